@@ -1,0 +1,15 @@
+package app.collect
+
+import androidx.compose.runtime.MutableState
+
+internal class ItemsCollectorMode0(
+    private val itemRepository: ItemRepository,
+    private val itemsList: MutableState<ArrayList<Any>>
+) {
+    suspend fun run() {
+        val tempList = ArrayList<Any>()
+
+        // Each run call gives ItemAppender a fresh tempList and mode 0.
+        itemRepository.models.collect(ItemAppender(tempList, itemsList, 0))
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun DelayedResetCoroutine(immediate: Boolean, flag: MutableState<Boolean>) {
+    // Setting the flag is immediate, but clearing it waits 500 ms.
+    if (immediate) {
+        flag.value = true
+        return
+    }
+    delay(500L)
+    flag.value = false
+}

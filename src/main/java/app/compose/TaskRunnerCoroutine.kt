@@ -1,0 +1,52 @@
+package app.compose
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import m.f0_2
+import repositories.TaskErr
+import repositories.TaskOk
+import repositories.TaskState
+import state.TaskResult
+import app.ui4.v
+import x4.o_2
+
+internal suspend fun CoroutineScope.TaskRunnerCoroutine(
+    tasks: List<*>,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    succeeded: MutableState<Boolean>,
+    statusSink: (TaskState?) -> Unit,
+    clock: v,
+    resultSink: (TaskResult) -> Unit,
+    tracker: f0_2,
+) {
+    // An empty list returns early, so the tracker never receives zero.
+    if (tasks.isEmpty()) return
+
+    // Runs as a child coroutine, so the result updates below do not wait for it.
+    launch { ProcessTasksCoroutine(tracker, tasks) }
+
+    // Only a finished last task (ok or failed) updates the result state.
+    if (o_2.A0(tasks) is TaskErr || o_2.A0(tasks) is TaskOk) {
+        loading.value = true
+        val resultMessage =
+            if (o_2.A0(tasks) is TaskOk) {
+                (o_2.A0(tasks) as TaskOk).message
+            } else {
+                (o_2.A0(tasks) as TaskErr).message
+            }
+        // Holds the message for success as well as failure.
+        errorMessage.value = resultMessage
+        succeeded.value = o_2.A0(tasks) is TaskOk
+
+        if (succeeded.value) {
+            statusSink(TaskState.TASK_OK)
+            // Success stamps with clock.g(), failure with clock.b(); the flags are identical.
+            resultSink(TaskResult(clock.g(), true, true, false))
+        } else {
+            statusSink(TaskState.TASK_FAILED)
+            resultSink(TaskResult(clock.b(), true, true, false))
+        }
+    }
+}

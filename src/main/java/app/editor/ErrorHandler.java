@@ -1,0 +1,46 @@
+package app.editor;
+
+import app.common.Unit;
+import app.functions.ComposableLambda0;
+import app.functions.CompletionCallback;
+import app.geometry.Offset;
+import app.git.FileBrowserViewModel;
+import app.runtime.LambdaBase;
+import app.ui.repo.RepoUiUtils;
+
+public final class ErrorHandler extends LambdaBase implements CompletionCallback {
+  public final int variant;
+  public final ComposableLambda0 action;
+  public final FileBrowserViewModel viewModel;
+
+  public ErrorHandler(ComposableLambda0 composableLambda0,
+      FileBrowserViewModel fileBrowserViewModel, int i) {
+    super(1);
+    this.variant = i;
+    this.action = composableLambda0;
+    this.viewModel = fileBrowserViewModel;
+  }
+
+  @Override // app.functions.CompletionCallback
+  public final Object invoke(Object obj) {
+    // Both variants run action before changing the view model.
+    switch (this.variant) {
+      case 0:
+        // The cast requires an Offset. Any other argument throws ClassCastException.
+        long j = ((Offset) obj).packedValue;
+        this.action.invoke();
+        this.viewModel.showDotFiles.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+      default:
+        final String str = (String) obj;
+        RepoUiUtils.checkParamNotNull(str, "str");
+        this.action.invoke();
+        final FileBrowserViewModel fileBrowserViewModel = this.viewModel;
+        // nameFilter is set before applyFilters, so the new text is in place when filters are
+        // reapplied.
+        fileBrowserViewModel.nameFilter.setValue(str);
+        fileBrowserViewModel.applyFilters();
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.editor;
+
+/**
+ * Shared singleton that ignores its integer argument and always returns 1.
+ */
+public final class FirstOneLambda extends i5.h_2 implements h5.c_2 {
+    public static final FirstOneLambda INSTANCE = new FirstOneLambda();
+
+    public FirstOneLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object p0(Object obj) {
+        ((Number) obj).intValue();
+        return 1;
+    }
+}

@@ -1,0 +1,60 @@
+package app.editor;
+
+import app.common.Unit;
+import app.functions.ComposableLambda0;
+import app.git.FileBrowserViewModel;
+import app.list.ItemList;
+import app.runtime.LambdaBase;
+import app.util.ListDiffs;
+
+public final class ResetAction extends LambdaBase implements ComposableLambda0 {
+  public final int variant;
+  public final FileBrowserViewModel viewModel;
+
+  public ResetAction(FileBrowserViewModel fileBrowserViewModel, int i) {
+    super(0);
+    this.variant = i;
+    this.viewModel = fileBrowserViewModel;
+  }
+
+  public final void perform() {
+    switch (this.variant) {
+      case 0:
+        this.viewModel.allFiles.clear();
+        this.viewModel.showHidden.setValue(Boolean.FALSE);
+        break;
+      case 1:
+        this.viewModel.applyFilters();
+        break;
+      case 2:
+        // Both sizes are read before allFiles is cleared. Reading them afterwards would give 0 for
+        // allFiles.
+        int size = this.viewModel.allFiles.size();
+        final int size2 = this.viewModel.visibleFiles.size();
+        final ItemList allFiles = this.viewModel.allFiles;
+        // With equal sizes, e.g. 5 and 5, allFiles stays empty. With 5 and 3 it ends up holding
+        // the 3 visible files.
+        allFiles.clear();
+        // Refill from the visible files unless both lists had the same size
+        if (size != size2) {
+          ListDiffs.copyInto(this.viewModel.visibleFiles, allFiles);
+        }
+        break;
+      case 3:
+        final FileBrowserViewModel fileBrowserViewModel = this.viewModel;
+        // The name filter is emptied first, so applyFilters runs with an empty name filter.
+        fileBrowserViewModel.nameFilter.setValue("");
+        fileBrowserViewModel.applyFilters();
+        break;
+      default:
+        this.viewModel.applyFilters();
+        break;
+    }
+  }
+
+  @Override // app.functions.ComposableLambda0
+  public final Object invoke() {
+    perform();
+    return Unit.INSTANCE;
+  }
+}

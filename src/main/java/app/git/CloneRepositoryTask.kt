@@ -1,0 +1,128 @@
+package app.git
+
+import app.state.ProgressState
+import java.io.File
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.api.TransportConfigCallback
+import org.eclipse.jgit.api.errors.JGitInternalException
+import org.eclipse.jgit.api.errors.TransportException
+import org.eclipse.jgit.lib.ProgressMonitor
+import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
+
+private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScope) {
+
+    // progress shared by the two monitor callbacks
+    var progress = ProgressState(0)
+    val onTask = { title: String -> config.showProgress(title, progress) }
+    // onTask reads progress at call time, so each title shows the latest count from onUpdate.
+    val onUpdate = { completed: Int -> progress = ProgressState(completed) }
+
+    val repoUrl = config.url.value
+
+    val repoName = if (config.isHttps()) {
+        // HTTPS: scheme, ':' and separator joined with the whole URL name the local directory.
+        FileUtils.joinPath(URI.create(repoUrl).scheme + ":" + AttrUtil.fileSeparatorChar, repoUrl)
+    } else {
+        with(AttrUtil.fileSeparatorChar) {
+            // SSH: the separator plus the text after the first ':', e.g. with "/",
+            // "git@host:team/app.git" gives "/team/app.git"; without ':' the separator appears
+            // twice.
+            this + repoUrl.substringAfter(":", this)
+        }
+    }
+
+    val repoDir = File(AttrUtil.core, repoName)
+
+    try {
+
+        //配置定义
+        val commandSetup = Git.cloneRepository()
+            .setProgressMonitor(
+                SetProgressMonitor(onTask, onUpdate) as ProgressMonitor)
+            .setURI(config.url.value.trim())
+            .setDirectory(repoDir)
+            .setGitDir(File(repoDir, "/.git"))
+
+        //https 配置
+        if (config.isHttps()) {
+            val username = config.username.value.trim()
+            val password = config.password.value.trim()
+            commandSetup.setCredentialsProvider(
+                UsernamePasswordCredentialsProvider(
+                    username, password
+                )
+            )
+            // Saved before the clone runs, so they are kept even if it fails.
+            if (config.storeCredentials.value) {
+                RepoClient.saveCredentials(
+                    config.pathStore.first().context,
+                    repoDir.absolutePath,
+                    username,
+                    password
+                )
+            }
+        }
+        //SSH 配置
+        else {
+            val sshKeyManager = SshKeyManager().apply {
+                repoPath = repoDir.absolutePath
+            }
+
+            val sshKeyVM = withContext(Dispatchers.IO) {
+                sshKeyManager.getKeyPath()
+            }
+
+            commandSetup.setTransportConfigCallback(
+                SshTransportFactory(sshKeyVM.first.absolutePath) as TransportConfigCallback
+            )
+        }
+
+        //分支
+        if (config.branch.value.isNotBlank()) {
+            commandSetup.setBranch(config.branch.value.trim())
+        }
+
+
+        // Blocks until the clone finishes; the returned Git is closed as it isn't used further.
+        commandSetup.call().close()
+
+        // Success is reported without waiting for the path to be saved.
+        scope.launch(scope.coroutineContext) {
+            ResolvePathCoroutine(config, repoName)
+        }
+
+        ProfileUtils.addTask(config, SuccessResult(
+            "Cloning into '$repoName', done."
+        ))
+    }
+    catch (e: JGitInternalException) {
+        // Catches run specific-first, each with its own hint; canonicalName is null for local or
+        // anonymous classes, so name is the fallback.
+        ProfileUtils.addTask(
+            config,
+            ErrorResult(
+                "${e::class.java.canonicalName ?: e::class.java.name}:${e.message ?: "unknown error"}",
+                "仓库已存在，请先删除旧仓库"
+            )
+        )
+    } catch (e: TransportException) {
+        ProfileUtils.addTask(config,
+            ErrorResult(
+                "${e::class.java.canonicalName ?: e::class.java.name}:${e.message ?: "unknown error"}",
+                "连接失败"
+            )
+        )
+    } catch (e: Exception) {
+        ProfileUtils.addTask(config,
+            ErrorResult(
+                "${e::class.java.canonicalName ?: e::class.java.name}:${e.message ?: "unknown error"}",
+                "出错啦!"
+            )
+        )
+    }
+}

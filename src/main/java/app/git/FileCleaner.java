@@ -1,0 +1,47 @@
+package app.git;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import base.Unit;
+import app.coroutines.CoroutineScope;
+import continuation.Continuation;
+import app.editor.AppState;
+import coroutine.SuspendLambda;
+import fileio.FileOps;
+import functions.Function2;
+
+/**
+ * Deletes each file in order and returns a Boolean result.
+ */
+public final class FileCleaner extends SuspendLambda implements Function2 {
+    public final List files;
+
+    public FileCleaner(List files, Continuation continuation) {
+        super(2, continuation);
+        this.files = files;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FileCleaner(files, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((FileCleaner) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppState.throwOnFailure(result);
+        Iterator iterator = files.iterator();
+        // Only the last deletion's result is returned. An empty list returns true.
+        boolean deleted = true;
+        while (iterator.hasNext()) {
+            deleted = FileOps.deleteFile((File) iterator.next());
+        }
+        return deleted;
+    }
+}

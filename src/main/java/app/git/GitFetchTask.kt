@@ -1,0 +1,69 @@
+package app.git
+
+import kotlinx.coroutines.CoroutineScope
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.api.errors.TransportException
+import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
+
+/**
+ * The scope parameter is unused.
+ */
+@Suppress(names = arrayOf("UNUSED_PARAMETER"))
+class GitFetchTask(private val viewModel: FetchViewModel) {
+	suspend operator fun invoke(scope: CoroutineScope) {
+		var repository: Git? = null
+		// Setup errors are held here so the repository closes before they are rethrown.
+		var fetchClosure: Exception? = null
+		try {
+			repository = Git.open(viewModel.repo.value.source)
+			val fc = repository.fetch().setRemote(viewModel.remote.value).setProgressMonitor(createProgressMonitor(viewModel))
+
+			val fetchSpec = viewModel.refSpec.value
+			if (fetchSpec.isNotBlank()) {
+				fc.setRefSpecs(fetchSpec)
+			}
+
+			if (isSshEnabled(viewModel)) {
+				val username = viewModel.username.value.trim()
+				val password = viewModel.password.value.trim()
+				fc.setCredentialsProvider(UsernamePasswordCredentialsProvider(username, password))
+
+				// Credentials are stored before the fetch runs, so they persist even if the fetch
+				// fails.
+				if (viewModel.sshEnabled.value) {
+					val keyStore = viewModel.repoClients.first()
+					val repoPath = viewModel.repo.value.source.absolutePath
+					keyStore.pushKeys(repoPath, username, password)
+				}
+			} else {
+				val keyMgr = SshKeyManager().apply {
+					setRepoPath(viewModel.repo.value.source.absolutePath)
+				}
+				val sshKeyPair = keyMgr.keyPair(false)
+				fc.setTransportConfigCallback(transportConfigFor(sshKeyPair.first.absolutePath))
+			}
+
+			try {
+				val fetchResult = fc.call()
+				val messages = fetchResult.messages
+				// A fetch with no server messages still reports success as "Done".
+				val msgSummary = if (messages.isBlank()) "Done" else messages
+				viewModel.addTask(TaskResult.Success(msgSummary))
+			} catch (e: TransportException) {
+				val err = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
+				viewModel.addTask(TaskResult.Error(err, "连接失败"))
+			} catch (e: Exception) {
+				val err = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
+				viewModel.addTask(TaskResult.Error(err, "出错啦"))
+			}
+		} catch (e: Exception) {
+			fetchClosure = e
+		} finally {
+			repository?.close()
+		}
+		if (fetchClosure != null) {
+			// Rethrows the setup error only after the finally block has closed the repository.
+			throw fetchClosure
+		}
+	}
+}

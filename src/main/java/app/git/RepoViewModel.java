@@ -1,0 +1,47 @@
+package app.git;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import androidx.lifecycle.ViewModel;
+
+import app.utils.FileUtils;
+
+import app.repository.RepoDir;
+
+import app.text.StringUtils;
+
+import app.state.ComposeSupport;
+
+import app.snapshot.SnapshotMutableState;
+
+public final class RepoViewModel extends ViewModel {
+    public final SnapshotMutableState repo;
+    public final SnapshotMutableState userName;
+    public final SnapshotMutableState userEmail;
+
+    public RepoViewModel() {
+        SnapshotMutableState mutableStateOf = ComposeSupport.mutableStateOf(new RepoDir(""));
+        this.repo = mutableStateOf;
+        this.userName = ComposeSupport.mutableStateOf("");
+        this.userEmail = ComposeSupport.mutableStateOf("");
+    }
+
+    /**
+     * Turns a picked path into an absolute RepoDir under FileUtils.emptyFile.
+     */
+    public final void setRepoPath(String repoPath) {
+        String absolutePath = FileUtils.emptyFile.getAbsolutePath();
+        String removePrefix = StringUtils.removePrefix(absolutePath, repoPath);
+        StringBuilder sb = new StringBuilder();
+        // Percent escapes are decoded, so "%20" becomes a space, before the result is resolved
+        // against the base directory.
+        String encode = Uri.decode(removePrefix);
+        sb.append(encode);
+        sb.append("");
+        String absolutePath2 = new File(FileUtils.emptyFile, sb.toString()).getAbsolutePath();
+        SnapshotMutableState mutableState = this.repo;
+        mutableState.setValue(new RepoDir(absolutePath2));
+    }
+}

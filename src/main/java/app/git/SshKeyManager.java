@@ -1,0 +1,58 @@
+package app.git;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import androidx.lifecycle.ViewModel;
+
+import attr.AttrUtil;
+import base.Pair;
+import model.RepoDir;
+import runtime.ComposeSupport;
+import state.StateHolder;
+import text.TextFunctions;
+
+public final class SshKeyManager extends ViewModel {
+
+    /**
+     * Static, so it is shared by all instances. KeyWriter resets it to empty strings after writing
+     * keys.
+     */
+    public static Pair defaultKeyPair = new Pair("", "");
+    public final StateHolder repoState = ComposeSupport.mutableStateOf(new RepoDir(""));
+    public final StateHolder privateKeyText = ComposeSupport.mutableStateOf("");
+    public final StateHolder publicKeyText = ComposeSupport.mutableStateOf("");
+
+    public final Pair getKeyPair(boolean create) {
+        File sshDir = sshDir(create);
+        File privatelyKey = new File(sshDir, "id_rsa");
+        File publicKey = new File(sshDir, "id_rsa.pub");
+        return new Pair(privatelyKey, publicKey);
+    }
+
+    /**
+     * Example: core /data/core and repo /data/core/proj give ".ssh//proj", which File resolves to
+     * /data/core/.ssh/proj. The result of mkdirs is ignored.
+     */
+    public final File sshDir(boolean create) {
+        String root = AttrUtil.core.getAbsolutePath();
+        String path = ((RepoDir) repoState.getValue()).source.getAbsolutePath();
+        String sshPath = ".ssh/".concat(TextFunctions.removePrefix(root, path));
+        File sshRelative = new File(root, sshPath);
+        if (create && !sshRelative.exists()) {
+            sshRelative.mkdirs();
+        }
+        return sshRelative;
+    }
+
+    public final void setRepoPath(String repoPath) {
+        File core = AttrUtil.core;
+        String corePath = core.getAbsolutePath();
+        // Strips the core prefix and percent-decodes the rest. Example: "/data/core/my%20repo"
+        // resolves to "/data/core/my repo" under core.
+        String relativePath = Uri.decode(TextFunctions.removePrefix(corePath, repoPath));
+        String coreFilePath = new File(core, relativePath).getAbsolutePath();
+        repoState.setValue(new RepoDir(coreFilePath));
+    }
+}

@@ -1,0 +1,34 @@
+package app.git.ui
+
+import androidx.compose.runtime.MutableState
+import app.git.RepoClient
+import kotlinx.coroutines.delay
+import java.io.File
+
+/**
+ *同步仓库后回调
+ */
+class RepoFileSyncTask(
+    private val busyState: MutableState<Boolean>,
+    private val repo: RepoClient,
+    private val repoDir: File,
+    private val urlState: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val onDone: (Any?) -> Unit,
+) {
+    suspend fun run() {
+        busyState.value = true
+        val absolutePath = repoDir.absolutePath
+        val token =
+            urlState.value.trim().toString()
+        val repoKey =
+            tokenState.value.trim().toString()
+        // Called directly, with no dispatcher switch in this method.
+        repo.sync(absolutePath, token, repoKey)
+        delay(500)
+        busyState.value = false
+        delay(250)
+        // Called 750 ms after sync returns, always with null.
+        onDone(null)
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import app.git.CommitViewModel
+import app.git.GitCommitTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.ui4.w2_2
+
+internal class MigrationRunner(
+    private val loadingFlag: MutableState<Boolean>,
+    private val repository: CommitViewModel,
+    private val successFlag: MutableState<Boolean>,
+    private val onMigrationDoneCallback: (Any?) -> Unit,
+    private val errorReporter: w2_2
+) {
+    suspend fun run(coroutineScope: CoroutineScope) {
+        // loadingFlag stays true across the IO call and the 500 ms pause.
+        loadingFlag.value = true
+        val result = withContext(Dispatchers.IO) {
+            GitCommitTask(repository)
+        }
+
+        successFlag.value = result.success
+
+        delay(500L)
+        loadingFlag.value = false
+        delay(250L)
+
+        // This branches on the flag's current value, not on result.success.
+        if(successFlag.value) {
+            onMigrationDoneCallback.invoke(null)
+        } else {
+            // The error report is launched, so run returns without waiting for it.
+            coroutineScope.launch {
+                val errorReporter = ErrorReporter(errorReporter, result)
+                errorReporter.run()
+            }
+        }
+    }
+}

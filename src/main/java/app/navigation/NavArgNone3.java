@@ -1,0 +1,36 @@
+package app.navigation;
+
+import callbacks.CompletionCallback;
+
+import common.UnitValue;
+
+import functions.ComposableLambdaImpl;
+
+import navcore.NavArgumentBuilder;
+import navcore.NavType;
+
+import app.ui.repo.RepoUiUtils;
+
+/**
+ * Stateless, so a single shared instance is used. It sets only the string type, with no default or
+ * nullability.
+ */
+public final class NavArgNone3 extends ComposableLambdaImpl implements CompletionCallback {
+
+    public static final NavArgNone3 INSTANCE = new NavArgNone3();
+
+    public NavArgNone3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) builder;
+        RepoUiUtils.checkParamNotNull(argumentBuilder, "$this$navArgument");
+        // Declares the navigation argument as a string. Every other option keeps the builder's
+        // default.
+        argumentBuilder.setType(NavType.stringType);
+        return UnitValue.INSTANCE;
+    }
+
+}

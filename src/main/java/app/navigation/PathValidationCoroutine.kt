@@ -1,0 +1,41 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.git.FileBrowserViewModel
+import app.git.MoveCheck
+import app.ui4.ExclusiveStateHolder
+import app.utils.AttrUtil
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun pathValidation(
+    repository: FileBrowserViewModel,
+    path: String,
+    fileState: MutableState<File>,
+    messageState: MutableState<Boolean>,
+    busyState: MutableState<Boolean>,
+    onDone: (Int) -> Unit,
+    countText: String,
+    notifier: ExclusiveStateHolder,
+) {
+    val core = AttrUtil.core
+    // Strips the core path prefix and percent-decodes the rest, so "/a%20b" becomes core/a b.
+    val candidate = File(core, Uri.decode(path.removePrefix(core.absolutePath)))
+    val source = fileState.value
+    val check = withContext(Dispatchers.IO){ MoveCheck(source, candidate) }
+    messageState.value = check.valid
+    delay(500)
+    busyState.value = false
+    if (!messageState.value) {
+        // Any current request is dismissed first so the check message shows at once.
+        notifier.currentRequest?.dismiss()
+        notifier.showShort(check.message as String)
+        return
+    }
+    delay(250)
+    // countText must hold an integer, or toInt throws NumberFormatException.
+    onDone(countText.toInt())
+}

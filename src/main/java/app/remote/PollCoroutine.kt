@@ -1,0 +1,10 @@
+package app.remote
+
+import app.ui.r2_2
+
+internal suspend fun pollCoroutine(
+    scrollState: r2_2
+) {
+    // Nothing but r2_2.g runs here.
+    r2_2.g(scrollState)
+}

@@ -1,0 +1,91 @@
+package app.remote
+
+import kotlinx.coroutines.delay
+
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.api.errors.GitAPIException
+import org.eclipse.jgit.transport.URIish
+
+import repos.Repository
+
+import results.Outcome
+
+import app.ui4.w2_2
+
+import app.git.RemoteViewModel
+
+import z.f1_2
+
+/**
+ * Adds a remote when isRemote, otherwise renames remote to viewModel.remoteName. dir receives the
+ * success flag.
+ */
+internal suspend fun remoteUpdateCoroutine(
+    refreshing: f1_2,
+    isRemote: Boolean,
+    viewModel: RemoteViewModel,
+    remote: String,
+    dir: f1_2,
+    callback: (Any?) -> Unit,
+    nc: w2_2,
+) {
+    refreshing.value = true
+
+    val outcome = if (isRemote) {
+        Git.open((viewModel.repository.value as Repository).directory).use { git ->
+            try {
+                val config = git.repository.config
+                // A remote counts as existing when its section has a url. Adding onto an existing
+                // one is refused.
+                val works = config.getString("remote", viewModel.remoteName.value as String, "url")
+                if (works == null) {
+                    // URIish throws URISyntaxException on a malformed URL, and only
+                    // GitAPIException is caught here.
+                    Outcome(git.remoteAdd().setName(viewModel.remoteName.value as String).setUri(URIish(viewModel.remoteUrl
+                        .value as String)).call().name, true)
+                } else Outcome((viewModel.remoteName.value as String) + " already exists", false)
+            } catch (e : GitAPIException) {
+                // Format is "ClassName:message", using "unknown error" when the message is null.
+                Outcome("""${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message
+                    ?: "unknown error"}""", false)
+            }
+        }
+    } else if (remote != viewModel.remoteName.value) {
+        Git.open((viewModel.repository.value as Repository).directory).use { git ->
+            try {
+                val config0 = git.repository.config
+                val name = viewModel.remoteName.value as String
+                val works = config0.getString("remote", name, "url")
+                if (works == null) {
+                    // The old section is read before removal, because removal deletes its keys.
+                    // Every key is then rewritten under the new name.
+                    val remoteConfig = RemoteViewModel.readRemoteConfig(git, remote)
+                    git.remoteRemove().setRemoteName(remote).call()
+                    git.repository.config.let { config ->
+                        remoteConfig.forEach { (key, value) ->
+                            config.setStringList("remote", name, key, value.toList())
+                        }
+                        config.save()
+                    }
+                    val name1 = viewModel.remoteName.value
+                    Outcome(name1, true)
+                } else Outcome("$name already exists", false)
+            } catch (e : GitAPIException) {
+                Outcome("""${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message
+                    ?: "unknown error"}""", false)
+            }
+        }
+    } else Outcome(viewModel.remoteName.value, true)
+    dir.value = outcome.success
+    // The refreshing indicator stays up at least 500 ms. Success waits another 250 ms before the
+    // callback.
+    delay(500L)
+    refreshing.value = false
+    if (!(dir.value as Boolean)) {
+        nc.a()?.a()
+        w2_2.c(nc, outcome.value as String)
+    } else {
+        delay(250L)
+        callback(null)
+    }
+}

@@ -1,0 +1,155 @@
+package app.repo;
+
+import android.content.Context;
+
+import app.action.RemoteLoadBlock;
+import app.client.RepoClient;
+import app.data.RepoDir;
+import app.dialog.LoadingState;
+import app.editor.AppState;
+import app.git.BranchViewModel;
+import app.git.RepoFlowCollector;
+import app.git.TerminalViewModel;
+import app.ui.repo.RepoUiUtils;
+
+import app.content.c_2;
+
+import i0.t_2;
+
+import i5.g_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.api.ListBranchCommand;
+import org.eclipse.jgit.transport.RemoteConfig;
+import org.eclipse.jgit.transport.URIish;
+
+import p5.h_2;
+
+import app.coroutines.y_2;
+
+import x4.m_2;
+import x4.o_2;
+
+import z.c3_2;
+
+/**
+ * Suspend block that sets up the terminal model for one repository and hands the built content to
+ * onError. It loads branches, opens the repository with JGit and publishes its remotes.
+ */
+public final class RemoteLoader extends SuspendLambda implements Function2 {
+   public final TerminalViewModel viewModel;
+   public final int flags;
+   public final Function1 onLoaded;
+   public final Function1 onError;
+   public final Context context;
+   public final String remoteName;
+   public final Function1 viewModelState;
+   public final Function1 onDone;
+   public final BranchViewModel repoCallback;
+
+   public RemoteLoader(Function1 viewModelState, Function1 onLoaded, BranchViewModel repoCallback, String remoteName, TerminalViewModel viewModel, Context context, Function1 onError, Function1 onDone, int flags, Continuation completion) {
+      super(2, completion);
+      this.viewModelState = viewModelState;
+      this.onLoaded = onLoaded;
+      this.repoCallback = repoCallback;
+      this.remoteName = remoteName;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.onError = onError;
+      this.onDone = onDone;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new RemoteLoader(this.viewModelState, this.onLoaded, this.repoCallback, this.remoteName, this.viewModel, this.context, this.onError, this.onDone, this.flags, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((RemoteLoader)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      AppState.throwOnFailure(result);
+      // The loading state is published, and onLoaded is cleared, before any repository work
+      // starts.
+      LoadingState loading = new LoadingState(null, true, Boolean.TRUE, true);
+      this.viewModelState.invoke(loading);
+      this.onLoaded.invoke(null);
+      BranchViewModel branchModel = this.repoCallback;
+      // remoteName is used as the repository path here.
+      branchModel.setRepoPath(this.remoteName);
+      BranchViewModel.loadBranches(branchModel, ListBranchCommand.ListMode.ALL, false, 2);
+      // The repository is read only after loadBranches, so it reflects the path just set.
+      RepoDir repoDir = (RepoDir)branchModel.repo.getValue();
+      TerminalViewModel model = this.viewModel;
+      c3_2 repoState = model.repo;
+      repoState.setValue(repoDir);
+      RepoClient client = new RepoClient(this.context);
+      model.client = RepoUiUtils.wrap(client);
+      // The collector is launched before the repository is opened, so it is already running if the
+      // open below throws.
+      AppState.launch(g_2.S0(model), null, 0, new RepoFlowCollector(client, model, null), 3);
+      t_2 remoteNames = model.logBuffer;
+      Git git;
+      try {
+         // An IOException from opening is rethrown as is, not wrapped, and nothing further in this
+         // block runs.
+         git = Git.open(((RepoDir)repoState.getValue()).source);
+      } catch (IOException e) {
+         throw RemoteLoader.<RuntimeException>sneakyThrow(e);
+      }
+
+      try {
+         List<RemoteConfig> remotes = git.remoteList().call();
+         c3_2 remoteUrl = model.remoteUrl;
+         List<URIish> uris = ((RemoteConfig)o_2.u0(remotes)).getURIs();
+         String url = ((URIish)o_2.u0(uris)).toString();
+         remoteUrl.setValue(url);
+         // Old names are cleared before refilling, so no remote from a previous load is kept.
+         remoteNames.clear();
+         ArrayList names = new ArrayList<>(h_2.l0(remotes));
+         Iterator<RemoteConfig> iterator = remotes.iterator();
+         while (iterator.hasNext()) {
+            names.add(iterator.next().getName());
+         }
+         m_2.o0(names, remoteNames);
+         model.logText.setValue(o_2.u0(remoteNames));
+      } catch (Throwable e) {
+         // The failure is rethrown unchanged, and the finally block closes git with that
+         // throwable.
+         try {
+            throw RemoteLoader.<RuntimeException>sneakyThrow(e);
+         } finally {
+            AppState.closeFinally(git, e);
+         }
+      }
+      // On success git is closed here with no pending throwable.
+      AppState.closeFinally(git, null);
+      // The content is built and handed on only after the repository is closed.
+      c_2 content = y_2.r0(new RemoteLoadBlock(model, this.onDone, this.flags, 19), true, 1933146209);
+      this.onError.invoke(content);
+      return Unit.INSTANCE;
+   }
+
+   // Throws the given throwable unchanged, without declaring or wrapping it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+      throw (T)e;
+   }
+}

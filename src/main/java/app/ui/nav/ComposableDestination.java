@@ -1,0 +1,23 @@
+package app.ui.nav;
+
+import app.content.Modifier;
+
+import functions.ContentFunction3;
+
+import navigation.NavDestination;
+
+import app.ui.repo.RepoUiUtils;
+
+public final class ComposableDestination extends NavDestination {
+    public final ContentFunction3 content;
+
+    /**
+     * Neither argument may be null. The content is stored as given.
+     */
+    public ComposableDestination(ComposableNavigator navigator, Modifier modifier) {
+        super(navigator);
+        RepoUiUtils.checkParamNotNull(navigator, "navigator");
+        RepoUiUtils.checkParamNotNull(modifier, "content");
+        this.content = modifier;
+    }
+}

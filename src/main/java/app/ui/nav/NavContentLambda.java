@@ -1,0 +1,123 @@
+package app.ui.nav;
+
+import app.ui.repo.RepoUiUtils;
+import app.ui4.ConfigLocal;
+import app.ui4.ContentAlpha;
+import app.ui4.LocalContent;
+import app.widgets.TextField;
+import app.ui4.UiConfig;
+
+import base.Unit;
+
+import functions.ContentFunction3;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.TextButtonScope;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One class holds several composable bodies. kind picks which one runs, so each shared instance
+ * must keep the kind it was built with.
+ */
+public final class NavContentLambda extends ComposableLambdaImpl implements ContentFunction3 {
+    public static final NavContentLambda INSTANCE = new NavContentLambda(0);
+    public static final NavContentLambda DIALOG_CONTENT = new NavContentLambda(1);
+    public static final NavContentLambda VERIFY_BUTTON_CONTENT = new NavContentLambda(2);
+    public static final NavContentLambda EMPTY_CONTENT = new NavContentLambda(3);
+    public static final NavContentLambda CANCEL_BUTTON_CONTENT = new NavContentLambda(4);
+    public static final NavContentLambda GIT_DIR_BUTTON_CONTENT = new NavContentLambda(5);
+    public static final NavContentLambda DELETE_BUTTON_CONTENT = new NavContentLambda(6);
+    public final int kind;
+
+    public NavContentLambda(int kind) {
+        // The arity of 3 matches the three arguments invoke takes.
+        super(3);
+        this.kind = kind;
+    }
+
+    /**
+     * Only kinds 2 and up reach here, and kind 6 or any unlisted value takes the default branch. A
+     * branch skips to the group end only when the changed flags and the composer both allow it;
+     * otherwise it draws its button.
+     */
+    public final void textButtonContent(TextButtonScope textButtonScope, Composer composer, int changed) {
+        switch (this.kind) {
+            case 2:
+                RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    TextField.textButton("验证身份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+            // This body draws nothing either way; it only skips the group when skipping is
+            // allowed.
+            case 3:
+                RepoUiUtils.checkParamNotNull(textButtonScope, "$this$null");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+            case 4:
+                RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The alpha is read from the local content at this point in composition and
+                    // passed as the text colour.
+                    TextField.textButton("取消", null, LocalContent.alphaFor(((ContentAlpha) composerImpl.read(LocalContent.key)).value(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+            case 5:
+                RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    // The colour is read from the config path, and this call passes 0 where the
+                    // other buttons pass 6.
+                    TextField.textButton("./.git", null, ((UiConfig) composerImpl2.read(ConfigLocal.key)).config.path(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+            default:
+                RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    TextField.textButton("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            // Kinds 0 and 1 draw nothing. They only require a non-null entry and a Number third
+            // argument, and they leave the composer unused.
+            case 0:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                RepoUiUtils.checkParamNotNull(navBackStackEntry, "it");
+                return Unit.INSTANCE;
+            case 1:
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                RepoUiUtils.checkParamNotNull(navBackStackEntry2, "it");
+                return Unit.INSTANCE;
+            // The arguments must be a TextButtonScope, a Composer and a Number, or the casts throw
+            // ClassCastException.
+            default:
+                textButtonContent((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.repo;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Message;
+import android.webkit.WebView;
+
+public final class ExternalLinkWindowHandler extends y3.a_2 {
+    // Opens the link that asked for a new window in an external app.
+    @Override // android.webkit.WebChromeClient
+    public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message message) {
+        if (view != null) {
+            Uri parse = Uri.parse(view.getHitTestResult().getExtra());
+            Intent action = new Intent("android.intent.action.VIEW", parse);
+            view.getContext().startActivity(action);
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.repo;
+
+import android.webkit.WebView;
+
+import app.editor.AppState;
+import app.git.SettingsState;
+import a5.Continuation;
+import c5.SuspendLambda;
+import h5.Function2;
+import app.coroutines.CoroutineScope;
+import w4.Unit;
+
+public final class RefreshEditorCoroutine extends SuspendLambda implements Function2 {
+    public final SettingsState state;
+
+    public RefreshEditorCoroutine(SettingsState settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.state = settingsState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshEditorCoroutine(this.state, continuation);
+    }
+
+    @Override // h5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshEditorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppState.throwOnFailure(obj);
+        SettingsState $state = this.state;
+        if (((Boolean) $state.flagA.getValue()).booleanValue()) {
+            WebView webView = (WebView) $state.nullableState.getValue();
+            if (webView != null) {
+                webView.evaluateJavascript(i5.g_2.P0(!((Boolean) $state.flagC.getValue()).booleanValue()), new IgnoreResultCallback(8));
+            }
+            WebView webView2 = (WebView) $state.nullableState.getValue();
+            if (webView2 != null) {
+                webView2.evaluateJavascript("javascript:makeCodeMirror()", new IgnoreResultCallback(9));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.repo;
+
+import app.editor.AppState;
+import app.git.SettingsState;
+import h5.Function1;
+import i5.Lambda;
+import app.coroutines.CoroutineScope;
+import w4.Unit;
+
+public final class ToggleStateHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final int kind;
+    public final SettingsState state;
+
+    public ToggleStateHandler(CoroutineScope coroutineScope, SettingsState settingsState, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.state = settingsState;
+    }
+
+    @Override // h5.Function1
+    public final Object invoke(Object obj) {
+        CoroutineScope $scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onToggled(((Boolean) obj).booleanValue());
+                return unit;
+            case 1:
+                onToggled(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                int it = ((Number) obj).intValue();
+                AppState.launch($scope, null, 0, new UpdateRecentLinesCoroutine(this.state, it, null), 3);
+                this.state.recentLines.emit(it);
+                return unit;
+        }
+    }
+
+    public final void onToggled(boolean it) {
+        CoroutineScope $scope = this.scope;
+        switch (this.kind) {
+            case 0:
+                AppState.launch($scope, null, 0, new UpdateFlagACoroutine(this.state, it, null), 3);
+                this.state.flagA.setValue(it);
+                return;
+            default:
+                AppState.launch($scope, null, 0, new UpdateFlagBCoroutine(this.state, it, null), 3);
+                this.state.flagB.setValue(it);
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4
+
+import app.ui.animation.AnimatableFloat
+import app.ui.animation.FloatSpec
+
+suspend fun AlphaPulse(
+  animatable: AnimatableFloat,
+  targetVisible: Boolean,
+  animationSpec: FloatSpec
+) {
+  animatable.animateTo(
+    targetValue = if (targetVisible) 1f else 0.8f,
+    animationSpec
+  )
+}

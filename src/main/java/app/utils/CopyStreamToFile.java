@@ -1,0 +1,83 @@
+package app.utils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import async.Completion;
+
+import base.UnitValue;
+
+import app.editor.AppState;
+
+import fn.BinaryFunction;
+
+import suspend.SuspendBlock;
+
+import tasks.TaskScope;
+
+public final class CopyStreamToFile extends SuspendBlock implements BinaryFunction {
+	public final InputStream input;
+	public final File target;
+
+	public CopyStreamToFile(InputStream inputStream, File outputFile, Completion $completion) {
+		super(2, $completion);
+		this.input = inputStream;
+		this.target = outputFile;
+	}
+
+	@Override
+	public final Completion create(Object value, Completion completion) {
+		CopyStreamToFile block = new CopyStreamToFile(this.input, this.target, completion);
+		return block;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		return ((CopyStreamToFile)this.create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		try {
+			AppState.checkResult(result);
+			ByteArrayOutputStream dataBuffer = new ByteArrayOutputStream();
+			InputStream inputStreamLocal = this.input;
+			int blockSize = inputStreamLocal.available();
+			byte[] buffer = new byte[blockSize];
+			int idx = blockSize == 0 ? 1 : 0;
+
+			File outputFile = this.target;
+			try {
+				if (idx != 0) {
+					outputFile.createNewFile();
+					return UnitValue.INSTANCE;
+				}
+				int read = 0;
+				while(read != -1) {
+					dataBuffer.write(buffer, 0, read);
+					read = inputStreamLocal.read(buffer);
+				}
+				inputStreamLocal.close();
+				byte[] writeBuffer = dataBuffer.toByteArray();
+
+				FileOutputStream outputStream = new FileOutputStream(outputFile);
+				outputStream.write(writeBuffer);
+				outputStream.close();
+			} catch (FileNotFoundException e) {
+				// the target cannot be opened; nothing is written
+			}
+
+			return UnitValue.INSTANCE;
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
