@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import base.LockHolder;
+import kotlinx.coroutines.sync.Semaphore;
 import locks.LockFactories;
 import app.ui.repo.RepoUiUtils;
 
@@ -15,7 +15,7 @@ import com.ill.ncmd.CompatibleErrActivity;
 import java.lang.Thread.UncaughtExceptionHandler;
 
 public final class CrashHandler implements UncaughtExceptionHandler {
-	public static final LockHolder handlerLock;
+	public static final Semaphore handlerLock;
 
 	public UncaughtExceptionHandler defaultHandler;
 
@@ -65,7 +65,7 @@ public final class CrashHandler implements UncaughtExceptionHandler {
 	}
 
 	static {
-		LockHolder m = RepoUiUtils.createSemaphore(1, LockFactories.crashHandler);
+		Semaphore m = RepoUiUtils.createSemaphore(1, LockFactories.crashHandler);
 		handlerLock = m;
 	}
 }

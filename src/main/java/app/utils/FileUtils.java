@@ -4,9 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import compat.FileProvider;
 
-import compat.FilePathStrategy;
+import app.compat.PathStrategy;
 import app.ui.repo.RepoUiUtils;
 
 import com.ill.ncmd.R;
@@ -67,7 +67,7 @@ public abstract class FileUtils {
 		RepoUiUtils.checkParamNotNull(context, "context");
 		RepoUiUtils.checkParamNotNull(file, "file");
 
-		FilePathStrategy pathStrategy = FileProvider.a(context, (context.getResources().getString(R.string.provider_authority)));
+		PathStrategy pathStrategy = FileProvider.a(context, (context.getResources().getString(R.string.provider_authority)));
 
 		Map.Entry bestRoot = null;
 
