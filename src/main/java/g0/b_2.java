@@ -4,13 +4,13 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import b1.i0_2;
 
 import app.compose.q_2;
 
-import app.ui.r2_2;
+import app.ui.ScrollState;
 import app.ui.s1_2;
 
 import i5.h_2;
@@ -35,7 +35,7 @@ import r.g1_2;
 import r.v0_2;
 import r.w0_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 import app.ui4.c4_2;
 import app.ui4.o1_2;
@@ -43,8 +43,10 @@ import app.ui4.p1_2;
 import app.ui4.v;
 import app.ui4.w;
 
-import app.git.m0_2;
-import app.git.t_2;
+import app.git.TerminalViewModel;
+import app.git.SettingsViewModel;
+import app.git.LoginViewModel;
+import app.git.RepoListViewModel;
 import app.git.x_2;
 
 import z.f1_2;
@@ -70,7 +72,7 @@ public final class b_2 extends h_2 implements h5.e_2 {
     public final int k;
     public final Object p;
 
-    public b_2(r0_2 viewModel, h5.c_2 first, h5.a_2 second, int changedFlags, h5.c_2 third, h5.c_2 fourth, int variant) {
+    public b_2(ViewModel viewModel, h5.c_2 first, h5.a_2 second, int changedFlags, h5.c_2 third, h5.c_2 fourth, int variant) {
         // The 2 matches the two arguments that d0 accepts.
         super(2);
         this.i = variant;
@@ -90,8 +92,8 @@ public final class b_2 extends h_2 implements h5.e_2 {
         Object second = this.n;
         Object first = this.m;
         int changedFlags = this.k;
-        // Its type depends on i: c_2 for 0, f1_2 for 1, h5.c_2 for 2, u4.i0_2 for 3, x_2 for 4,
-        // u4.h_2 for 5, t_2 for 6, and m0_2 otherwise. A mismatch fails at the cast in the second
+        // Its type depends on i: c_2 for 0, f1_2 for 1, h5.c_2 for 2, RepoListViewModel for 3, x_2 for 4,
+        // LoginViewModel for 5, SettingsViewModel for 6, and TerminalViewModel otherwise. A mismatch fails at the cast in the second
         // switch.
         Object target = this.l_3;
         // Every variant except 0 skips its body only when (changed & 11) equals 2 and B() is true.
@@ -288,7 +290,7 @@ public final class b_2 extends h_2 implements h5.e_2 {
                 // first, second and changedFlags are captured in the item content. third must be
                 // an r5.x_2 and fourth an r2_2.
                 c_2 itemContent = y_2.q0(composer, -1419132856, new z.m_2((h5.c_2) first, (String) second, changedFlags, 1));
-                o_2 scopeAction = new o_2((r5.x_2) third, (r2_2) fourth, 0);
+                o_2 scopeAction = new o_2((r5.x_2) third, (ScrollState) fourth, 0);
                 h5.c_2 onMove = (h5.c_2) target;
                 z.x_2 composer10 = (z.x_2) composer;
                 composer10.b0(1157296644);
@@ -302,8 +304,8 @@ public final class b_2 extends h_2 implements h5.e_2 {
                 i5.g_2.z(null, "移动到", itemContent, 0L, 0.0f, scopeAction, (h5.a_2) onClick, composer, 432, 25);
                 return;
             case 3:
-                u4.i0_2 mergeModel = (u4.i0_2) target;
-                List list = (List) g1_2.Z(mergeModel.i, composer).getValue();
+                RepoListViewModel mergeModel = (RepoListViewModel) target;
+                List list = (List) g1_2.Z(mergeModel.getOutputFlow(), composer).getValue();
                 c2_2 mergeAction = new c2_2(mergeModel, 1);
                 c2_2 mergeAction2 = new c2_2(mergeModel, 2);
                 l0_2 mergeAction3 = new l0_2(11, mergeModel);
@@ -341,8 +343,8 @@ public final class b_2 extends h_2 implements h5.e_2 {
                 k4.g_2.b(enabled, webView, file, screenCallback, screenBack, (h5.a_2) screenAction, new k4.i_2(screenModel, 0), ((Boolean) screenModel.e.getValue()).booleanValue(), new k_2((r5.x_2) fourth, screenModel, 0), ((Boolean) screenModel.f.getValue()).booleanValue(), new k_2((r5.x_2) fourth, screenModel, 1), new k4.h_2(screenModel, 1), composer11, (changedFlags & 7168) | 576 | (changedFlags & 57344), 0);
                 return;
             case 5:
-                u4.h_2 cloneModel = (u4.h_2) target;
-                List list2 = (List) g1_2.Z(cloneModel.k, composer).getValue();
+                LoginViewModel cloneModel = (LoginViewModel) target;
+                List list2 = (List) g1_2.Z(cloneModel.getOutputFlow(), composer).getValue();
                 m4.f_2 cloneAction = new m4.f_2(cloneModel, 0);
                 m4.f_2 cloneAction2 = new m4.f_2(cloneModel, 1);
                 l0_2 cloneAction3 = new l0_2(14, cloneModel);
@@ -355,8 +357,8 @@ public final class b_2 extends h_2 implements h5.e_2 {
                 z5.e_2.i(null, list2, "clone...", cloneAction, cloneAction2, cloneAction3, taskAction2, cloneCallback, cloneBack, composer, (cloneFlags & 29360128) | 448 | (cloneFlags & 234881024), 1);
                 return;
             case 6:
-                t_2 fetchModel = (t_2) target;
-                List list3 = (List) g1_2.Z(fetchModel.w, composer).getValue();
+                SettingsViewModel fetchModel = (SettingsViewModel) target;
+                List list3 = (List) g1_2.Z(fetchModel.getOutputFlow(), composer).getValue();
                 o4.e_2 fetchAction = new o4.e_2(fetchModel, 9);
                 o4.e_2 fetchAction2 = new o4.e_2(fetchModel, 10);
                 o4.i_2 fetchAction3 = new o4.i_2(fetchModel, 0);
@@ -368,8 +370,8 @@ public final class b_2 extends h_2 implements h5.e_2 {
                 z5.e_2.i(null, list3, "fetch...", fetchAction, fetchAction2, fetchAction3, taskAction3, fetchCallback, fetchBack, composer, (fetchFlags & 29360128) | 448 | (fetchFlags & 234881024), 1);
                 return;
             default:
-                m0_2 pushModel = (m0_2) target;
-                List list4 = (List) g1_2.Z(pushModel.z, composer).getValue();
+                TerminalViewModel pushModel = (TerminalViewModel) target;
+                List list4 = (List) g1_2.Z(pushModel.getOutputFlow(), composer).getValue();
                 q4.f_2 pushAction = new q4.f_2(pushModel, 9);
                 q4.f_2 pushAction2 = new q4.f_2(pushModel, 10);
                 q4.j_2 pushAction3 = new q4.j_2(pushModel, 1);
@@ -387,7 +389,7 @@ public final class b_2 extends h_2 implements h5.e_2 {
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.i) {
             case 0:
                 a((i_2) composer, ((Number) changed).intValue());

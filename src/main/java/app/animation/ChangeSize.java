@@ -3,24 +3,24 @@ package app.animation;
 import app.ui.animation.FiniteAnimation;
 import app.ui.repo.RepoUiUtils;
 
-import h5.CompletionCallback;
+import h5.c_2;
 
-import k0.Alignment;
+import k0.f_2;
 
 /**
  * Describes a size change. All fields are non-null after construction, so hashCode calls each
  * field's hashCode directly.
  */
 public final class ChangeSize {
-    public final Alignment alignment;
+    public final f_2 alignment;
     public final FiniteAnimation animationSpec;
     public final boolean clip;
-    public final CompletionCallback size;
+    public final c_2 size;
 
     /**
      * A null argument throws before any field is assigned.
      */
-    public ChangeSize(FiniteAnimation animationSpec, Alignment alignment, CompletionCallback size, boolean clip) {
+    public ChangeSize(FiniteAnimation animationSpec, f_2 alignment, c_2 size, boolean clip) {
         RepoUiUtils.checkParamNotNull(alignment, "alignment");
         RepoUiUtils.checkParamNotNull(size, "size");
         RepoUiUtils.checkParamNotNull(animationSpec, "animationSpec");

@@ -6,18 +6,18 @@ import app.ui.repo.RepoUiUtils;
 import b1.Measurable;
 import b1.PlacementScope;
 
-import h5.CompletionCallback;
+import h5.c_2;
 
-import i5.ComposableLambdaImpl;
+import i5.h_2;
 
 import v1.Offset;
 
-import w4.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measurable at the offset the transition currently gives for this size.
  */
-public final class ChangeSizeLayout extends ComposableLambdaImpl implements CompletionCallback {
+public final class ChangeSizeLayout extends h_2 implements c_2 {
     public final long animationSize;
     public final Measurable measurable;
     public final SlideTransitionState owner;
@@ -41,6 +41,6 @@ public final class ChangeSizeLayout extends ComposableLambdaImpl implements Comp
         // The animated value must be an Offset. Its packed long goes straight to placement.
         long packed = ((Offset) animatedState.a(owner.transitionScope, offsetForState).getValue()).packed;
         PlacementScope.h($this$layout, this.measurable, packed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

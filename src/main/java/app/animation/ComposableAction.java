@@ -5,38 +5,38 @@ import app.coroutines.TintDefaults;
 import app.ui4.ActionState;
 import app.ui4.ComposableHelpers;
 
-import h5.ComposableLambda0;
-import h5.ContentFunction3;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import h5.e_2;
 
 import i1.LayoutScope;
-import i5.ComposableLambdaImpl;
+import i5.h_2;
 
-import k0.Modifier;
+import k0.m_2;
 
-import r.ComposeSupport;
+import r.g1_2;
 
-import w4.Unit;
+import kotlin.Unit;
 
-import z.Composer;
+import z.i_2;
 
 /**
  * Two-kind composable lambda. Kind 0 forwards to TintDefaults.q and kind 1 to ComposableHelpers.c.
  * Constructor arguments are stored by position, so each field's role comes from the casts in
  * render, not from parameter names.
  */
-public final class ComposableAction extends ComposableLambdaImpl implements Function2 {
+public final class ComposableAction extends h_2 implements e_2 {
     public final boolean enabled;
     public final Object first;
     public final Object fourth;
     public final int flags;
-    public final Modifier modifierState;
+    public final m_2 modifierState;
     public final Object second;
     public final Object third;
     public final int count;
     public final int kind;
 
-    public ComposableAction(boolean isPressed, Modifier isInDragMode, PaddingValues offset, Arrangement cornerRadius, String borderColor, ContentFunction3 borderWidth, int _i, int _changed) {
+    public ComposableAction(boolean isPressed, m_2 isInDragMode, l.o0_2 offset, l.e_2 cornerRadius, String borderColor, Function3 borderWidth, int _i, int _changed) {
         super(2);
         this.kind = 0;
         this.enabled = isPressed;
@@ -50,7 +50,7 @@ public final class ComposableAction extends ComposableLambdaImpl implements Func
         this.count = _changed;
     }
 
-    public ComposableAction(LayoutScope modifier, ComposableLambda0 content, Modifier testTag, boolean isEnabled, ItemRepository semanticsProperties, ActionState enabled, int _i, int checked) {
+    public ComposableAction(LayoutScope modifier, Function0 content, m_2 testTag, boolean isEnabled, ItemRepository semanticsProperties, ActionState enabled, int _i, int checked) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -63,28 +63,28 @@ public final class ComposableAction extends ComposableLambdaImpl implements Func
         this.count = checked;
     }
 
-    public final void render(Composer composer, int $changed) {
+    public final void render(i_2 composer, int $changed) {
         switch (this.kind) {
             case 0:
                 // Argument order must match the target's parameter list, since first..fourth are
                 // untyped Objects cast here.
-                TintDefaults.q(this.enabled, this.modifierState, (PaddingValues) this.first, (Arrangement) this.second, (String) this.third, (ContentFunction3) this.fourth, composer, ComposeSupport.s1(this.flags | 1), this.count);
+                TintDefaults.q(this.enabled, this.modifierState, (l.o0_2) this.first, (l.e_2) this.second, (String) this.third, (Function3) this.fourth, composer, g1_2.s1(this.flags | 1), this.count);
                 return;
             default:
-                ComposableHelpers.c((LayoutScope) this.first, (ComposableLambda0) this.second, this.modifierState, this.enabled, (ItemRepository) this.third, (ActionState) this.fourth, composer, ComposeSupport.s1(this.flags | 1), this.count);
+                ComposableHelpers.c((LayoutScope) this.first, (Function0) this.second, this.modifierState, this.enabled, (ItemRepository) this.third, (ActionState) this.fourth, composer, g1_2.s1(this.flags | 1), this.count);
                 return;
         }
     }
 
     @Override
     public final Object d0(Object arg1, Object arg2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) arg1, ((Number) arg2).intValue());
+                render((i_2) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((Composer) arg1, ((Number) arg2).intValue());
+                render((i_2) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -2,36 +2,36 @@ package app.animation;
 
 import app.coroutines.TintDefaults;
 
-import h5.ContentFunction3;
-import h5.Function2;
+import kotlin.jvm.functions.Function3;
+import h5.e_2;
 
-import i5.ComposableLambdaImpl;
+import i5.h_2;
 
-import k0.Modifier;
+import k0.m_2;
 
 import l.LinearScope;
 
-import r.ComposeSupport;
+import r.g1_2;
 
-import w4.Unit;
+import kotlin.Unit;
 
-import z.Composer;
+import z.i_2;
 
 /**
  * Captures every argument for a single call to TintDefaults.p.
  */
-public final class ComposableLambda extends ComposableLambdaImpl implements Function2 {
-    public final Modifier alignment;
-    public final ContentFunction3 content;
+public final class ComposableLambda extends h_2 implements e_2 {
+    public final m_2 alignment;
+    public final Function3 content;
     public final boolean enabled;
-    public final PaddingValues first;
+    public final l.o0_2 first;
     public final int flagsA;
     public final int flagsB;
     public final String label;
-    public final Arrangement second;
+    public final l.e_2 second;
     public final LinearScope state;
 
-    public ComposableLambda(LinearScope state, boolean enabled, Modifier alignment, PaddingValues first, Arrangement spacing, String label, ContentFunction3 content, int flagsA, int flagsB) {
+    public ComposableLambda(LinearScope state, boolean enabled, m_2 alignment, l.o0_2 first, l.e_2 spacing, String label, Function3 content, int flagsA, int flagsB) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -46,9 +46,9 @@ public final class ComposableLambda extends ComposableLambdaImpl implements Func
 
     @Override
     public final Object d0(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        i_2 composer = (i_2) arg1;
         ((Number) arg2).intValue();
-        TintDefaults.p(this.state, this.enabled, this.alignment, this.first, this.second, this.label, this.content, composer, ComposeSupport.s1(this.flagsA | 1), this.flagsB);
-        return Unit.a;
+        TintDefaults.p(this.state, this.enabled, this.alignment, this.first, this.second, this.label, this.content, composer, g1_2.s1(this.flagsA | 1), this.flagsB);
+        return Unit.INSTANCE;
     }
 }

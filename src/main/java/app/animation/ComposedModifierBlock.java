@@ -2,33 +2,29 @@ package app.animation;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.g1_2;
-import app.collections.MapConstants;
-import app.core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
-import app.effects.ValueCallbacks;
 import app.flow.FlowDefaults;
 import app.flow.MagnifierSource;
 import app.flow.PlatformMagnifierFactory;
 import app.focus.FocusHandle;
-import app.functions.CompletionCallback;
-import app.functions.ContentFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.git.PathViewModel;
 import app.git.ui.CommitHistoryPager;
 import app.graphics.ColorConstants;
 import app.layout.PlacementAction;
 import app.layout.ScaffoldScope;
-import app.lazy.ItemScope;
 import app.measure.LayoutScope;
 import app.measure.MeasurableItem;
 import app.measure.MeasuredItem;
-import app.modifier.UiModifier;
-import app.modifier.UiModifiers;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.MutableState;
-import app.runtime.StateFlow;
+import z.i_2;
+import z.x_2;
+import z.f1_2;
+import z.k3_2;
 import app.tasks.RequestFocusTask;
 import app.text.ParagraphStyles;
 import app.text.ParagraphStyling;
@@ -53,7 +49,7 @@ import app.unit.LayoutDir;
 import app.unit.PointerInput;
 import app.unit.Size;
 import app.unit.TextUnits;
-import app.util.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.util.MathUtils;
 import font.FontDefaults;
 import font.FontResolver;
@@ -61,12 +57,11 @@ import font.FontResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import font.Markers;
 
 /**
  * Three-argument lambda bodies (composed modifiers, layout and content slots), selected by {@link #switchIndex}.
  */
-public final class ComposedModifierBlock extends ComposableLambdaImpl implements ContentFunction3 {
+public final class ComposedModifierBlock extends Lambda implements Function3 {
     public final int switchIndex;
     public final Object captured;
 
@@ -82,14 +77,14 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
      * path, and the group keys must stay the same across recompositions so that remembered slots
      * line up.
      */
-    public final UiModifier composedModifier(UiModifier modifier, Composer composer) {
-        g_2 empty = Markers.EMPTY;
+    public final k0.m_2 composedModifier(k0.m_2 modifier, i_2 composer) {
+        g_2 empty = o1.s_2.t;
         int index = this.switchIndex;
         Object value = this.captured;
         switch (index) {
             case 2:
                 RepoUiUtils.checkParamNotNull(modifier, "$this$composed");
-                final Composer2 composer2 = (Composer2) composer;
+                final x_2 composer2 = (x_2) composer;
                 // This outer group closes only after the inner layout modifier is built, just
                 // before the return.
                 composer2.startGroup(1582736677);
@@ -130,7 +125,7 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                     composer2.updateRememberedValue(rememberedTypeface);
                 }
                 composer2.endGroup(false);
-                StateFlow typefaceState = (StateFlow) rememberedTypeface;
+                k3_2 typefaceState = (k3_2) rememberedTypeface;
                 composer2.startGroup(-492369756);
                 Object rememberedCache = composer2.rememberedValue();
                 // The cache is created only once, with no keys. Later input changes reach it
@@ -161,12 +156,12 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                 }
                 // Index 1 of this class reads cache.minSize at measure time, so the layout always
                 // uses the latest cached size.
-                UiModifier layoutModifier = androidx.compose.ui.layout.a_2.k(UiModifiers.BASE, new ComposedModifierBlock(1, cache));
+                k0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.k(k0.j_2.c, new ComposedModifierBlock(1, cache));
                 composer2.endGroup(false);
                 return layoutModifier;
             default:
                 RepoUiUtils.checkParamNotNull(modifier, "$this$composed");
-                Composer2 magnifierComposer = (Composer2) composer;
+                x_2 magnifierComposer = (x_2) composer;
                 magnifierComposer.startGroup(1980580247);
                 PointerInput magnifierDensity = (PointerInput) magnifierComposer.consume(g1_2.e);
                 magnifierComposer.startGroup(-492369756);
@@ -178,7 +173,7 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                     magnifierComposer.updateRememberedValue(rememberedSize);
                 }
                 magnifierComposer.endGroup(false);
-                MutableState sizeState = (MutableState) rememberedSize;
+                f1_2 sizeState = (f1_2) rememberedSize;
                 MagnifierSource magnifierSource = (MagnifierSource) value;
                 UiAction uiAction = new UiAction(magnifierSource, 6, sizeState);
                 magnifierComposer.startGroup(511388516);
@@ -190,10 +185,10 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                     magnifierComposer.updateRememberedValue(rememberedFactory);
                 }
                 magnifierComposer.endGroup(false);
-                CompletionCallback platformMagnifier = (CompletionCallback) rememberedFactory;
+                Function1 platformMagnifier = (Function1) rememberedFactory;
                 AnimationMarker marker = FlowDefaults.MARKER;
                 RepoUiUtils.checkParamNotNull(platformMagnifier, "platformMagnifier");
-                UiModifier magnifierModifier = TintDefaults.composed(modifier, androidx.compose.ui.platform.j0_2.o, new RowActionHandler(uiAction, 2, platformMagnifier));
+                k0.m_2 magnifierModifier = TintDefaults.composed(modifier, androidx.compose.ui.platform.j0_2.o, new RowActionHandler(uiAction, 2, platformMagnifier));
                 magnifierComposer.endGroup(false);
                 return magnifierModifier;
         }
@@ -202,16 +197,16 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        UiModifiers base = UiModifiers.BASE;
+        k0.j_2 base = k0.j_2.c;
         int index = this.switchIndex;
         Object value = this.captured;
         switch (index) {
             case 0: {
                 TransitionState transitionState = (TransitionState) first;
-                Composer composer = (Composer) second;
+                i_2 composer = (i_2) second;
                 ((Number) third).intValue();
                 RepoUiUtils.checkParamNotNull(transitionState, "$this$animateFloat");
-                Composer2 composer2 = (Composer2) composer;
+                x_2 composer2 = (x_2) composer;
                 composer2.startGroup(438406499);
                 // The captured animation is returned unchanged, whatever the transition state.
                 FiniteAnimation finiteAnimation = (FiniteAnimation) value;
@@ -234,37 +229,37 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                 int width = measured.width;
                 int height = measured.height;
                 PlacementAction placementAction = new PlacementAction(3, measured);
-                return layoutScope.layout(width, height, MapConstants.EMPTY, placementAction);
+                return layoutScope.layout(width, height, MapsKt.emptyMap(), placementAction);
             }
             case 2: {
-                UiModifier modifier = (UiModifier) first;
-                Composer composer = (Composer) second;
+                k0.m_2 modifier = (k0.m_2) first;
+                i_2 composer = (i_2) second;
                 ((Number) third).intValue();
                 return composedModifier(modifier, composer);
             }
             case 3: {
-                UiModifier modifier = (UiModifier) first;
-                Composer composer = (Composer) second;
+                k0.m_2 modifier = (k0.m_2) first;
+                i_2 composer = (i_2) second;
                 ((Number) third).intValue();
                 return composedModifier(modifier, composer);
             }
             case 4: {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) first;
-                Composer composer = (Composer) second;
+                i_2 composer = (i_2) second;
                 int flags = ((Number) third).intValue();
                 RepoUiUtils.checkParamNotNull(scaffoldScope, "$this$ScaffoldCpt");
                 // The body runs unless the bits masked by 81 equal 16 and the composer is
                 // skipping. In that case the whole group is skipped and nothing below is
                 // recomposed.
-                if ((flags & 81) != 16 || !((Composer2) composer).isSkipping()) {
+                if ((flags & 81) != 16 || !((x_2) composer).isSkipping()) {
                     // A fresh handle is created each composition, and the remembered focus task is
                     // rebuilt whenever changed() reports the new handle as changed.
                     FocusHandle focusHandle = new FocusHandle();
-                    Composer2 composer2 = (Composer2) composer;
+                    x_2 composer2 = (x_2) composer;
                     composer2.startGroup(1157296644);
                     boolean focusChanged = composer2.changed(focusHandle);
                     Object rememberedTask = composer2.rememberedValue();
-                    g_2 empty = Markers.EMPTY;
+                    g_2 empty = o1.s_2.t;
                     if (focusChanged || rememberedTask == empty) {
                         rememberedTask = new RequestFocusTask(focusHandle, null);
                         composer2.updateRememberedValue(rememberedTask);
@@ -273,8 +268,8 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                     // The effect key is the Unit constant, so the key itself never changes between
                     // compositions.
                     RepoUiUtils.LaunchedEffectKeyed(unit, (Function2) rememberedTask, composer2);
-                    UiModifier fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.k(base, Spacing.DEFAULT))), focusHandle);
-                    MutableState mutableState = (MutableState) value;
+                    k0.m_2 fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.k(base, Spacing.DEFAULT))), focusHandle);
+                    f1_2 mutableState = (f1_2) value;
                     String text = (String) mutableState.getValue();
                     TextStyling baseStyle = (TextStyling) composer2.consume(TextField.LOCAL_STYLE);
                     long themeValue = ((UiConfig) composer2.consume(ConfigLocal.LOCAL)).theme.typography.value;
@@ -290,28 +285,28 @@ public final class ComposedModifierBlock extends ComposableLambdaImpl implements
                     Object rememberedSetter = composer2.rememberedValue();
                     // A new setter is obtained when the state changed or the slot is EMPTY.
                     // Otherwise the remembered setter is reused.
-                    Object onValueChange = textChanged || rememberedSetter == empty ? ValueCallbacks.setterFor(mutableState, 6, composer2) : rememberedSetter;
+                    Object onValueChange = textChanged || rememberedSetter == empty ? a.g_2.g(mutableState, 6, composer2) : rememberedSetter;
                     composer2.endGroup(false);
-                    MathUtils.textField(text, (CompletionCallback) onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, null, composer2, 0, 0, 65496);
+                    MathUtils.textField(text, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, null, composer2, 0, 0, 65496);
                     return unit;
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                     return unit;
                 }
             }
             default: {
-                ItemScope itemScope = (ItemScope) first;
-                Composer composer = (Composer) second;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
+                i_2 composer = (i_2) second;
                 int flags = ((Number) third).intValue();
                 RepoUiUtils.checkParamNotNull(itemScope, "$this$item");
-                if ((flags & 81) != 16 || !((Composer2) composer).isSkipping()) {
+                if ((flags & 81) != 16 || !((x_2) composer).isSkipping()) {
                     // The pager effect is keyed on the Unit constant, and rendering follows in the
                     // same pass.
                     RepoUiUtils.LaunchedEffectKeyed(unit, new CommitHistoryPager((PathViewModel) value, null), composer);
                     AppState.render(composer, 0);
                     return unit;
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                     return unit;
                 }
             }

@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.functions.ContentFunction3;
-import app.internal.ComposableLambdaImpl;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.ui.animation.DefaultAnimationSpec;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import z.i_2;
+import z.x_2;
+import app.ui.animation.SpringSpec;
 import app.ui.animation.FiniteAnimation;
 import app.ui.animation.TransitionState;
 import app.ui.repo.RepoUiUtils;
@@ -13,7 +13,7 @@ import app.ui.repo.RepoUiUtils;
  * This resolves the float animation spec for a transition segment. Branch 0 uses fade specs, and
  * any other switchIndex gets the fallback spec.
  */
-public final class ContentTransitionSpec extends ComposableLambdaImpl implements ContentFunction3 {
+public final class ContentTransitionSpec extends Lambda implements Function3 {
     public final int switchIndex;
     public final EnterSpec enterSpec;
     public final ExitSpec exitSpec;
@@ -25,7 +25,7 @@ public final class ContentTransitionSpec extends ComposableLambdaImpl implements
         this.exitSpec = exitSpec;
     }
 
-    public final FiniteAnimation resolveSpec(TransitionState segment, Composer composer) {
+    public final FiniteAnimation resolveSpec(TransitionState segment, i_2 composer) {
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
@@ -35,19 +35,19 @@ public final class ContentTransitionSpec extends ComposableLambdaImpl implements
         switch (index) {
             case 0: {
                 RepoUiUtils.checkParamNotNull(segment, "$this$animateFloat");
-                Composer2 impl = (Composer2) composer;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(-57153604);
                 FiniteAnimation spec;
                 // Entering from PreEnter to Visible uses the enter fade spec, and exiting from
                 // Visible to PostExit uses the exit fade spec. If the fade or its spec is null, or
                 // the segment is neither transition, the fallback spec is used.
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    FadeSpec fade = enterSpec.data.fade;
+                    FadeData fade = enterSpec.data.fade;
                     if (fade == null || (spec = fade.animationSpec) == null) {
                         spec = TransitionDefaults.fallbackSpec;
                     }
                 } else {
-                    FadeSpec fade;
+                    FadeData fade;
                     if (!segment.isTransitioningTo(visible, postExit) || (fade = exitSpec.data.fade) == null
                             || (spec = fade.animationSpec) == null) {
                         spec = TransitionDefaults.fallbackSpec;
@@ -59,7 +59,7 @@ public final class ContentTransitionSpec extends ComposableLambdaImpl implements
             }
             default: {
                 RepoUiUtils.checkParamNotNull(segment, "$this$animateFloat");
-                Composer2 impl = (Composer2) composer;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(-53984035);
                 TransitionData data;
                 // This branch always returns fallbackSpec. The data reads only throw
@@ -71,7 +71,7 @@ public final class ContentTransitionSpec extends ComposableLambdaImpl implements
                     data = exitSpec.data;
                     data.getClass();
                 }
-                DefaultAnimationSpec fallback = TransitionDefaults.fallbackSpec;
+                SpringSpec fallback = TransitionDefaults.fallbackSpec;
                 impl.endGroup(false);
                 return fallback;
             }
@@ -83,9 +83,9 @@ public final class ContentTransitionSpec extends ComposableLambdaImpl implements
         // Both cases pass the segment and composer to resolveSpec, and changed is not read.
         switch (this.switchIndex) {
             case 0:
-                return this.resolveSpec((TransitionState) segment, (Composer) composer);
+                return this.resolveSpec((TransitionState) segment, (i_2) composer);
             default:
-                return this.resolveSpec((TransitionState) segment, (Composer) composer);
+                return this.resolveSpec((TransitionState) segment, (i_2) composer);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.animation;
 
 import app.effects.DisposeAction;
-import app.functions.CompletionCallback;
-import app.runtime.EffectScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.animation.TransitionScope;
 import app.ui.repo.RepoUiUtils;
-import app.util.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda bodies over a transition, selected by {@link #switchIndex}.
  */
-public final class DisposableEffectBlock extends ComposableLambdaImpl implements CompletionCallback {
+public final class DisposableEffectBlock extends Lambda implements Function1 {
     public final int switchIndex;
     public final TransitionScope source;
 
@@ -32,7 +32,7 @@ public final class DisposableEffectBlock extends ComposableLambdaImpl implements
                 boolean nullableEquals = RepoUiUtils.nullableEquals(arg, transitionScope.current());
                 return !nullableEquals;
             default:
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 RepoUiUtils.checkParamNotNull(effectScope, "$this$DisposableEffect");
                 return new DisposeAction(2, transitionScope);
         }

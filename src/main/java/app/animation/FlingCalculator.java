@@ -1,12 +1,12 @@
 package app.animation;
 
-import v1.PointerInput;
+import v1.b_2;
 
 public final class FlingCalculator {
     public final float decelerationScale;
     public final float friction;
 
-    public FlingCalculator(float flingFriction, PointerInput density) {
+    public FlingCalculator(float flingFriction, b_2 density) {
         this.friction = flingFriction;
         float densityValue = density.getDensity();
         float decelerationRate = FlingConstants.decelerationRate;

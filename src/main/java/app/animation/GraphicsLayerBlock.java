@@ -1,29 +1,29 @@
 package app.animation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.DisposeAction;
-import app.functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.LayerScope;
-import app.runtime.EffectScope;
-import app.runtime.StateFlow;
-import app.semantics.SemanticsConfig;
+import androidx.compose.runtime.DisposableEffectScope;
+import z.k3_2;
+import h1.j_2;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsReceiver;
 import app.ui.DerivedValue;
 import app.ui.SemanticKeys;
 import app.ui.animation.SpringSpec;
 import app.ui.repo.RepoUiUtils;
-import app.util.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda bodies over a state value, selected by {@link #switchIndex}.
  */
-public final class GraphicsLayerBlock extends ComposableLambdaImpl implements CompletionCallback {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final int switchIndex;
-    public final StateFlow valueState;
+    public final k3_2 valueState;
 
-    public GraphicsLayerBlock(StateFlow stateFlow, int index) {
+    public GraphicsLayerBlock(k3_2 stateFlow, int index) {
         super(1);
         this.switchIndex = index;
         this.valueState = stateFlow;
@@ -35,7 +35,7 @@ public final class GraphicsLayerBlock extends ComposableLambdaImpl implements Co
      */
     public final void applyGraphicsLayer(LayerScope layerScope) {
         int index = this.switchIndex;
-        StateFlow stateFlow = this.valueState;
+        k3_2 stateFlow = this.valueState;
         switch (index) {
             case 0:
                 RepoUiUtils.checkParamNotNull(layerScope, "$this$graphicsLayer");
@@ -67,20 +67,20 @@ public final class GraphicsLayerBlock extends ComposableLambdaImpl implements Co
                 RepoUiUtils.checkParamNotNull(semanticsReceiver, "$this$semantics");
                 SemanticsKey semanticsKey = SemanticKeys.STATE_KEY;
                 DerivedValue derivedValue = new DerivedValue(this.valueState, 0);
-                ((SemanticsConfig) semanticsReceiver).set(semanticsKey, derivedValue);
+                ((j_2) semanticsReceiver).set(semanticsKey, derivedValue);
                 return unit;
             case 3:
                 float floatValue = ((Number) arg).floatValue();
                 // The callback is read from the state on every call, so changing the state's value
                 // redirects later calls without rebuilding this block. The callback must return a
                 // Float or the cast fails.
-                return (Float) ((CompletionCallback) this.valueState.getValue()).invoke(floatValue);
+                return (Float) ((Function1) this.valueState.getValue()).invoke(floatValue);
             case 4:
                 long packedValue = ((Offset) arg).packedValue;
-                ((CompletionCallback) this.valueState.getValue()).invoke(new Offset(packedValue));
+                ((Function1) this.valueState.getValue()).invoke(new Offset(packedValue));
                 return unit;
             default:
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 RepoUiUtils.checkParamNotNull(effectScope, "$this$DisposableEffect");
                 return new DisposeAction(9, this.valueState);
         }

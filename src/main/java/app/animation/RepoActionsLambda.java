@@ -1,48 +1,38 @@
 package app.animation;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
-import app.align.AttachListener;
-import app.box.BoxLayout;
 import app.callbacks.CallbackFactory;
 import app.compose.ConfirmSheet;
-import app.composer.ComposerDefaults;
 import app.content.Modifier;
-import app.core.FunctionBase;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
 import app.editor.ResetAction;
-import app.factory.NodeFactory;
-import app.functions.CompletionCallback;
-import app.functions.ComposableLambda0;
-import app.functions.ContentFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.git.DiffLoader;
 import app.git.DiffViewModel;
 import app.git.FileBrowserViewModel;
 import app.git.RepoListViewModel;
 import app.git.SshKeyManager;
-import app.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.internal.MathUtils;
-import app.items.ItemRequest;
-import app.layout.EmptyModifier;
-import app.layout.LayoutModifier;
-import app.measure.MeasurePolicy;
+import app.data.ItemRequest;
 import app.navigation.DispatchAction;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.remote.CallbackWrapper;
-import app.repo.RepoDir;
+import app.repository.RepoDir;
 import app.repo.RepoItem;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.CompositionContext;
-import app.runtime.ContentBlock;
-import app.runtime.MutableState;
-import app.runtime.NodeApplier;
-import app.snapshot.ItemList;
+import z.i_2;
+import z.x_2;
+import z.r1_2;
+import z.p2_2;
+import z.f1_2;
+import z.c_2;
+import i0.t_2;
 import app.snapshot.PairCallback;
 import app.support.ComposeSupport;
 import app.ui.RowActionHandler;
@@ -55,10 +45,10 @@ import app.ui.animation.FiniteAnimation;
 import app.ui.animation.SpringSpec;
 import app.ui.animation.TransitionScope;
 import app.ui.repo.RepoUiUtils;
-import app.ui4.ConfigLocal;
-import app.ui4.ContentAlpha;
-import app.ui4.LocalContent;
-import app.ui4.UiConfig;
+import app.ui4.p4_2;
+import app.material.ColorPalette;
+import app.ui4.w;
+import app.ui4.o4_2;
 import java.io.File;
 
 /**
@@ -66,7 +56,7 @@ import java.io.File;
  * switchIndex to one of eleven bodies. What each field holds depends on the branch, so the casts
  * in renderContent must match the constructor used.
  */
-public final class RepoActionsLambda extends ComposableLambdaImpl implements Function2 {
+public final class RepoActionsLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final Object state;
     public final Object callback;
@@ -101,7 +91,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
         this.target = target;
     }
 
-    public RepoActionsLambda(Object state, CompletionCallback source, int changedFlags, CoroutineScope callback, Object target, int switchIndex) {
+    public RepoActionsLambda(Object state, Function1 source, int changedFlags, CoroutineScope callback, Object target, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -111,7 +101,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
         this.target = target;
     }
 
-    public RepoActionsLambda(Object state, FunctionBase source, CompletionCallback callback, int changedFlags, Object target, int switchIndex) {
+    public RepoActionsLambda(Object state, Function source, Function1 callback, int changedFlags, Object target, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -121,7 +111,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
         this.target = target;
     }
 
-    public RepoActionsLambda(Object state, FunctionBase source, FunctionBase callback, FunctionBase target, int changedFlags, int switchIndex) {
+    public RepoActionsLambda(Object state, Function source, Function callback, Function target, int changedFlags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -131,8 +121,8 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(Composer composer, int dirty) {
-        Object empty = ComposerDefaults.EMPTY;
+    public final void renderContent(i_2 composer, int dirty) {
+        Object empty = o1.s_2.t;
         int index = switchIndex;
         int changedFlags = this.changedFlags;
         Object target = this.target;
@@ -144,7 +134,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 // With mask 0xb, a result of 2 means only bit 1 is set. In that case, if the
                 // composer is skipping, the whole body is skipped.
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -153,7 +143,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 TransitionScope transition = (TransitionScope) state;
                 TransitionSpecLambda specLambda = new TransitionSpecLambda(0, (FiniteAnimation) source);
                 int lowFlags = changedFlags & 0xe;
-                Composer2 impl = (Composer2) composer;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(-1338768149);
                 SpringSpec spring = AnimationSpecs.defaultSpring;
                 int shiftedFlags = lowFlags << 3;
@@ -176,7 +166,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                         "FloatAnimation", composer);
                 impl.endGroup(false);
                 impl.endGroup(false);
-                EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                k0.j_2 modifierRoot = k0.j_2.c;
                 // The graphics-layer block is rebuilt only when alpha changes or the slot is still
                 // empty. Otherwise the remembered block is passed to graphicsLayer again.
                 impl.startGroup(1157296644);
@@ -187,19 +177,19 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                     impl.updateRememberedValue(layerBlock);
                 }
                 impl.endGroup(false);
-                LayoutModifier modifier = GraphicsLayerModifierKt.graphicsLayer(modifierRoot, (CompletionCallback) layerBlock);
-                ContentFunction3 content = (ContentFunction3) target;
+                k0.m_2 modifier = GraphicsLayerModifierKt.graphicsLayer(modifierRoot, (Function1) layerBlock);
+                Function3 content = (Function3) target;
                 impl.startGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AttachListener.defaultAlignment, false, composer);
+                b1.i0_2 measurePolicy = l.p_2.c(a2.f_2.u, false, composer);
                 impl.startGroup(-1323940314);
-                CompositionContext localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                Modifier materialized = LayoutKt.materializerOf(modifier);
+                r1_2 localMap = impl.currentCompositionLocalMap();
+                d1.j_2.c.getClass();
+                x0.h_2 factory = d1.i_2.b;
+                Modifier materialized = androidx.compose.ui.layout.a_2.n(modifier);
                 // The node is emitted only under a NodeApplier. throw null raises
                 // NullPointerException, so the code stops here even if invalidApplier returns
                 // normally.
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.applier instanceof c_2)) {
                     TintDefaults.invalidApplier();
                     throw null;
                 }
@@ -211,9 +201,9 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 } else {
                     impl.useNode();
                 }
-                TintDefaults.applyUpdate(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                TintDefaults.applyUpdate(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-                materialized.invoke(new ContentBlock(composer), composer, 0);
+                TintDefaults.applyUpdate(composer, measurePolicy, d1.i_2.f);
+                TintDefaults.applyUpdate(composer, localMap, d1.i_2.e);
+                materialized.invoke(new p2_2(composer), composer, 0);
                 impl.startGroup(2058660585);
                 // Child content gets callback and changedFlags >> 9 & 0x70; for example,
                 // changedFlags 0xe000 gives 0x70.
@@ -235,21 +225,21 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 return;
             }
             case 2:
-                ConfirmSheet.render((CompletionCallback) state, (ComposableLambda0) source, (ComposableLambda0) callback,
-                        (ContentFunction3) target, composer, changedFlags | 1);
+                ConfirmSheet.render(h5.c_2.of(state), h5.a_2.of(source), h5.a_2.of(callback),
+                        h5.f_2.of(target), composer, changedFlags | 1);
                 return;
             case 3: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                CompletionCallback onChange = (CompletionCallback) state;
-                ComposableLambda0 onDismiss = (ComposableLambda0) source;
-                CompletionCallback onAction = (CompletionCallback) callback;
-                Composer2 impl = (Composer2) composer;
+                Function1 onChange = (Function1) state;
+                Function0 onDismiss = (Function0) source;
+                Function1 onAction = (Function1) callback;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(1157296644);
                 boolean actionChanged = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
@@ -258,7 +248,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 Object confirmValue = actionChanged || remembered == empty
                         ? CallbackFactory.newCallback(6, onAction, impl) : remembered;
                 impl.endGroup(false);
-                ComposableLambda0 onConfirm = (ComposableLambda0) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Modifier body = TintDefaults.composableLambda(impl, 884396048,
                         new RowActionHandler((RepoListViewModel) target, 4, onAction));
                 // For example, changedFlags 0x3e000 shifts to 0x3e, keeps 0xe and 0x30, and adds
@@ -270,7 +260,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
             }
             case 4: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -279,24 +269,24 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) state;
                 RepoDir repoDir = (RepoDir) viewModel.repoState.getValue();
                 boolean showHidden = (Boolean) viewModel.showHidden.getValue();
-                ItemList allFiles = viewModel.allFiles;
-                CompletionCallback onSelect;
+                t_2 allFiles = viewModel.allFiles;
+                Function1 onSelect;
                 // The third argument is true only when every file is visible. The count label is
                 // allFiles.size() in decimal, so 12 files give "12".
                 AppState.SelectionToolbar(repoDir, showHidden, allFiles.size() == viewModel.visibleFiles.size(),
                         String.valueOf(allFiles.size()), new ResetAction(viewModel, 2),
-                        new TaskAction((CoroutineScope) target, viewModel, onSelect = (CompletionCallback) source, 9),
-                        onSelect, viewModel.allFiles, (CompletionCallback) callback, composer,
+                        new TaskAction((CoroutineScope) target, viewModel, onSelect = (Function1) source, 9),
+                        onSelect, viewModel.allFiles, (Function1) callback, composer,
                         changedFlags >> 9 & 0x380000 | 8 | 0xe000000 & changedFlags << 9);
                 return;
             }
             case 5:
-                AppState.RepoItemRow((RepoItem) state, (CompletionCallback) source, (CompletionCallback) callback,
-                        (CompletionCallback) target, composer, changedFlags | 1);
+                AppState.RepoItemRow((RepoItem) state, (Function1) source, (Function1) callback,
+                        (Function1) target, composer, changedFlags | 1);
                 return;
             case 6: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -307,8 +297,8 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 String name = ((File) ((DiffViewModel) state).rootDirState.getValue()).getName();
                 RepoUiUtils.checkNotNullExpression(name, "name");
                 DispatchAction action = new DispatchAction((CoroutineScope) callback, (ScrollState) target, 2);
-                CompletionCallback onBack = (CompletionCallback) source;
-                Composer2 impl = (Composer2) composer;
+                Function1 onBack = (Function1) source;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(1157296644);
                 boolean backChanged = impl.changed(onBack);
                 Object remembered = impl.rememberedValue();
@@ -316,20 +306,20 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 Object backValue = backChanged || remembered == empty
                         ? CallbackFactory.newCallback(16, onBack, impl) : remembered;
                 impl.endGroup(false);
-                MathUtils.TitleBar(null, name, null, 0L, 0.0F, action, (ComposableLambda0) backValue, impl, 0, 29);
+                MathUtils.TitleBar(null, name, null, 0L, 0.0F, action, (Function0) backValue, impl, 0, 29);
                 return;
             }
             case 7: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                CompletionCallback first = (CompletionCallback) state;
-                CompletionCallback second = (CompletionCallback) source;
-                Composer2 impl = (Composer2) composer;
+                Function1 first = (Function1) state;
+                Function1 second = (Function1) source;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(511388516);
                 // The non-short-circuit | makes both changed calls run on every pass, even when
                 // the first already reports a change.
@@ -341,20 +331,20 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                     impl.updateRememberedValue(combined);
                 }
                 impl.endGroup(false);
-                AppState.ActionPanel((CompletionCallback) combined,
+                AppState.ActionPanel((Function1) combined,
                         new TaskAction((CoroutineScope) callback, first, (ItemRequest) target, 15), impl, 0);
                 return;
             }
             case 8: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                CompletionCallback onDelete = (CompletionCallback) state;
-                Composer2 impl = (Composer2) composer;
+                Function1 onDelete = (Function1) state;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(1157296644);
                 boolean deleteChanged = impl.changed(onDelete);
                 Object remembered = impl.rememberedValue();
@@ -363,22 +353,22 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                         ? CallbackFactory.newCallback(19, onDelete, impl) : remembered;
                 impl.endGroup(false);
                 AppState.ConfirmDialog("删除仓库", 0L, "确定删除仓库及其中所有文件吗？", 0L, null, "取消", false, 0L,
-                        (ComposableLambda0) dismissValue, "删除", false,
-                        ((ContentAlpha) impl.consume(LocalContent.CURRENT)).errorColors(),
+                        (Function0) dismissValue, "删除", false,
+                        ((ColorPalette) impl.consume(w.a_3)).error(),
                         new ActionDispatcher((CoroutineScope) source, onDelete, (DiffLoader) callback, (RepoDir) target, 13),
                         impl, 805503366, 0, 1242);
                 return;
             }
             case 9: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                CompletionCallback onUpdate = (CompletionCallback) state;
-                Composer2 impl = (Composer2) composer;
+                Function1 onUpdate = (Function1) state;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(1157296644);
                 // Two groups are both keyed on onUpdate and kept in separate slots: the first
                 // holds the kind 28 dismiss callback and the second the kind 29 confirm callback.
@@ -388,10 +378,10 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 Object dismissValue = updateChanged || remembered == empty
                         ? CallbackFactory.newCallback(28, onUpdate, impl) : remembered;
                 impl.endGroup(false);
-                ComposableLambda0 onDismiss = (ComposableLambda0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The text colour comes from the LOCAL_CONFIG palette at every composition and is
                 // not remembered.
-                long textColor = ((UiConfig) impl.consume(ConfigLocal.LOCAL_CONFIG)).palette.textColor();
+                long textColor = ((o4_2) impl.consume(p4_2.a_3)).a.b();
                 impl.startGroup(1157296644);
                 boolean confirmChanged = impl.changed(onUpdate);
                 Object rememberedConfirm = impl.rememberedValue();
@@ -399,16 +389,16 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                         ? CallbackFactory.newCallback(29, onUpdate, impl) : rememberedConfirm;
                 impl.endGroup(false);
                 AppState.ConfirmDialog("更新密钥", 0L, "更新ssh密钥会导致旧密钥失效，确定更新吗？", 0L, onDismiss, "取消", false,
-                        textColor, (ComposableLambda0) confirmValue, "确定", false,
-                        ((ContentAlpha) impl.consume(LocalContent.CURRENT)).primaryColors(),
-                        new ActionDispatcher(onUpdate, (CoroutineScope) source, (MutableState) callback, (SshKeyManager) target, 15),
+                        textColor, (Function0) confirmValue, "确定", false,
+                        ((ColorPalette) impl.consume(w.a_3)).primary(),
+                        new ActionDispatcher(onUpdate, (CoroutineScope) source, (f1_2) callback, (SshKeyManager) target, 15),
                         impl, 805503366, 0, 1098);
                 return;
             }
             default: {
                 // Every switchIndex outside 0 to 9 lands here.
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -416,8 +406,8 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                 }
                 String title = (String) state;
                 DispatchAction action = new DispatchAction((CoroutineScope) callback, (ScrollState) target, 7);
-                CompletionCallback onBack = (CompletionCallback) source;
-                Composer2 impl = (Composer2) composer;
+                Function1 onBack = (Function1) source;
+                x_2 impl = (x_2) composer;
                 impl.startGroup(1157296644);
                 boolean backChanged = impl.changed(onBack);
                 Object remembered = impl.rememberedValue();
@@ -428,7 +418,7 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                MathUtils.TitleBar(null, title, null, 0L, 0.0F, action, (ComposableLambda0) remembered, impl,
+                MathUtils.TitleBar(null, title, null, 0L, 0.0F, action, (Function0) remembered, impl,
                         changedFlags >> 3 & 0x70, 29);
                 return;
             }
@@ -440,37 +430,37 @@ public final class RepoActionsLambda extends ComposableLambdaImpl implements Fun
         Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

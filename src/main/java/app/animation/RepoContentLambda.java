@@ -2,26 +2,24 @@ package app.animation;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
-import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Function;
+import kotlin.Unit;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
 import app.editor.ResetAction;
 import app.editor.ValueSetter;
-import app.functions.CompletionCallback;
-import app.functions.ComposableLambda0;
-import app.functions.ContentFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.git.FileBrowserViewModel;
-import app.internal.ComposableLambdaImpl;
-import app.layout.LayoutModifier;
+import kotlin.jvm.internal.Lambda;
 import app.profile.util.ProfileUtils;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.IndexCounter;
-import app.runtime.MutableState;
-import app.sets.SetUtils;
+import z.i_2;
+import z.x_2;
+import z.y2_2;
+import z.f1_2;
 import app.support.ComposeSupport;
 import app.text.TextInput;
 import app.ui.animation.FiniteAnimation;
@@ -36,10 +34,10 @@ import java.util.Set;
  * This works like RepoActionsLambda: one object, five bodies chosen by switchIndex, and
  * defaultFlags forwarded unchanged to the called composable.
  */
-public final class RepoContentLambda extends ComposableLambdaImpl implements Function2 {
+public final class RepoContentLambda extends Lambda implements Function2 {
 
     public final int switchIndex;
-    public final FunctionBase callback;
+    public final Function callback;
     public final Object content;
     public final Object state;
     public final Object target;
@@ -51,7 +49,7 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
      * This constructor always selects the default branch, and extra holds the Context used for the
      * mime-type lookups.
      */
-    public RepoContentLambda(CompletionCallback callback, ComposableLambda0 content, CompletionCallback state,
+    public RepoContentLambda(Function1 callback, Function0 content, Function1 state,
             FileBrowserViewModel target, int changedFlags, int defaultFlags, Context context) {
         super(2);
         this.switchIndex = 4;
@@ -67,8 +65,8 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
     /**
      * This constructor selects branch 1.
      */
-    public RepoContentLambda(CompletionCallback callback, LayoutModifier modifier, CompletionCallback content,
-            CompletionCallback target, CompletionCallback extra, int changedFlags, int defaultFlags) {
+    public RepoContentLambda(Function1 callback, k0.m_2 modifier, Function1 content,
+            Function1 target, Function1 extra, int changedFlags, int defaultFlags) {
         super(2);
         this.switchIndex = 1;
         this.callback = callback;
@@ -80,7 +78,7 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
         this.defaultFlags = defaultFlags;
     }
 
-    public RepoContentLambda(Object content, Object state, Object target, FunctionBase callback, ContentFunction3 extra,
+    public RepoContentLambda(Object content, Object state, Object target, Function callback, Function3 extra,
             int changedFlags, int defaultFlags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
@@ -97,8 +95,8 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
      * This constructor selects branch 2. content, target, state and extra hold the input, text,
      * modifier and label, matching the casts in case 2.
      */
-    public RepoContentLambda(TextInput input, String text, LayoutModifier modifier, String label,
-            CompletionCallback callback, int changedFlags, int defaultFlags) {
+    public RepoContentLambda(TextInput input, String text, k0.m_2 modifier, String label,
+            Function1 callback, int changedFlags, int defaultFlags) {
         super(2);
         this.switchIndex = 2;
         this.content = input;
@@ -110,46 +108,46 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderContent(Composer composer, int dirty) {
+    public final void renderContent(i_2 composer, int dirty) {
         int index = this.switchIndex;
         int changedFlags = this.changedFlags;
         Object extra = this.extra;
-        FunctionBase callback = this.callback;
+        Function callback = this.callback;
         Object target = this.target;
         Object state = this.state;
         Object content = this.content;
         switch (index) {
             case 0:
-                ComposeSupport.TransitionContent((TransitionScope) content, (LayoutModifier) state, (FiniteAnimation) target,
-                        (CompletionCallback) callback, (ContentFunction3) extra, composer,
+                ComposeSupport.TransitionContent((TransitionScope) content, (k0.m_2) state, (FiniteAnimation) target,
+                        (Function1) callback, (Function3) extra, composer,
                         ComposeSupport.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                TintDefaults.ActionButtons((CompletionCallback) callback, (LayoutModifier) state, (CompletionCallback) content,
-                        (CompletionCallback) target, (CompletionCallback) extra, composer,
+                TintDefaults.ActionButtons((Function1) callback, (k0.m_2) state, (Function1) content,
+                        (Function1) target, (Function1) extra, composer,
                         ComposeSupport.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                AppState.LabeledField((TextInput) content, (String) target, (LayoutModifier) state, (String) extra,
-                        (CompletionCallback) callback, composer, changedFlags | 1, defaultFlags);
+                AppState.LabeledField((TextInput) content, (String) target, (k0.m_2) state, (String) extra,
+                        (Function1) callback, composer, changedFlags | 1, defaultFlags);
                 return;
             case 3:
-                ProfileUtils.ConfirmRow((MutableState) content, (MutableState) state, (MutableState) target,
-                        (ComposableLambda0) callback, (ContentFunction3) extra, composer, changedFlags | 1, defaultFlags);
+                ProfileUtils.ConfirmRow((f1_2) content, (f1_2) state, (f1_2) target,
+                        (Function0) callback, (Function3) extra, composer, changedFlags | 1, defaultFlags);
                 return;
             default: {
                 if ((dirty & 0xb) == 2) {
-                    Composer2 impl = (Composer2) composer;
+                    x_2 impl = (x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                CompletionCallback firstCallback = (CompletionCallback) callback;
-                ComposableLambda0 action = (ComposableLambda0) content;
-                CompletionCallback secondCallback = (CompletionCallback) state;
+                Function1 firstCallback = (Function1) callback;
+                Function0 action = (Function0) content;
+                Function1 secondCallback = (Function1) state;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) target;
-                IndexCounter sortMode = viewModel.sortMode;
+                y2_2 sortMode = viewModel.sortMode;
                 // getClass() on a null sortMode throws NullPointerException before any state is
                 // read.
                 sortMode.getClass();
@@ -162,13 +160,13 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
                 Context context = (Context) extra;
                 // Each file yields one mime type in list order, and an empty list yields an empty
                 // set.
-                ArrayList mimeTypes = new ArrayList<>(CollectionUtils.sizeHint(files));
+                ArrayList mimeTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 for (File file : (ArrayList<File>) files) {
                     mimeTypes.add(FileUtils.getMimeType(context, file, null));
                 }
                 // A Set holds no duplicates, so types has at most one entry per distinct mime
                 // type.
-                Set types = SetUtils.toSet(mimeTypes);
+                Set types = CollectionsKt.toSet(mimeTypes);
                 // For example, changedFlags 0x1e00000 shifts to 0xf, keeping 0xe and adding
                 // 0x8000000. defaultFlags 0x70 adds 0x380, giving 0x800038e.
                 int shiftedFlags = changedFlags >> 21;
@@ -185,19 +183,19 @@ public final class RepoContentLambda extends ComposableLambdaImpl implements Fun
         Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((Composer) composer, ((Number) changed).intValue());
+                this.renderContent((i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -3,16 +3,16 @@ package app.animation;
 import app.ui.animation.FiniteAnimation;
 import app.ui.repo.RepoUiUtils;
 
-import h5.CompletionCallback;
+import h5.c_2;
 
 /**
  * Pairs an animation spec with an offset callback. Equality checks both fields, slideOffset first.
  */
 public final class SlideData {
     public final FiniteAnimation animationSpec;
-    public final CompletionCallback slideOffset;
+    public final c_2 slideOffset;
 
-    public SlideData(FiniteAnimation animationSpec, SlideOffset slideOffset) {
+    public SlideData(FiniteAnimation animationSpec, c_2 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

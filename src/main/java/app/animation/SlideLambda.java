@@ -3,15 +3,15 @@ package app.animation;
 import app.ui.repo.RepoUiUtils;
 import app.ui4.SpacingDefaults;
 
-import d1.DrawScopeImpl;
+import d1.h0_2;
 
-import h3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import h5.CompletionCallback;
+import h5.c_2;
 
-import i5.ComposableLambdaImpl;
+import i5.h_2;
 
-import l.DirectionalInset;
+import l.o0_2;
 
 import o0.SizeMath;
 
@@ -22,18 +22,18 @@ import v1.LayoutDirection;
 import v1.Offset;
 import v1.Size;
 
-import w4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps a Visibility to a slide offset. Any other kind draws content clipped to a horizontal
  * band. Constructors only produce kinds 0 and 2.
  */
-public final class SlideLambda extends ComposableLambdaImpl implements CompletionCallback {
+public final class SlideLambda extends h_2 implements c_2 {
     public final int kind;
     public final long size;
     public final Object spec;
 
-    public SlideLambda(long size, DirectionalInset spec) {
+    public SlideLambda(long size, o0_2 spec) {
         super(1);
         this.kind = 2;
         this.size = size;
@@ -59,7 +59,7 @@ public final class SlideLambda extends ComposableLambdaImpl implements Completio
                 SlideTransitionState owner = (SlideTransitionState) spec;
                 owner.getClass();
                 SlideData slideData = (SlideData) owner.enterData.getValue();
-                CompletionCallback completionCallback;
+                c_2 completionCallback;
                 long enterOffset;
                 // Missing enter data, or data without an offset callback, gives a zero offset. The
                 // callback receives the full size.
@@ -69,7 +69,7 @@ public final class SlideLambda extends ComposableLambdaImpl implements Completio
                     enterOffset = Offset.ZERO;
                 }
                 SlideData slideData2 = (SlideData) owner.exitData.getValue();
-                CompletionCallback completionCallback2;
+                c_2 completionCallback2;
                 long exitOffset;
                 if (slideData2 != null && (completionCallback2 = slideData2.slideOffset) != null) {
                     exitOffset = ((Offset) completionCallback2.p0(new Size(size))).packed;
@@ -101,11 +101,11 @@ public final class SlideLambda extends ComposableLambdaImpl implements Completio
                 // With zero or negative width, content is drawn without clipping.
                 if (width > 0.0f) {
                     float padding = SpacingDefaults.spacing;
-                    DrawScopeImpl drawScopeImpl = (DrawScopeImpl) drawScope;
+                    h0_2 drawScopeImpl = (h0_2) drawScope;
                     float paddingPx = drawScopeImpl.L(padding);
                     // Inset for the current layout direction in pixels, minus padding. It can be
                     // negative.
-                    float targetSide = drawScopeImpl.L(((DirectionalInset) spec).a(drawScopeImpl.getLayoutDirection())) - paddingPx;
+                    float targetSide = drawScopeImpl.L(((o0_2) spec).a(drawScopeImpl.getLayoutDirection())) - paddingPx;
                     // Example: padding 8px, inset 24px, width 100 gives targetSide 16 and
                     // thumbSize 132.
                     float thumbSize = (paddingPx * ((float) 2)) + (width + targetSide);
@@ -149,9 +149,9 @@ public final class SlideLambda extends ComposableLambdaImpl implements Completio
                     drawContext.a().a();
                     drawContext.c(drawContextSizeValue);
                 } else {
-                    ((DrawScopeImpl) drawScope).a();
+                    ((h0_2) drawScope).a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

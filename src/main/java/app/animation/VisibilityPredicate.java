@@ -3,7 +3,7 @@ package app.animation;
 import app.ui.animation.AnimatedFloatState;
 import app.ui.animation.TransitionScope;
 
-import i0.IndexedIterator;
+import i0.a0_2;
 
 import java.util.ListIterator;
 
@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Lambda whose behaviour depends on kind. Kind 0 answers whether the transition is Visible. Any
  * other kind returns the largest long across float states and size targets.
  */
-public final class VisibilityPredicate extends i5.ComposableLambdaImpl implements h5.ComposableLambda0 {
+public final class VisibilityPredicate extends i5.h_2 implements h5.a_2 {
     public final int kind;
     public final TransitionScope scope;
 
@@ -37,7 +37,7 @@ public final class VisibilityPredicate extends i5.ComposableLambdaImpl implement
                 // Starts at 0, so empty lists or only negative values give 0.
                 long maxRef = 0L;
                 while (true) {
-                    IndexedIterator listIterator = (IndexedIterator) it;
+                    a0_2 listIterator = (a0_2) it;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -46,7 +46,7 @@ public final class VisibilityPredicate extends i5.ComposableLambdaImpl implement
                 }
                 ListIterator it1 = scope.sizeStates.listIterator();
                 while (true) {
-                    IndexedIterator listIterator1 = (IndexedIterator) it1;
+                    a0_2 listIterator1 = (a0_2) it1;
                     if (!listIterator1.hasNext()) {
                         break;
                     }

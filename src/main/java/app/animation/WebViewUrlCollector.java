@@ -2,16 +2,16 @@ package app.animation;
 
 import android.webkit.WebView;
 
-import a5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import y3.LoadUrl;
 import y3.WebViewEvent;
 
-import z.MutableState;
+import z.f1_2;
 
 /**
  * Kind 0 copies each emitted Boolean into the state. Other kinds treat the state as holding a
@@ -19,18 +19,18 @@ import z.MutableState;
  */
 public final class WebViewUrlCollector implements FlowCollector {
     public final int kind;
-    public final MutableState webViewState;
+    public final f1_2 webViewState;
 
-    public WebViewUrlCollector(MutableState webViewState, int kind) {
+    public WebViewUrlCollector(f1_2 webViewState, int kind) {
         this.kind = kind;
         this.webViewState = webViewState;
     }
 
     @Override
     public final Object emit(Object value, Continuation c) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableState webViewState = this.webViewState;
+        f1_2 webViewState = this.webViewState;
         switch (kind) {
             case 0:
                 // Unboxing a null emission throws NullPointerException.

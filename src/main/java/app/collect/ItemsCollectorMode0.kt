@@ -1,7 +1,6 @@
 package app.collect
 
-import androidx.compose.runtime.MutableState
-
+import z.f1_2 as MutableState
 internal class ItemsCollectorMode0(
     private val itemRepository: ItemRepository,
     private val itemsList: MutableState<ArrayList<Any>>

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.common.MathUtils;
 import app.ui.repo.RepoUiUtils;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)receiver;
-      Composer composer = (Composer)composerArg;
+      i_2 composer = (i_2)composerArg;
       ((Number)changedArg).intValue();
       RepoUiUtils.checkParamNotNull(scope, "$this$AnimatedVisibility");
       Object marker = MathUtils.defaultMarker;

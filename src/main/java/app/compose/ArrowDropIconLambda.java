@@ -71,7 +71,7 @@ public final class ArrowDropIconLambda extends Lambda implements Function2 {
                 ProfileUtils.emojiDefaultsA = emojiDefaultsA;
             }
         }
-        u.x0_2.b(emojiDefaultsA, null, 0L, composer, 48, 12);
+        app.ui4.x0_2.b(emojiDefaultsA, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import g0.c_2;
 import app.blocks.ComposableBlocks;
 import app.coroutines.TintDefaults;
 
@@ -8,5 +8,5 @@ public abstract class ComposeLambdaHolder {
    /**
     * Created once when the class loads and shared by every user of this field.
     */
-   public static final ComposableLambda lambdaCache = TintDefaults.composableLambda(ComposableBlocks.BLOCK_0, false, 1152728262);
+   public static final c_2 lambdaCache = TintDefaults.composableLambda(ComposableBlocks.BLOCK_0, false, 1152728262);
 }

@@ -49,8 +49,8 @@ public abstract class ConfirmSheet {
             composer2.W();
         } else {
             k0.j_2 scrim = k0.j_2.c;
-            l3_2 providerValues = u.w.a_3;
-            k0.m_2 modifier = androidx.compose.foundation.a_2.b(scrim, ((u.v) composer2.k(providerValues)).j(), s3.f_2.g);
+            l3_2 providerValues = app.ui4.w.a_3;
+            k0.m_2 modifier = androidx.compose.foundation.a_2.b(scrim, ((app.ui4.v) composer2.k(providerValues)).j(), s3.f_2.g);
             l.d_2 startVertical = l.i_2.d;
             composer2.b0(-483455358);
             k0.d_2 centerVertical = a2.f_2.D;
@@ -104,8 +104,8 @@ public abstract class ConfirmSheet {
             composer2.t(true);
             composer2.t(false);
             composer2.t(false);
-            u.v contentAlpha = (u.v) composer2.k(providerValues);
-            w4.k_2 unit = w4.k_2.a;
+            app.ui4.v contentAlpha = (app.ui4.v) composer2.k(providerValues);
+            kotlin.Unit unit = w4.k_2.a;
             composer2.b0(511388516);
             // Both e calls run on every pass. A new EmitColorCoroutine is built and stored only
             // when either returns true or E() gives the o1.s_2.t sentinel. Otherwise the stored
@@ -151,7 +151,7 @@ public abstract class ConfirmSheet {
             r5.y_2.V0(composer2, density3, updateSize);
             r.f1_2.d(0, notification, new p2_2(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.b_2 textScope = androidx.compose.foundation.layout.b_2.a;
-            k0.m_2 bgModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(textScope.a(scrim, a2.f_2.v), 3)), ((u.v) composer2.k(providerValues)).a());
+            k0.m_2 bgModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(textScope.a(scrim, a2.f_2.v), 3)), ((app.ui4.v) composer2.k(providerValues)).a());
             androidx.compose.foundation.layout.a_2.b(bgModifier, composer2, 0);
             n4_2.b("取消", textScope.a(scrim, a2.f_2.x), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
             a.g_2.y(composer2, false, true, false, false);

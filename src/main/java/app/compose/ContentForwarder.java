@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.field.InputState;
 import app.profile.util.ProfileUtils;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ContentForwarder extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      i_2 composer = (i_2)composerArg;
       ((Number)changedArg).intValue();
       // minWidth, maxWidth and spacing are all long values, so swapping any two still compiles but
       // changes the layout.

@@ -61,7 +61,7 @@ public final class ContentLambda extends i5.h_2 implements h5.e_2 {
 
     @Override
     public final Object d0(Object composer, Object changed) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         // Every branch calls render the same way. The variant split happens inside render.
         switch (this.arity) {
             case 0:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import task.TaskState;
+import app.git.model.TaskState;
 
 public final class InitTaskCoroutine extends c5.h_2 implements h5.e_2 {
     public final h5.c_2 onStart;
@@ -21,7 +21,7 @@ public final class InitTaskCoroutine extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object d0(Object obj, Object obj2) {
         InitTaskCoroutine initTaskCoroutine = (InitTaskCoroutine) d((r5.x_2) obj, (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         initTaskCoroutine.g(unit);
         return unit;
     }

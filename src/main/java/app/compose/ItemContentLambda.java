@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.common.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      i_2 composer = (i_2)composerArg;
       ((Number)changedArg).intValue();
       MathUtils.ListItem(this.title, this.subtitle, this.selected, this.checked, this.startDelay, this.endDelay, this.expanded, this.duration, this.content, this.action, composer, this.flags | 1, this.extraFlags);
       return Unit.INSTANCE;

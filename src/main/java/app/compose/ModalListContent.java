@@ -1,8 +1,7 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.common.MathUtils;
-import app.layout.ModalScope;
 import app.model.SearchRequest;
 import app.text.LabelFormatter;
 import app.ui.animation.ActionDispatcher;
@@ -38,8 +37,8 @@ public final class ModalListContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      ModalScope scope = (ModalScope)receiver;
-      Composer composer = (Composer)composerArg;
+      l.w scope = (l.w)receiver;
+      i_2 composer = (i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       RepoUiUtils.checkParamNotNull(scope, "$this$ScrollListModalWinCpt");
       // When the changed bits match this pattern and the composer reports skipping, the whole body
@@ -76,7 +75,7 @@ public final class ModalListContent extends Lambda implements Function3 {
 
             // The click handler is remembered and rebuilt only when one of its inputs changes.
             Object onClick = composer.rememberedValue();
-            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
+            if (anyChanged || onClick == i_2.Companion.getEmpty()) {
                ActionDispatcher dispatcher = new ActionDispatcher(onItem, item, onGroup, onHeader, 5);
                composer.updateRememberedValue(dispatcher);
                onClick = dispatcher;

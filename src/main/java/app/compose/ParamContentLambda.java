@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.common.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class ParamContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          default:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
       }
 
       return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ParamContentLambda extends Lambda implements Function2 {
     * Kind 0 runs as content inside a parent and derives its flags from this.flags. Any other kind
     * calls PulseAnimation again with flags | 1.
     */
-   public final void render(Composer composer, int changed) {
+   public final void render(i_2 composer, int changed) {
       long duration;
       boolean enabled;
       int flags;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It wraps clock.nanoTime() in a Color inside a
  * ColorState and passes it to callback.
  */
-public final class PostTimestampSuspend extends SuspendLambda implements Function2 {
+public final class PostTimestampSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 callback;
    public final ContentAlpha clock;
 

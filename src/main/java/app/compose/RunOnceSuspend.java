@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class RunOnceSuspend extends SuspendLambda implements Function3 {
+public final class RunOnceSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $kind;
     public final Function0 $callback;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 import app.ui.repo.RepoUiUtils;
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class SafeCallbackLambda extends Lambda implements Function2 {
       Function2 delegate = this.delegate;
       switch(kind) {
          case 0:
-            Composer composer = (Composer)first;
+            i_2 composer = (i_2)first;
             if ((((Number)second).intValue() & 11) == 2) {
                if (composer.getSkipping()) {
                   composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import z.i_2;
+import z.f1_2;
 import androidx.lifecycle.ViewModelCallback;
-import app.collections.ItemList;
+import i0.t_2;
 import app.common.MathUtils;
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.model.SearchRequest;
 import app.editor.AppState;
 import app.editor.PersistSettingSuspend;
@@ -178,31 +178,31 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       // Every branch calls the same render, which does the real dispatch on kind.
       switch (this.kind) {
          case 0:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          case 1:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          case 2:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          case 3:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          case 4:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          case 5:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
             break;
          default:
-            this.render((Composer)composer, ((Number)changed).intValue());
+            this.render((i_2)composer, ((Number)changed).intValue());
       }
 
       return Unit.INSTANCE;
    }
 
-   public final void render(Composer composer, int changed) {
+   public final void render(i_2 composer, int changed) {
       int defaultFlags = this.defaultFlags;
       int flags = this.flags;
       Object label = this.label;
@@ -234,14 +234,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             FileBrowserViewModel fileBrowser = (FileBrowserViewModel)subject;
             File repoDir = ((RepoDir)fileBrowser.repoState.getValue()).dir;
-            MutableState currentDir = fileBrowser.currentDir;
+            f1_2 currentDir = fileBrowser.currentDir;
             // The title is the repository name when the current directory is the repository root,
             // and otherwise the current directory's own name.
             String title = RepoUiUtils.nullableEquals(repoDir, currentDir.getValue()) ? ((RepoDir)fileBrowser.repoState.getValue()).name : ((File)currentDir.getValue()).getName();
             RepoUiUtils.throwIfNullWithSuffix(title, "if (fileListVM.repo.valu\u2026ue.name\n                }");
             Function0 dismiss = (Function0)extra;
             BranchViewModel branchViewModel = (BranchViewModel)label;
-            ItemList branches = branchViewModel.branches;
+            t_2 branches = branchViewModel.branches;
             SearchRequest currentBranch = (SearchRequest)branchViewModel.currentBranch.getValue();
             // Unboxing throws NullPointerException if busy holds null.
             boolean busy = (Boolean)branchViewModel.busy.getValue();

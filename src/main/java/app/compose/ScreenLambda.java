@@ -1,7 +1,6 @@
 package app.compose;
 
-import app.helpers.ComposerHelpers;
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.profile.util.ProfileUtils;
 import app.screens.ScreenContent;
 import app.editor.DeleteFilesAction;
@@ -48,7 +47,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
 
     /**
-     * Kind 0. It keeps every argument of ProfileUtils.ProgressTask so the call can be repeated
+     * Kind 0. It keeps every argument of ProfileUtils.taskPanel so the call can be repeated
      * with the same values.
      */
     public ScreenLambda(k0.m_2 modifierChain,
@@ -220,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Kinds 0, 1, 3 and 4 ignore the argument i and pass the stored $changed with bit
                 // 0 set, plus $changed1 unchanged.
-                ProfileUtils.ProgressTask((k0.m_2) this.$subject, (List) this.$secondArg, (String) this.$textArg,
+                ProfileUtils.taskPanel((k0.m_2) this.$subject, (List) this.$secondArg, (String) this.$textArg,
                         this.$firstCallback, this.$secondCallback, this.$action, (Function0) this.$extraArg,
                         this.$thirdCallback, (Function0) this.$lastArg, composer, this.$changed | 1, this.$changed1);
                 return;
@@ -253,10 +252,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The two delete actions pass File and view model in opposite order, which selects
                 // different DeleteFilesAction constructors.
                 DeleteFilesAction deleteAction =
-                        new DeleteFilesAction(coroutineScope, firstCallback, fileBrowserViewModel, file);
+                        new DeleteFilesAction(r5.x_2.of(coroutineScope), h5.c_2.of(firstCallback), fileBrowserViewModel, file);
                 Function1 extraCallback = (Function1) this.$extraArg;
                 DeleteFilesAction deleteAction2 =
-                        new DeleteFilesAction(coroutineScope, extraCallback, file, fileBrowserViewModel);
+                        new DeleteFilesAction(r5.x_2.of(coroutineScope), h5.c_2.of(extraCallback), file, fileBrowserViewModel);
                 z.x_2 composerImpl = (z.x_2) composer;
                 // This b0 call is matched by the t(false) below, before the screen call.
                 composerImpl.b0(1157296644);
@@ -264,7 +263,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.E();
                 // Reuse the remembered callback unless the first callback changed or nothing is stored yet.
                 Object callback = callbackChanged || remembered == o1.s_2.t
-                        ? ComposerHelpers.createCallback(11, firstCallback, composerImpl) : remembered;
+                        ? a.g_2.f(11, firstCallback, composerImpl) : remembered;
                 composerImpl.t(false);
                 Function0 onOpen = (Function0) callback;
                 int changed1 = this.$changed1;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SendLongSuspend extends SuspendLambda implements Function3 {
+public final class SendLongSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Not final, because invoke sets it on the new instance after construction and before
      * invokeSuspend reads it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetTrueSuspend extends SuspendLambda implements Function2 {
+public final class SetTrueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onDismiss;
 
     public SetTrueSuspend(Function1 completionCallback, Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.compose
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m.f0_2
-import repositories.TaskErr
-import repositories.TaskOk
-import repositories.TaskState
+import tasks.FailedTask as TaskErr
+import tasks.DoneTask as TaskOk
+import app.git.model.TaskState
 import state.TaskResult
 import app.ui4.v
 import x4.o_2

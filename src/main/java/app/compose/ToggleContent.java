@@ -7,7 +7,7 @@ import z.l3_2;
 
 /**
  * variant selects the body. Variants 0 and 2 draw a plain icon, and 1 and 3 wrap variants 0 and 2
- * inside u.v0_2.b. Any other value draws the icon tinted from p4_2.a_3.
+ * inside app.ui4.v0_2.b. Any other value draws the icon tinted from p4_2.a_3.
  */
 public final class ToggleContent extends i5.h_2 implements h5.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
                 // A true selected value picks C0 and false picks J0. Variant 2 and the default
                 // branch use the same mapping.
                 t0.e_2 imageVector = status ? r.g1_2.C0() : r5.y_2.J0();
-                u.x0_2.b(imageVector, null, 0L, composer, 48, 12);
+                app.ui4.x0_2.b(imageVector, null, 0L, composer, 48, 12);
                 return;
             }
             case 1: {
@@ -59,9 +59,9 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
                 }
                 composer2.t(false);
                 // The nested variant 0 reads the same selected state, so its icon follows the
-                // value shown by u.v0_2.b. Variant 3 repeats this shape with key -711948532 and
+                // value shown by app.ui4.v0_2.b. Variant 3 repeats this shape with key -711948532 and
                 // tag 19 in place of 5.
-                u.v0_2.b(status, (h5.c_2) value, null, false, null,
+                app.ui4.v0_2.b(status, (h5.c_2) value, null, false, null,
                         r5.y_2.q0(composer2, 1880865112, new ToggleContent(selected, 0)),
                         composer2, 196608, 28);
                 return;
@@ -76,7 +76,7 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
                 }
                 boolean status = ((Boolean) selected.getValue()).booleanValue();
                 t0.e_2 imageVector = status ? r.g1_2.C0() : r5.y_2.J0();
-                u.x0_2.b(imageVector, null, 0L, composer, 48, 12);
+                app.ui4.x0_2.b(imageVector, null, 0L, composer, 48, 12);
                 return;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
                     value = a.g_2.g(selected, 19, composer2);
                 }
                 composer2.t(false);
-                u.v0_2.b(status, (h5.c_2) value, null, false, null,
+                app.ui4.v0_2.b(status, (h5.c_2) value, null, false, null,
                         r5.y_2.q0(composer2, -711948532, new ToggleContent(selected, 2)),
                         composer2, 196608, 28);
                 return;
@@ -115,7 +115,7 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
                 // Only this branch passes a real color. Its last argument is therefore 4, not the
                 // 12 the plain-icon variants use.
                 long contentColor = ((o4_2) ((z.x_2) composer).k(localConfig)).a.b();
-                u.x0_2.b(imageVector, null, contentColor, composer, 48, 4);
+                app.ui4.x0_2.b(imageVector, null, contentColor, composer, 48, 4);
                 return;
             }
         }
@@ -123,7 +123,7 @@ public final class ToggleContent extends i5.h_2 implements h5.e_2 {
 
     @Override
     public final Object d0(Object composer, Object changed) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         // Every case calls render identically. Values outside 0 to 3 reach the default branch
         // inside render.
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.compose
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun TogglePulseCoroutine(

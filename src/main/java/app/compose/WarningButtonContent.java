@@ -2,7 +2,6 @@ package app.compose;
 
 import java.util.ArrayList;
 
-import app.helpers.ComposerHelpers;
 import app.support.ProfileInstallUtils;
 import app.coroutines.TintDefaults;
 import app.screens.ScreenContent;
@@ -91,7 +90,7 @@ public final class WarningButtonContent extends Lambda implements Function3 {
                 }
                 TintDefaults.setPayload(composer2, measurePolicy, d1.i_2.f);
                 LayoutSupport.startLayoutContent(0, materialized,
-                        ComposerHelpers.applyCompositionContext(composer2, localMap, d1.i_2.e, composer2),
+                        a.g_2.r(composer2, localMap, d1.i_2.e, composer2),
                         composer2, 2058660585);
                 t0.e_2 warningIcon;
                 if (this.$alternateIcon) {
@@ -144,7 +143,7 @@ public final class WarningButtonContent extends Lambda implements Function3 {
                 // Icon and text read the same composition-local color but apply separate alphas.
                 // Each state is read at this composition.
                 z.r0_2 compositionLocal = u.a0_2.a_3;
-                u.x0_2.b(warningIcon, null,
+                app.ui4.x0_2.b(warningIcon, null,
                         p0.p_2.b(
                                 ((p0.p_2) composer2.k(compositionLocal)).a,
                                 ((Number) this.$alphaState.getValue()).floatValue()),
@@ -158,7 +157,7 @@ public final class WarningButtonContent extends Lambda implements Function3 {
                         copyWithAlpha, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, this.$changed >> 3 & 0xe, 0, 131066);
-                ComposerHelpers.endNodeCall(composer2, false, true, false, false);
+                a.g_2.y(composer2, false, true, false, false);
             }
             composer2.t(false);
         }

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Incomplete state entry that is also a callback; onCancel receives the cancellation cause.
  */
-public abstract class CancelHandler implements Incomplete, CompletionCallback {
+public abstract class CancelHandler implements Incomplete, Function1 {
     public abstract void onCancel(Throwable th);
 }

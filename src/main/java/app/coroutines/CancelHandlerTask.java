@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import base.Unit;
-import functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 needs a Disposable handle; any other kind needs a CompletionCallback, which gets the
@@ -22,7 +22,7 @@ public final class CancelHandlerTask extends CancelHandler {
 
         switch (this.kind) {
             case 0 -> ((Disposable) this.handle).dispose();
-            default -> ((CompletionCallback) this.handle).invoke(cause);
+            default -> ((Function1) this.handle).invoke(cause);
         }
     }
 
@@ -50,7 +50,7 @@ public final class CancelHandlerTask extends CancelHandler {
             default -> {
                 // For non-zero kinds the text shows the callback's simple class name plus this
                 // handler's hex address.
-                return "InvokeOnCancel[" + ((CompletionCallback) this.handle).getClass().getSimpleName() + "@" + TintDefaults.getHexAddress(this) + "]";
+                return "InvokeOnCancel[" + ((Function1) this.handle).getClass().getSimpleName() + "@" + TintDefaults.getHexAddress(this) + "]";
             }
         }
     }

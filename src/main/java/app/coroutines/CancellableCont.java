@@ -2,12 +2,12 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import context.Continuation;
-import context.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.editor.AppState;
 import app.ui.repo.RepoUiUtils;
 import app.support.ProfileInstallUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension point with a three-state _decision. Whichever of getResult or resumeWithValue moves
@@ -18,7 +18,7 @@ public final class CancellableCont extends kotlinx.coroutines.internal.r_2 {
     // 0 = undecided, 1 = suspended, 2 = resumed
     private volatile int _decision = 0;
 
-    public CancellableCont(Continuation continuation, ContinuationImpl continuationImpl) {
+    public CancellableCont(Continuation continuation, CoroutineContext continuationImpl) {
         super(continuation, continuationImpl);
     }
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker subtype of Continuation with no extra members.

@@ -2,14 +2,14 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import base.FatalCoroutineError;
+import kotlinx.coroutines.CoroutinesInternalError;
 import base.Results;
-import base.Unit;
-import context.Continuation;
-import context.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.editor.AppState;
 import app.ui.repo.RepoUiUtils;
-import keys.ContextKeys;
+import kotlinx.coroutines.Job;
 import support.ComposeSupport;
 import app.profile.util.ProfileUtils;
 
@@ -55,7 +55,7 @@ public abstract class DispatchedTask extends kotlinx.coroutines.scheduling.h_2 {
 
         String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
         RepoUiUtils.throwIfNull(finalException);
-        FatalCoroutineError fatalException = new FatalCoroutineError(message, finalException);
+        CoroutinesInternalError fatalException = new CoroutinesInternalError(message, finalException);
         RepoUiUtils.handleCoroutineException(delegate().getContext(), fatalException);
     }
 
@@ -70,19 +70,19 @@ public abstract class DispatchedTask extends kotlinx.coroutines.scheduling.h_2 {
             kotlinx.coroutines.internal.d_2 job = (kotlinx.coroutines.internal.d_2) this.delegate();
             Continuation continuation2 = job.m;
             Object value3 = job.o;
-            ContinuationImpl continuationImpl = continuation2.getContext();
+            CoroutineContext continuationImpl = continuation2.getContext();
             Object value4 = ProfileUtils.resolveCoroutineState(continuationImpl, value3);
             // Thread context elements are installed before resuming. They are restored in finally
             // only when no UpdatedContext exists or it reports undispatched.
             UpdatedContext threadChange3 = ProfileUtils.noThreadElements != value4 ? ComposeSupport.updateUndispatched(continuation2, continuationImpl, value4) : null;
             try {
-                ContinuationImpl context = continuation2.getContext();
+                CoroutineContext context = continuation2.getContext();
                 Object value6 = this.takeState();
                 Throwable exceptionalResult = getExceptionalResult(value6);
                 // The job is checked only for resumeMode 1 or 2 with a non-exceptional state. A
                 // job that is no longer active turns the resume into cancellation, and
                 // cancelResult sees the state first.
-                Job job2 = (exceptionalResult == null && ((resumeMode == 1) || (resumeMode == 2))) ? (Job) context.get(ContextKeys.JOB) : null;
+                Job job2 = (exceptionalResult == null && ((resumeMode == 1) || (resumeMode == 2))) ? (Job) context.get(Job.Key) : null;
                 Object result;
                 if (job2 != null && !job2.isActive()) {
                     CancellationException cancellationException = ((JobSupport) job2).getCancellationException();

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.locks.LockSupport;
 
-import context.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.repo.RepoUiUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class ParkingCoroutine extends AbstractCoroutine {
     public final Thread thread;
     public final EventLoop eventLoop;
 
-    public ParkingCoroutine(ContinuationImpl continuationImpl, Thread thread, EventLoop eventLoop) {
+    public ParkingCoroutine(CoroutineContext continuationImpl, Thread thread, EventLoop eventLoop) {
         super(continuationImpl, true);
         this.thread = thread;
         this.eventLoop = eventLoop;

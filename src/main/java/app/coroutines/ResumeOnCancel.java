@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Job node that runs on cancellation and decides how the job completes with proposedValue.

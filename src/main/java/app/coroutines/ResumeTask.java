@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import base.Unit;
-import context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import app.support.ProfileInstallUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class ResumeTask extends JobNode {
         switch (this.kind) {
             case 0 -> ((Disposable) this.handle).dispose();
 
-            case 1 -> ((CompletionCallback) this.handle).invoke(th);
+            case 1 -> ((Function1) this.handle).invoke(th);
 
             // Reads the job's final state. An exceptional completion resumes with a failure of its
             // cause; otherwise the unwrapped value is used.

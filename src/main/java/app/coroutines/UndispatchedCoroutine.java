@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import base.Unit;
-import context.Continuation;
-import context.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.editor.AppState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.repo.RepoUiUtils;
 
 public final class UndispatchedCoroutine extends ScopeCoroutine {
     public final Continuation uCont;
 
-    public UndispatchedCoroutine(ContinuationImpl continuationImpl, Function2 function2) {
+    public UndispatchedCoroutine(CoroutineContext continuationImpl, Function2 function2) {
         super(continuationImpl, false);
         // The body is created once, unintercepted, in the constructor; startCoroutine later
         // dispatches it with Unit.

@@ -9,9 +9,9 @@ import z.s1_2;
 public final class ActionIconContent extends i5.h_2 implements h5.f_2 {
     public final int index;
     public final h5.c_2 onResult;
-    public final g4.d_2 repoInfo;
+    public final app.repository.RepoDir repoInfo;
 
-    public ActionIconContent(h5.c_2 onResult, g4.d_2 repoInfo, int index) {
+    public ActionIconContent(h5.c_2 onResult, app.repository.RepoDir repoInfo, int index) {
         this.index = index;
         this.onResult = onResult;
         this.repoInfo = repoInfo;
@@ -22,7 +22,7 @@ public final class ActionIconContent extends i5.h_2 implements h5.f_2 {
     public final void iconContent(g.l_2 visibilityScope, z.i_2 composer) {
         int index = this.index;
         h5.c_2 onResult = this.onResult;
-        g4.d_2 repoInfo = this.repoInfo;
+        app.repository.RepoDir repoInfo = this.repoInfo;
         // Index 0 is fetch, 1 is push, and any other value is merge. The files route of
         // NavigateRouteAction is never reached from here, because the default branch fixes index
         // 2.
@@ -141,7 +141,7 @@ public final class ActionIconContent extends i5.h_2 implements h5.f_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         // All branches cast the same way and call iconContent. The third argument is cast but
         // unused, and a non-Number throws ClassCastException.
         switch (this.index) {

@@ -1,42 +1,41 @@
 package app.editor;
 
 import app.animation.ContentHolder;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.ContentBuilder;
-import app.coroutines.ComposableLambdas;
-import app.coroutines.CoroutineScope;
-import app.functions.CompletionCallback;
-import app.functions.ComposableLambda0;
-import app.functions.ContentFunction3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.request.ContentRequest;
-import app.runtime.LambdaBase;
-import app.search.SearchRequest;
+import kotlin.jvm.internal.Lambda;
+import app.model.SearchRequest;
 import java.util.List;
 
 /**
  * Click handler that runs onClick, then builds one ContentRequest and passes it to onResult. All
  * captured values go unchanged into ContentHolder and ContentBuilder.
  */
-public final class ContentLoader extends LambdaBase implements ComposableLambda0 {
-  public final ComposableLambda0 onClick;
-  public final CompletionCallback onResult;
+public final class ContentLoader extends Lambda implements Function0 {
+  public final Function0 onClick;
+  public final Function1 onResult;
   public final List items;
-  public final CompletionCallback onItem;
-  public final ComposableLambda0 onBack;
+  public final Function1 onItem;
+  public final Function0 onBack;
   public final SearchRequest searchRequest;
   public final int flags;
-  public final CompletionCallback onAction;
+  public final Function1 onAction;
   public final CoroutineScope scope;
-  public final ContentFunction3 title;
-  public final ComposableLambda0 onClose;
-  public final CompletionCallback onChange;
+  public final Function3 title;
+  public final Function0 onClose;
+  public final Function1 onChange;
 
-  public ContentLoader(ComposableLambda0 composableLambda0,
-      CompletionCallback completionCallback, List list, CompletionCallback completionCallback2,
-      ComposableLambda0 composableLambda02, SearchRequest searchRequest, int i,
-      CompletionCallback completionCallback3, CoroutineScope coroutineScope,
-      ContentFunction3 contentFunction3, ComposableLambda0 composableLambda03,
-      CompletionCallback completionCallback4) {
+  public ContentLoader(Function0 composableLambda0,
+      Function1 completionCallback, List list, Function1 completionCallback2,
+      Function0 composableLambda02, SearchRequest searchRequest, int i,
+      Function1 completionCallback3, CoroutineScope coroutineScope,
+      Function3 contentFunction3, Function0 composableLambda03,
+      Function1 completionCallback4) {
     super(0);
     this.onClick = composableLambda0;
     this.onResult = completionCallback;
@@ -54,14 +53,14 @@ public final class ContentLoader extends LambdaBase implements ComposableLambda0
 
   @Override // app.functions.ComposableLambda0
   public final Object invoke() {
-    ComposableLambda0 composableLambda0 = this.onClick;
+    Function0 composableLambda0 = this.onClick;
     // onClick runs before the request is built, so its effects come before onResult is called.
     composableLambda0.invoke();
-    CompletionCallback completionCallback = this.onResult;
+    Function1 completionCallback = this.onResult;
     ContentHolder contentHolder = new ContentHolder(15, completionCallback);
     // onResult is captured twice, in ContentHolder and in ContentBuilder. The request is then
     // handed to that same callback.
-    final ContentRequest contentRequest = new ContentRequest(contentHolder, ComposableLambdas.composable(
+    final ContentRequest contentRequest = new ContentRequest(contentHolder, r5.y_2.r0(
         new ContentBuilder(
             this.items, completionCallback, this.onItem,
             this.onBack, this.searchRequest, this.flags, this.onAction,

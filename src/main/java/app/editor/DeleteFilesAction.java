@@ -12,9 +12,9 @@ public final class DeleteFilesAction extends i5.h_2 implements h5.a_2 {
     public final r5.x_2 scope;
     public final h5.c_2 onDone;
     public final File file;
-    public final u4.e0_2 store;
+    public final app.git.FileBrowserViewModel store;
 
-    public DeleteFilesAction(r5.x_2 scope, h5.c_2 onDone, File file, u4.e0_2 store) {
+    public DeleteFilesAction(r5.x_2 scope, h5.c_2 onDone, File file, app.git.FileBrowserViewModel store) {
         this.mode = 1;
         this.scope = scope;
         this.onDone = onDone;
@@ -28,7 +28,7 @@ public final class DeleteFilesAction extends i5.h_2 implements h5.a_2 {
         int mode = this.mode;
         h5.c_2 onDone = this.onDone;
         File file = this.file;
-        u4.e0_2 store = this.store;
+        app.git.FileBrowserViewModel store = this.store;
         // In both modes onDone is called with null right after launch returns.
         switch (mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class DeleteFilesAction extends i5.h_2 implements h5.a_2 {
 
     @Override
     public final Object o() {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.mode) {
             case 0:
                 runDelete();
@@ -55,7 +55,7 @@ public final class DeleteFilesAction extends i5.h_2 implements h5.a_2 {
         }
     }
 
-    public DeleteFilesAction(r5.x_2 scope, h5.c_2 onDone, u4.e0_2 store, File file) {
+    public DeleteFilesAction(r5.x_2 scope, h5.c_2 onDone, app.git.FileBrowserViewModel store, File file) {
         this.mode = 0;
         this.scope = scope;
         this.onDone = onDone;

@@ -1,19 +1,19 @@
 package app.editor;
 
-import app.common.Unit;
-import app.functions.ComposableLambda0;
-import app.functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.git.FileBrowserViewModel;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.repo.RepoUiUtils;
 
-public final class ErrorHandler extends LambdaBase implements CompletionCallback {
+public final class ErrorHandler extends Lambda implements Function1 {
   public final int variant;
-  public final ComposableLambda0 action;
+  public final Function0 action;
   public final FileBrowserViewModel viewModel;
 
-  public ErrorHandler(ComposableLambda0 composableLambda0,
+  public ErrorHandler(Function0 composableLambda0,
       FileBrowserViewModel fileBrowserViewModel, int i) {
     super(1);
     this.variant = i;

@@ -12,7 +12,7 @@ public final class ExportRepoAction extends i5.h_2 implements h5.a_2 {
     public final h5.a_2 action;
     public final h5.c_2 onResult;
     public final File file;
-    public final u4.e0_2 store;
+    public final app.git.FileBrowserViewModel store;
     public final h5.c_2 onDone;
     public final String title;
     public final int retryCount;
@@ -22,7 +22,7 @@ public final class ExportRepoAction extends i5.h_2 implements h5.a_2 {
     public final int maxRetries;
     public final r5.x_2 scope;
 
-    public ExportRepoAction(h5.a_2 action, h5.c_2 onResult, File file, u4.e0_2 store, h5.c_2 onDone, String title, int retryCount, h5.c_2 onError, h5.a_2 onCancel, h5.c_2 onFinish, int maxRetries, r5.x_2 scope) {
+    public ExportRepoAction(h5.a_2 action, h5.c_2 onResult, File file, app.git.FileBrowserViewModel store, h5.c_2 onDone, String title, int retryCount, h5.c_2 onError, h5.a_2 onCancel, h5.c_2 onFinish, int maxRetries, r5.x_2 scope) {
         this.action = action;
         this.onResult = onResult;
         this.file = file;

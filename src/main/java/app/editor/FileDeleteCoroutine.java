@@ -3,13 +3,13 @@ package app.editor;
 import java.io.File;
 
 /**
- * Coroutine step that calls store.l() only when k5.a_2.A1(file) returns true.
+ * Coroutine step that calls store.applyFilters() only when k5.a_2.A1(file) returns true.
  */
 public final class FileDeleteCoroutine extends c5.h_2 implements h5.e_2 {
     public final File file;
-    public final u4.e0_2 store;
+    public final app.git.FileBrowserViewModel store;
 
-    public FileDeleteCoroutine(u4.e0_2 store, File file, a5.d_2 continuation) {
+    public FileDeleteCoroutine(app.git.FileBrowserViewModel store, File file, a5.d_2 continuation) {
         this.file = file;
         this.store = store;
         super(2, continuation);
@@ -26,7 +26,7 @@ public final class FileDeleteCoroutine extends c5.h_2 implements h5.e_2 {
         // Builds a fresh copy bound to the given continuation and runs its g directly. g's result
         // is discarded and unit is returned.
         FileDeleteCoroutine fileDeleteCoroutine = (FileDeleteCoroutine) d((r5.x_2) obj, (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         fileDeleteCoroutine.g(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class FileDeleteCoroutine extends c5.h_2 implements h5.e_2 {
         // Runs before A1, so anything it throws stops the step before the file is touched.
         FileComposables.throwOnFailure(obj);
         if (k5.a_2.A1(this.file)) {
-            this.store.l();
+            this.store.applyFilters();
         }
         return w4.k_2.a;
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import g4.RepoDir;
+import app.repository.RepoDir;
 import java.io.File;
 import app.ui.repo.RepoUiUtils;
 

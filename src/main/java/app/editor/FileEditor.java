@@ -1,10 +1,10 @@
 package app.editor;
 
-import app.compose.functions.CompletionCallback;
-import app.compose.functions.ComposableLambda0;
-import app.compose.functions.Function2;
-import app.compose.lambda.ComposableLambdaImpl;
-import app.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z.i_2;
 import app.io.EditorState;
 
 import java.io.File;
@@ -15,20 +15,20 @@ import kotlin.Unit;
  * Holds the arguments of one editorBody call and replays them each time the composer invokes this
  * lambda.
  */
-public final class FileEditor extends ComposableLambdaImpl implements Function2 {
-   public final ComposableLambda0 $actions;
+public final class FileEditor extends Lambda implements Function2 {
+   public final Function0 $actions;
    public final int $changed;
    public final boolean $content;
    public final boolean $enabled;
    public final File $file;
-   public final CompletionCallback $onBack;
-   public final CompletionCallback $onContentChange;
-   public final ComposableLambda0 $onSave;
-   public final CompletionCallback $subtitle;
+   public final Function1 $onBack;
+   public final Function1 $onContentChange;
+   public final Function0 $onSave;
+   public final Function1 $subtitle;
    public final EditorState $title;
    public final boolean $warningMessage;
 
-   public FileEditor(EditorState title, File file, boolean warningMessage, CompletionCallback subtitle, ComposableLambda0 actions, boolean enabled, CompletionCallback onBack, boolean content, CompletionCallback onContentChange, ComposableLambda0 onSave, int changed) {
+   public FileEditor(EditorState title, File file, boolean warningMessage, Function1 subtitle, Function0 actions, boolean enabled, Function1 onBack, boolean content, Function1 onContentChange, Function0 onSave, int changed) {
       super(2);
       this.$title = title;
       this.$file = file;
@@ -48,7 +48,7 @@ public final class FileEditor extends ComposableLambdaImpl implements Function2 
       ((Number)changed).intValue();
       // The stored changed value is sent with bit 0 always set, so editorBody sees that bit on
       // every call from here.
-      FileComposables.editorBody(this.$title, this.$file, this.$warningMessage, this.$subtitle, this.$actions, this.$enabled, this.$onBack, this.$content, this.$onContentChange, this.$onSave, (Composer)composer, this.$changed | 1);
+      FileComposables.editorBody(this.$title, this.$file, this.$warningMessage, this.$subtitle, this.$actions, this.$enabled, this.$onBack, this.$content, this.$onContentChange, this.$onSave, (i_2)composer, this.$changed | 1);
       return Unit.INSTANCE;
    }
 }

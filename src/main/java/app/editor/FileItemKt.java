@@ -8,59 +8,38 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import app.align.Alignments;
 import app.applier.RuntimeHelpers;
 import app.base.Highlighter;
 import app.content.ComposableContent;
-import app.creation.NodeConstructor;
-import app.function.Action;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.groups.GroupHelpers;
 import app.lambdas.CallbackAdapter;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.HorizontalArrangement;
-import app.layout.RowPolicies;
-import app.layout.RowScope;
-import app.layout.RowScopeInstance;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.material.Checkboxes;
 import app.material.ColorPalette;
-import app.material.IconViews;
-import app.material.Texts;
-import app.material.ThemeColors;
-import app.material.TypeScale;
-import app.material.TypeScales;
-import app.measure.MeasurePolicy;
-import app.modifier.HorizontalAlignment;
-import app.content.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.LocalMapSetter;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
-import app.repo.Repository;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.LocalMap;
+import app.ui4.x0_2;
+import app.ui4.n4_2;
+import app.ui4.w;
+import app.ui4.o4_2;
+import app.ui4.p4_2;
+import app.repository.RepoDir;
+import z.c_2;
+import z.i_2;
+import z.x_2;
+import z.r0_2;
+import z.r1_2;
 import app.runtime.PathBuilder;
-import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
-import app.setter.MeasurePolicySetter;
+import z.x1_2;
+import z.p2_2;
 import app.shape.Shapes;
-import app.slots.Slots;
-import app.strings.StringHelpers;
+import kotlin.text.StringsKt;
 import app.ui.repo.RepoUiUtils;
 import app.unit.TextUnits;
 import app.utils.FileUtils;
 import app.vector.ReflectiveCurveNode;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
+import app.graphics.ImageVector;
 import app.vector.VectorIconBuilder;
 import app.widget.MenuLambda;
 import app.widget.WidgetIcons;
@@ -73,9 +52,9 @@ public abstract class FileItemKt {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA);
 
     // One row of the file list: optional checkbox, name (highlighted while searching), type icon and details
-    public static final void FileItem(File file, Repository repo, boolean isRoot, boolean isBare, Action onSelect,
-            String keyword, Callback onNav, Context context, Action showDetailMenu, Uri treeUri, String mimeType,
-            VectorIcon icon, Composer composer, int changed, int defaults, int defaultFlags) {
+    public static final void FileItem(File file, RepoDir repo, boolean isRoot, boolean isBare, Function0 onSelect,
+            String keyword, Function1 onNav, Context context, Function0 showDetailMenu, Uri treeUri, String mimeType,
+            ImageVector icon, i_2 composer, int changed, int defaults, int defaultFlags) {
         // The seven checked parameters must be non-null. treeUri, mimeType and icon may be null,
         // because bits 0x200, 0x400 and 0x800 of defaultFlags make the row derive each of them
         // from the file instead.
@@ -86,11 +65,11 @@ public abstract class FileItemKt {
         RepoUiUtils.checkParamNotNull(onNav, "onNav");
         RepoUiUtils.checkParamNotNull(context, "context");
         RepoUiUtils.checkParamNotNull(showDetailMenu, "showDetailMenu");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        x_2 composerImpl = (x_2) composer;
         // Must pair with endRestartGroup at the end. The scope returned there replays this call
         // with the same arguments, so every start below needs its matching end.
         composerImpl.startRestartGroup(-1733677008);
-        androidx.activity.result.g_2 empty = Slots.empty;
+        androidx.activity.result.g_2 empty = o1.s_2.t;
         Integer zero = 0;
         int changedFlags;
         Uri fileUri;
@@ -136,7 +115,7 @@ public abstract class FileItemKt {
             fileType = mimeType;
             defaultsFlags = defaults;
         }
-        VectorIcon fileIcon;
+        ImageVector fileIcon;
         if ((defaultFlags & 0x800) != 0) {
             composerImpl.startReplaceableGroup(1157296644);
             boolean fileChanged = composerImpl.changed(file);
@@ -148,30 +127,30 @@ public abstract class FileItemKt {
                 composerImpl.updateRememberedValue(value);
             }
             composerImpl.end(false);
-            fileIcon = (VectorIcon) value;
+            fileIcon = (ImageVector) value;
             defaultsFlags &= ~0x70;
         } else {
             fileIcon = icon;
         }
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
-        CompositionLocal localColors = ThemeColors.localColors;
-        Modifier background = androidx.compose.foundation.a_2.b(base,
-                ((ColorPalette) composerImpl.consume(localColors)).background(), Shapes.rectangleShape);
+        k0.j_2 base = k0.j_2.c;
+        r0_2 localColors = w.a_3;
+        k0.m_2 background = androidx.compose.foundation.a_2.b(base,
+                ((ColorPalette) composerImpl.consume(localColors)).background(), s3.f_2.g);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
-        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+        l.d_2 top = l.i_2.c;
+        k0.d_2 start = a2.f_2.E;
+        b1.i0_2 columnPolicy = l.v.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        LocalMap localMap = composerImpl.currentLocalMap();
-        UiNode.companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        r1_2 localMap = composerImpl.currentLocalMap();
+        d1.j_2.c.getClass();
+        x0.h_2 constructor = d1.i_2.b;
         ComposableContent content = androidx.compose.ui.layout.a_2.n(background);
         // The applier cannot change within one call, so this check is done once and reused for
         // every nested node below. The throw ends the branch so nothing is emitted with a wrong
         // applier.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.applier instanceof c_2;
         if (!validApplier) {
-            RuntimeHelpers.invalidApplier();
+            r5.y_2.K0();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -182,29 +161,29 @@ public abstract class FileItemKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        RuntimeHelpers.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
-        RuntimeHelpers.updateNode(composerImpl, localMap, setLocalMap);
-        content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        h0.e_2 setMeasurePolicy = d1.i_2.f;
+        r5.y_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
+        d1.h_2 setLocalMap = d1.i_2.e;
+        r5.y_2.V0(composerImpl, localMap, setLocalMap);
+        content.invoke(new p2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        ModifierCompanion modifierBase;
+        k0.j_2 modifierBase;
         Uri clickUri;
         // clickUri keeps the resolved URI so the click handler and the restart scope both see the
         // derived value, not the possibly null treeUri argument.
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(modifierBase = base, false,
+        k0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(modifierBase = base, false,
                 new MenuLambda(isRoot, context, showDetailMenu, 5),
                 new FileItemClick(isRoot, onSelect, fileType, onNav, file, context, repo, clickUri = fileUri), 47),
                 isRoot ? 0 : FileUtils.itemPadding, 0.0F, FileUtils.itemPadding, 0.0F, 10);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        k0.e_2 centerVertically = a2.f_2.B;
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement arrangementStart = Arrangements.start;
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
+        l.e_2 arrangementStart = l.i_2.a;
+        b1.i0_2 rowPolicy = l.v0_2.a(arrangementStart, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        LocalMap rowLocalMap = composerImpl.currentLocalMap();
+        r1_2 rowLocalMap = composerImpl.currentLocalMap();
         ComposableContent rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
-            RuntimeHelpers.invalidApplier();
+            r5.y_2.K0();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -213,11 +192,11 @@ public abstract class FileItemKt {
         } else {
             composerImpl.useNode();
         }
-        RuntimeHelpers.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-        RuntimeHelpers.updateNode(composerImpl, rowLocalMap, setLocalMap);
-        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        r5.y_2.V0(composerImpl, rowPolicy, setMeasurePolicy);
+        r5.y_2.V0(composerImpl, rowLocalMap, setLocalMap);
+        rowContent.invoke(new p2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This wrapping group stays in place whether or not the checkbox is shown, so toggling
         // isRoot does not shift the slots of the content after it.
         composerImpl.startReplaceableGroup(1026042442);
@@ -232,24 +211,24 @@ public abstract class FileItemKt {
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             composerImpl.end(false);
-            Checkboxes.checkbox(isBare, (Callback) onCheckedChange, null, false, null, null, composerImpl,
+            Checkboxes.checkbox(isBare, (Function1) onCheckedChange, null, false, null, null, composerImpl,
                     changedFlags >> 9 & 0xe, 60);
         }
         composerImpl.end(false);
-        CompositionLocal localTypeScale = TypeScales.localTypeScale;
+        r0_2 localTypeScale = p4_2.a_3;
         // The column gets weight 1 so it fills the space the checkbox and padding leave. The other
         // value passed is five times the body font size, so a 14 body size gives 70.
-        Modifier textColumnModifier = RowScope.weight(rowScope, androidx.compose.foundation.layout.d_2.e(modifierBase,
-                TextUnits.value(((TypeScale) composerImpl.consume(localTypeScale)).body.spanStyle.fontSize) * 5),
-                1.0F);
-        SpacedArrangement spaceEvenly = Arrangements.spaceEvenly;
+        k0.m_2 textColumnModifier = androidx.compose.foundation.layout.d_2.e(modifierBase,
+                TextUnits.value(((o4_2) composerImpl.consume(localTypeScale)).b.a.b) * 5)
+                .j(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        l.i_2.Both spaceEvenly = l.i_2.SpaceEvenly;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceEvenly, start, composerImpl);
+        b1.i0_2 textColumnPolicy = l.v.a(spaceEvenly, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        LocalMap textColumnLocalMap = composerImpl.currentLocalMap();
+        r1_2 textColumnLocalMap = composerImpl.currentLocalMap();
         ComposableContent textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
         if (!validApplier) {
-            RuntimeHelpers.invalidApplier();
+            r5.y_2.K0();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -258,17 +237,17 @@ public abstract class FileItemKt {
         } else {
             composerImpl.useNode();
         }
-        RuntimeHelpers.updateNode(composerImpl, textColumnPolicy, setMeasurePolicy);
-        RuntimeHelpers.updateNode(composerImpl, textColumnLocalMap, setLocalMap);
-        textColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        r5.y_2.V0(composerImpl, textColumnPolicy, setMeasurePolicy);
+        r5.y_2.V0(composerImpl, textColumnLocalMap, setLocalMap);
+        textColumnContent.invoke(new p2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         // The two branches use distinct group keys, so switching between plain and highlighted
         // names replaces the group instead of reusing its slots.
-        if (StringHelpers.isBlank(keyword)) {
+        if (StringsKt.isBlank(keyword)) {
             composerImpl.startReplaceableGroup(145691767);
             String name;
             RepoUiUtils.checkExprNotNull(name = file.getName(), "name");
-            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            n4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 0, 3120, 120830);
             composerImpl.end(false);
         } else {
@@ -281,12 +260,12 @@ public abstract class FileItemKt {
             composerImpl.end(false);
         }
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy infoRowPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
+        b1.i0_2 infoRowPolicy = l.v0_2.a(arrangementStart, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        LocalMap infoRowLocalMap = composerImpl.currentLocalMap();
+        r1_2 infoRowLocalMap = composerImpl.currentLocalMap();
         ComposableContent infoRowContent = androidx.compose.ui.layout.a_2.n(modifierBase);
         if (!validApplier) {
-            RuntimeHelpers.invalidApplier();
+            r5.y_2.K0();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -295,26 +274,26 @@ public abstract class FileItemKt {
         } else {
             composerImpl.useNode();
         }
-        RuntimeHelpers.updateNode(composerImpl, infoRowPolicy, setMeasurePolicy);
-        RuntimeHelpers.updateNode(composerImpl, infoRowLocalMap, setLocalMap);
-        infoRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        r5.y_2.V0(composerImpl, infoRowPolicy, setMeasurePolicy);
+        r5.y_2.V0(composerImpl, infoRowLocalMap, setLocalMap);
+        infoRowContent.invoke(new p2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        long tint = ((TypeScale) composerImpl.consume(localTypeScale)).display.color();
-        IconViews.icon(fileIcon,
+        long tint = ((o4_2) composerImpl.consume(localTypeScale)).a.b();
+        x0_2.b(fileIcon,
                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 4,
                 0.0F, 11), 16), tint, composerImpl, defaultsFlags >> 3 & 0xe | 0x1b0, 0);
         String info;
         // With no keyword, the subtitle shows the last-modified time. While searching, it shows a
         // location built from the file's absolute path and the repository source path, so matches
         // from different folders can be told apart.
-        if (StringHelpers.isBlank(keyword)) {
+        if (StringsKt.isBlank(keyword)) {
             info = FileItemKt.dateFormat.format(Long.valueOf(file.lastModified()));
         } else {
             String absolutePath = file.getAbsolutePath();
             RepoUiUtils.checkExprNotNull(absolutePath, "file.absolutePath");
             String sourcePath = repo.source.getAbsolutePath();
             RepoUiUtils.checkExprNotNull(sourcePath, "repo.source.absolutePath");
-            info = StringHelpers.withoutPrefix(sourcePath, absolutePath);
+            info = StringsKt.removePrefix(absolutePath, sourcePath);
         }
         RepoUiUtils.checkExprNotNull(info, "if (keyword.isBlank()) {\u2026                        }");
         FileItemParts.subtitle(null, info, composerImpl, 0, 1);
@@ -325,7 +304,7 @@ public abstract class FileItemKt {
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.end(false);
-        GroupHelpers.endGroups(composerImpl, true, false, false, false);
+        a.g_2.y(composerImpl, true, false, false, false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -338,7 +317,7 @@ public abstract class FileItemKt {
         composerImpl.end(false);
         // The scope is null when nothing read here can trigger a restart. The replay passes the
         // resolved URI, type and icon together with the original flag words.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        x1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new FileItemRecompose(file, repo, isRoot, isBare, onSelect, keyword, onNav, context,
                     showDetailMenu, clickUri, fileType, fileIcon, changed, defaults, defaultFlags);
@@ -346,13 +325,13 @@ public abstract class FileItemKt {
     }
 
     // Picks the icon for a file type, building and caching it on first use
-    public static final VectorIcon iconForType(String type) {
+    public static final ImageVector iconForType(String type) {
         // Prefixes are tested in this order: text, image, video, audio. A type matching none of
         // them is compared exactly against one fixed string for the folder icon, and anything else
         // gets the help icon.
         RepoUiUtils.checkParamNotNull(type, "type");
-        VectorIcon icon;
-        if (StringHelpers.startsWith(type, "text", false)) {
+        ImageVector icon;
+        if (StringsKt.startsWith(type, "text", false)) {
             icon = Highlighter.descriptionIcon;
             // Each icon is built once, on first request, and then kept in a static field. Later
             // calls with the same kind of type return that same instance.
@@ -394,7 +373,7 @@ public abstract class FileItemKt {
                 icon = builder.build();
                 Highlighter.descriptionIcon = icon;
             }
-        } else if (StringHelpers.startsWith(type, "image", false)) {
+        } else if (StringsKt.startsWith(type, "image", false)) {
             icon = Shapes.imageIcon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Image");
@@ -422,7 +401,7 @@ public abstract class FileItemKt {
                 icon = builder.build();
                 Shapes.imageIcon = icon;
             }
-        } else if (StringHelpers.startsWith(type, "video", false)) {
+        } else if (StringsKt.startsWith(type, "video", false)) {
             icon = FileItemParts.videoFileIcon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.VideoFile");
@@ -462,7 +441,7 @@ public abstract class FileItemKt {
                 icon = builder.build();
                 FileItemParts.videoFileIcon = icon;
             }
-        } else if (StringHelpers.startsWith(type, "audio", false)) {
+        } else if (StringsKt.startsWith(type, "audio", false)) {
             icon = RepoUiUtils.audioFileIcon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AudioFile");

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import app.utils.FileUtils;
-import g4.RepoDir;
+import app.repository.RepoDir;
 import app.ui.animation.ActionDispatcher;
 import app.ui.TaskAction;
 import app.ui.UiAction;

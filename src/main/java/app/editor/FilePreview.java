@@ -3,13 +3,13 @@ package app.editor;
 import android.content.Context;
 import android.net.Uri;
 
-import app.compose.functions.CompletionCallback;
-import app.compose.functions.ComposableLambda0;
-import app.compose.functions.Function2;
-import app.compose.lambda.ComposableLambdaImpl;
-import app.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import z.i_2;
 import app.graphics.ImageVector;
-import app.repo.RepoDir;
+import app.repository.RepoDir;
 
 import java.io.File;
 
@@ -19,10 +19,10 @@ import kotlin.Unit;
  * Holds the arguments of one FileItem call and replays them unchanged each time the composer
  * invokes this lambda.
  */
-public final class FilePreview extends ComposableLambdaImpl implements Function2 {
-   public final CompletionCallback $action;
+public final class FilePreview extends Lambda implements Function2 {
+   public final Function1 $action;
    public final boolean $cached;
-   public final ComposableLambda0 $content;
+   public final Function0 $content;
    public final Context $context;
    public final int $flags;
    public final File $fromDir;
@@ -37,9 +37,9 @@ public final class FilePreview extends ComposableLambdaImpl implements Function2
    public final int $previewMode;
    public final boolean $primary;
    public final String $type;
-   public final ComposableLambda0 $width;
+   public final Function0 $width;
 
-   public FilePreview(File fromDir, RepoDir filter, boolean cached, boolean primary, ComposableLambda0 width, String path, CompletionCallback action, Context context, ComposableLambda0 content, Uri height, String type, ImageVector icon, int flags, int previewMode, int onRetry) {
+   public FilePreview(File fromDir, RepoDir filter, boolean cached, boolean primary, Function0 width, String path, Function1 action, Context context, Function0 content, Uri height, String type, ImageVector icon, int flags, int previewMode, int onRetry) {
       super(2);
       this.$fromDir = fromDir;
       this.$filter = filter;
@@ -62,7 +62,7 @@ public final class FilePreview extends ComposableLambdaImpl implements Function2
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
       // Bit 0 of the forwarded flags is always set, whatever the stored value held.
-      FileItemKt.FileItem(this.$fromDir, this.$filter, this.$cached, this.$primary, this.$width, this.$path, this.$action, this.$context, this.$content, this.$height, this.$type, this.$icon, (Composer)composer, this.$flags | 1, this.$previewMode, this.$onRetry);
+      FileItemKt.FileItem(this.$fromDir, this.$filter, this.$cached, this.$primary, this.$width, this.$path, this.$action, this.$context, this.$content, this.$height, this.$type, this.$icon, (i_2)composer, this.$flags | 1, this.$previewMode, this.$onRetry);
       return Unit.INSTANCE;
    }
 }

@@ -1,30 +1,30 @@
 package app.editor;
 
-import app.common.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.ComposableLambda0;
-import app.functions.CompletionCallback;
-import app.functions.ContentFunction3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.git.LoginViewModel;
-import app.git.state.TaskState;
+import app.git.model.TaskState;
 import app.request.ContentRequest;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.state.StateLoader;
 
-public final class LaunchTaskAction extends LambdaBase implements ComposableLambda0 {
+public final class LaunchTaskAction extends Lambda implements Function0 {
   public final int variant;
-  public final ComposableLambda0 action;
+  public final Function0 action;
   public final Object target;
   public final CoroutineScope scope;
-  public final CompletionCallback callback;
-  public final CompletionCallback onDone;
+  public final Function1 callback;
+  public final Function1 onDone;
   public final Object payload;
 
   /**
    * Only this constructor gives variant 1. perform casts target to LoginViewModel and payload to
    * ContentRequest.
    */
-  public LaunchTaskAction(ComposableLambda0 composableLambda0, LoginViewModel loginViewModel, CoroutineScope coroutineScope, CompletionCallback completionCallback, CompletionCallback completionCallback2, ContentRequest contentRequest) {
+  public LaunchTaskAction(Function0 composableLambda0, LoginViewModel loginViewModel, CoroutineScope coroutineScope, Function1 completionCallback, Function1 completionCallback2, ContentRequest contentRequest) {
     super(0);
     this.variant = 1;
     this.action = composableLambda0;
@@ -38,7 +38,7 @@ public final class LaunchTaskAction extends LambdaBase implements ComposableLamb
   /**
    * Gives variant 0. perform casts target to ContentFunction3 and payload to String.
    */
-  public LaunchTaskAction(CoroutineScope coroutineScope, CompletionCallback completionCallback, ContentFunction3 contentFunction3, String str, ComposableLambda0 composableLambda0, CompletionCallback completionCallback2) {
+  public LaunchTaskAction(CoroutineScope coroutineScope, Function1 completionCallback, Function3 contentFunction3, String str, Function0 composableLambda0, Function1 completionCallback2) {
     super(0);
     this.variant = 0;
     this.scope = coroutineScope;
@@ -52,7 +52,7 @@ public final class LaunchTaskAction extends LambdaBase implements ComposableLamb
   public final void perform() {
     switch (this.variant) {
       case 0:
-        final ContentFunction3 contentFunction3 = (ContentFunction3) this.target;
+        final Function3 contentFunction3 = (Function3) this.target;
         String str = (String) this.payload;
         // callback receives null once launch has been called with the import task. It runs from
         // here, not from inside that task.

@@ -3,8 +3,8 @@ package app.editor;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import f4.NavCommand;
-import g4.RepoDir;
+import app.model.NavCommand;
+import app.repository.RepoDir;
 import app.ui.repo.RepoUiUtils;
 
 import java.io.File;

@@ -2,21 +2,20 @@ package app.editor;
 
 import android.content.Context;
 import app.animation.RepoActionsLambda;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.ScreenContentLambda;
-import app.content.ContentRequestHolder;
-import app.coroutines.ComposableLambdas;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.CompletionCallback;
-import app.functions.ComposableLambda0;
-import app.functions.Function2;
+import app.data.ItemRequest;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.git.BranchViewModel;
 import app.git.FileBrowserViewModel;
-import app.request.RequestState;
+import app.ui.ScreenConfig;
 import app.runtime.ListContentLambda;
-import app.search.RepoDir;
+import app.repository.RepoDir;
 import app.ui.repo.RepoUiUtils;
 
 /**
@@ -24,32 +23,32 @@ import app.ui.repo.RepoUiUtils;
  * header, list and footer slots. create copies every captured value with a new continuation.
  * invoke runs the body once with Unit.
  */
-public final class RepoInitializer extends SuspendLambda implements Function2 {
-  public final CompletionCallback onStateChanged;
+public final class RepoInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Function1 onStateChanged;
   public final FileBrowserViewModel viewModel;
   public final String currentDir;
   public final String repoPath;
   public final Context context;
   public final BranchViewModel branchViewModel;
-  public final CompletionCallback headerSlot;
-  public final CompletionCallback listSlot;
-  public final CompletionCallback footerSlot;
-  public final CompletionCallback onAction;
-  public final ComposableLambda0 listContent;
-  public final CompletionCallback onNavigate;
-  public final ComposableLambda0 onOpen;
-  public final CompletionCallback onSelect;
+  public final Function1 headerSlot;
+  public final Function1 listSlot;
+  public final Function1 footerSlot;
+  public final Function1 onAction;
+  public final Function0 listContent;
+  public final Function1 onNavigate;
+  public final Function0 onOpen;
+  public final Function1 onSelect;
   public final int flags;
   public final int changedFlags;
   public final CoroutineScope scope;
 
-  public RepoInitializer(CompletionCallback completionCallback,
+  public RepoInitializer(Function1 completionCallback,
       FileBrowserViewModel fileBrowserViewModel, String str, String str2, Context context,
-      BranchViewModel branchViewModel, CompletionCallback completionCallback2,
-      CompletionCallback completionCallback3, CompletionCallback completionCallback4,
-      CompletionCallback completionCallback5, ComposableLambda0 composableLambda0,
-      CompletionCallback completionCallback6, ComposableLambda0 composableLambda02,
-      CompletionCallback completionCallback7, int i, int i2, CoroutineScope coroutineScope,
+      BranchViewModel branchViewModel, Function1 completionCallback2,
+      Function1 completionCallback3, Function1 completionCallback4,
+      Function1 completionCallback5, Function0 composableLambda0,
+      Function1 completionCallback6, Function0 composableLambda02,
+      Function1 completionCallback7, int i, int i2, CoroutineScope coroutineScope,
       Continuation continuation) {
     super(2, continuation);
     this.onStateChanged = completionCallback;
@@ -93,14 +92,14 @@ public final class RepoInitializer extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     // Rethrows when the body is resumed with a failure, before any state is touched.
     FileComposables.throwOnFailure(obj);
-    RequestState requestState = new RequestState(null, false, null, true);
+    ScreenConfig requestState = new ScreenConfig(null, false, null, true);
     // The new RequestState reaches onStateChanged before the view model is configured.
     this.onStateChanged.invoke(requestState);
     final FileBrowserViewModel fileBrowserViewModel = this.viewModel;
     // currentDir and repoPath are set before the listener is added and before repoState is read.
     fileBrowserViewModel.setCurrentDir(this.currentDir);
     fileBrowserViewModel.setRepoPath(this.repoPath);
-    fileBrowserViewModel.addListener(new ContentRequestHolder(this.context));
+    fileBrowserViewModel.setRules(new ItemRequest(this.context));
     // repoState is read only after the paths are set. A null value fails checkParamNotNull with
     // the name "repo".
     final RepoDir repoDir = (RepoDir) fileBrowserViewModel.repoState.getValue();
@@ -110,20 +109,20 @@ public final class RepoInitializer extends SuspendLambda implements Function2 {
     RepoUiUtils.checkParamNotNull(repoDir, "repo");
     // repo is stored before listBranches and loadCurrentBranch are called. Both calls come after
     // the new repository is set.
-    branchViewModel.repo.setValue(repoDir);
-    BranchViewModel.listBranches$default(branchViewModel, null, false, 3);
+    branchViewModel.repoState.setValue(repoDir);
+    BranchViewModel.listBranches(branchViewModel, null, false, 3);
     branchViewModel.loadCurrentBranch();
     // The three slots are filled only after the branch calls above. Each slot gets its own
     // composable with a fixed numeric key.
-    this.headerSlot.invoke(ComposableLambdas.composable(
+    this.headerSlot.invoke(r5.y_2.r0(
         new ScreenContentLambda(this.viewModel, this.onAction, this.listContent,
             this.onNavigate, this.onStateChanged, this.onOpen, this.branchViewModel,
             this.onSelect, this.flags, this.changedFlags), true,
         208877651));
-    this.listSlot.invoke(ComposableLambdas.composable(
+    this.listSlot.invoke(r5.y_2.r0(
         new ListContentLambda(fileBrowserViewModel, this.onAction, this.flags, 3), true,
         26367035));
-    this.footerSlot.invoke(ComposableLambdas.composable(
+    this.footerSlot.invoke(r5.y_2.r0(
         new RepoActionsLambda(this.viewModel, this.onSelect, this.onAction, this.flags,
             this.scope, 4), true,
         -1409105135));

@@ -1,6 +1,6 @@
 package app.editor;
 
-import g4.RepoDir;
+import app.repository.RepoDir;
 import java.util.List;
 
 /**

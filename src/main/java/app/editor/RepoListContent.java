@@ -71,14 +71,14 @@ public final class RepoListContent extends i5.h_2 implements h5.f_2 {
         r5.y_2.V0(composerImpl, measurePolicy, d1.i_2.f);
         f1_2.d(0, materialized, a.g_2.r(composerImpl, localMap, d1.i_2.e, composerImpl), composerImpl, 2058660585);
         k0.m_2 headerModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, c4.a_2.e, 0.0f, 0.0f, 0.0f, 14);
-        long colorValue = ((u.v) composerImpl.k(u.w.a_3)).j();
+        long colorValue = ((app.ui4.v) composerImpl.k(app.ui4.w.a_3)).j();
         p0.p_2 color = new p0.p_2(colorValue);
         // The header call's int keeps bits 7 to 9 and 10 to 12 of flags, moved down by 3, plus
         // bits 13 to 15 unshifted. For example, flags = 128 gives 16.
         int shiftedFlags = flags >> 3;
         z5.e_2.f(headerModifier, showHeader, title, color, onClick, composerImpl, (shiftedFlags & 896) | (shiftedFlags & 112) | (flags & 57344), 0);
         // The list content receives flags and 1 along with onRefresh, repos and onSelect.
-        u.v0_2.a(new k4.u_2(onRefresh, repos, onSelect, flags, 1), null, false, null, ThemeContentCache.content, composerImpl, 24576, 14);
+        app.ui4.v0_2.a(new k4.u_2(onRefresh, repos, onSelect, flags, 1), null, false, null, ThemeContentCache.content, composerImpl, 24576, 14);
         a.g_2.y(composerImpl, false, true, false, false);
         return w4.k_2.a;
     }

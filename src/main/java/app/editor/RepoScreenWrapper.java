@@ -7,7 +7,7 @@ import r.g1_2;
  * composer it receives.
  */
 public final class RepoScreenWrapper extends i5.h_2 implements h5.e_2 {
-    public final u4.e0_2 store;
+    public final app.git.FileBrowserViewModel store;
     public final u4.c_2 repoState;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class RepoScreenWrapper extends i5.h_2 implements h5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public RepoScreenWrapper(u4.e0_2 store, u4.c_2 repoState, String title, String subtitle, h5.a_2 onBack, h5.c_2 onRefresh, String hint, h5.c_2 onSearch, h5.a_2 onSelect, h5.c_2 onDelete, h5.c_2 onShare, h5.c_2 onExport, h5.c_2 onImport, h5.c_2 onSettings, int changed, int changed1, int defaults) {
+    public RepoScreenWrapper(app.git.FileBrowserViewModel store, u4.c_2 repoState, String title, String subtitle, h5.a_2 onBack, h5.c_2 onRefresh, String hint, h5.c_2 onSearch, h5.a_2 onSelect, h5.c_2 onDelete, h5.c_2 onShare, h5.c_2 onExport, h5.c_2 onImport, h5.c_2 onSettings, int changed, int changed1, int defaults) {
         this.store = store;
         this.repoState = repoState;
         this.title = title;

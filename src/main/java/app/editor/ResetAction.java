@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.common.Unit;
-import app.functions.ComposableLambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.git.FileBrowserViewModel;
-import app.list.ItemList;
-import app.runtime.LambdaBase;
-import app.util.ListDiffs;
+import i0.t_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class ResetAction extends LambdaBase implements ComposableLambda0 {
+public final class ResetAction extends Lambda implements Function0 {
   public final int variant;
   public final FileBrowserViewModel viewModel;
 
@@ -31,13 +31,13 @@ public final class ResetAction extends LambdaBase implements ComposableLambda0 {
         // allFiles.
         int size = this.viewModel.allFiles.size();
         final int size2 = this.viewModel.visibleFiles.size();
-        final ItemList allFiles = this.viewModel.allFiles;
+        final t_2 allFiles = this.viewModel.allFiles;
         // With equal sizes, e.g. 5 and 5, allFiles stays empty. With 5 and 3 it ends up holding
         // the 3 visible files.
         allFiles.clear();
         // Refill from the visible files unless both lists had the same size
         if (size != size2) {
-          ListDiffs.copyInto(this.viewModel.visibleFiles, allFiles);
+          CollectionsKt.addAll(allFiles, this.viewModel.visibleFiles);
         }
         break;
       case 3:

@@ -1,13 +1,13 @@
 package app.editor;
 
 /**
- * Runs action and then sets store.h to false. If action throws, store.h keeps its previous value.
+ * Runs action and then sets store.selectionActive to false. If action throws, it keeps its previous value.
  */
 public final class ResetStateCoroutine extends c5.h_2 implements h5.e_2 {
     public final h5.a_2 action;
-    public final u4.e0_2 store;
+    public final app.git.FileBrowserViewModel store;
 
-    public ResetStateCoroutine(h5.a_2 action, u4.e0_2 store, a5.d_2 continuation) {
+    public ResetStateCoroutine(h5.a_2 action, app.git.FileBrowserViewModel store, a5.d_2 continuation) {
         this.action = action;
         this.store = store;
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class ResetStateCoroutine extends c5.h_2 implements h5.e_2 {
     public final Object d0(Object obj, Object obj2) {
         // Builds a fresh copy with the given continuation and runs g on it directly.
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) d((r5.x_2) obj, (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         resetStateCoroutine.g(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ResetStateCoroutine extends c5.h_2 implements h5.e_2 {
     public final Object g(Object obj) {
         FileComposables.throwOnFailure(obj);
         this.action.o();
-        this.store.h.setValue(Boolean.FALSE);
+        this.store.selectionActive.setValue(Boolean.FALSE);
         return w4.k_2.a;
     }
 }

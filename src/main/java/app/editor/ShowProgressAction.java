@@ -10,12 +10,12 @@ public final class ShowProgressAction extends i5.h_2 implements h5.a_2 {
     public final h5.c_2 onSuccess;
     public final h5.c_2 onFailure;
     public final h5.a_2 refresh;
-    public final u4.e0_2 viewModel;
+    public final app.git.FileBrowserViewModel viewModel;
     public final int retryCount;
     public final int maxRetries;
     public final Context context;
 
-    public ShowProgressAction(h5.a_2 action, h5.c_2 onSuccess, h5.c_2 onFailure, h5.a_2 refresh, u4.e0_2 viewModel, int retryCount, int maxRetries, Context context) {
+    public ShowProgressAction(h5.a_2 action, h5.c_2 onSuccess, h5.c_2 onFailure, h5.a_2 refresh, app.git.FileBrowserViewModel viewModel, int retryCount, int maxRetries, Context context) {
         this.action = action;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;

@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.common.Unit;
-import app.functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.git.BranchViewModel;
-import app.runtime.LambdaBase;
-import app.search.SearchRequest;
+import kotlin.jvm.internal.Lambda;
+import app.model.SearchRequest;
 import app.ui.repo.RepoUiUtils;
 
-public final class StateUpdater extends LambdaBase implements CompletionCallback {
+public final class StateUpdater extends Lambda implements Function1 {
   public final int variant;
   public final BranchViewModel viewModel;
 

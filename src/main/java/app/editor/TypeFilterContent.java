@@ -92,7 +92,7 @@ public final class TypeFilterContent extends i5.h_2 implements h5.f_2 {
             // Closes the group opened before the loop. Every b0 needs a matching t(false).
             composer1.t(false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(k0.j_2.c,
-                    3)), ((u.v) composer1.k(u.w.a_3)).a()), composer1, 0);
+                    3)), ((app.ui4.v) composer1.k(app.ui4.w.a_3)).a()), composer1, 0);
             String type = this.$type;
             // The all-types entry is selected only when $type equals its label. This literal must
             // match the label passed below.

@@ -1,23 +1,23 @@
 package app.editor;
 
-import app.common.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.CompletionCallback;
-import app.functions.ComposableLambda0;
-import app.functions.ContentFunction3;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.repo.RepoUiUtils;
 
-public final class ValidateImportHandler extends LambdaBase implements CompletionCallback {
-  public final ContentFunction3 content;
-  public final ComposableLambda0 importer;
-  public final CompletionCallback onDone;
-  public final CompletionCallback onError;
-  public final CompletionCallback onStart;
+public final class ValidateImportHandler extends Lambda implements Function1 {
+  public final Function3 content;
+  public final Function0 importer;
+  public final Function1 onDone;
+  public final Function1 onError;
+  public final Function1 onStart;
   public final int requestId;
   public final CoroutineScope scope;
 
-  public ValidateImportHandler(CompletionCallback completionCallback, CoroutineScope coroutineScope, CompletionCallback completionCallback2, ContentFunction3 contentFunction3, ComposableLambda0 composableLambda0, CompletionCallback completionCallback3, int i) {
+  public ValidateImportHandler(Function1 completionCallback, CoroutineScope coroutineScope, Function1 completionCallback2, Function3 contentFunction3, Function0 composableLambda0, Function1 completionCallback3, int i) {
     super(1);
     this.onStart = completionCallback;
     this.scope = coroutineScope;

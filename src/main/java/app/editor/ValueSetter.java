@@ -1,14 +1,14 @@
 package app.editor;
 
-import app.common.Unit;
-import app.functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.git.DeleteAtCoroutine;
 import app.git.FileBrowserViewModel;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MathUtils;
 import app.ui.repo.RepoUiUtils;
 
-public final class ValueSetter extends LambdaBase implements CompletionCallback {
+public final class ValueSetter extends Lambda implements Function1 {
   public final int variant;
   public final FileBrowserViewModel viewModel;
 

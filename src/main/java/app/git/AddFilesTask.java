@@ -6,22 +6,22 @@ import org.eclipse.jgit.api.AddCommand;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.errors.GitAPIException;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AppState;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Stages the files chosen in the commit view model. It returns the result of AddCommand.call.
  */
-public final class AddFilesTask  extends SuspendLambda implements Function2 {
+public final class AddFilesTask  extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Git git;
     public final CommitViewModel viewModel;
 

@@ -10,9 +10,9 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.ListBranchCommand;
 import org.eclipse.jgit.lib.Ref;
 
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.model.SearchRequest;
-import app.util.AttrUtil;
+import app.utils.FileUtils;
 
 import r.g1_2;
 
@@ -70,7 +70,7 @@ public final class BranchViewModel extends androidx.lifecycle.ViewModel {
                     Ref refValue2 = (Ref) it.next();
                     String name = refValue2.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{AttrUtil.fileSeparator}));
+                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
                     String name3 = refValue2.getName();
                     k4.g_2.E(name3, "it.name");
                     arrayList2.add(new SearchRequest(objLast, objLast, name3, 8));
@@ -114,7 +114,7 @@ public final class BranchViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setRepoPath(String str) {
         k4.g_2.F(str, "repoPath");
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
         // The path is URI-decoded and always resolved as a child of AttrUtil.core.

@@ -4,9 +4,9 @@ import org.eclipse.jgit.api.CheckoutCommand;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.errors.GitAPIException;
 
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.result.LoadResult;
-import app.util.AttrUtil;
+import app.utils.FileUtils;
 
 /**
  * Checks out a branch and reports the result as a LoadResult instead of throwing for JGit errors.
@@ -52,7 +52,7 @@ public final class CheckoutBranch extends c5.h_2 implements h5.e_2 {
                     // the full ref name of the checked-out branch.
                     String name = checkout.setForceRefUpdate(force).call().getName();
                     k4.g_2.E(name, "it.checkout()\n          …             .call().name");
-                    name = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{AttrUtil.fileSeparator}));
+                    name = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
                     loadResult = new LoadResult(name, true);
                 } catch (GitAPIException e) {
                     // getCanonicalName is null for anonymous and local classes, so the plain class

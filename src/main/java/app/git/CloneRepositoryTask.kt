@@ -1,6 +1,13 @@
 package app.git
 
+import app.editor.RepoClient
+import app.git.LoginViewModel as RepoConfig
+import app.profile.util.ProfileUtils
 import app.state.ProgressState
+import app.utils.FileUtils
+import strings.PathText
+import tasks.DoneTask as SuccessResult
+import tasks.FailedTask as ErrorResult
 import java.io.File
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +31,11 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
 
     val repoUrl = config.url.value
 
-    val repoName = if (config.isHttps()) {
+    val repoName = if (isSshEnabled(config)) {
         // HTTPS: scheme, ':' and separator joined with the whole URL name the local directory.
-        FileUtils.joinPath(URI.create(repoUrl).scheme + ":" + AttrUtil.fileSeparatorChar, repoUrl)
+        PathText.relativeTo(URI.create(repoUrl).scheme + ":" + FileUtils.fileSeparator, repoUrl)
     } else {
-        with(AttrUtil.fileSeparatorChar) {
+        with(FileUtils.fileSeparator) {
             // SSH: the separator plus the text after the first ':', e.g. with "/",
             // "git@host:team/app.git" gives "/team/app.git"; without ':' the separator appears
             // twice.
@@ -36,7 +43,7 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
         }
     }
 
-    val repoDir = File(AttrUtil.core, repoName)
+    val repoDir = File(FileUtils.emptyFile, repoName)
 
     try {
 
@@ -49,7 +56,7 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
             .setGitDir(File(repoDir, "/.git"))
 
         //https 配置
-        if (config.isHttps()) {
+        if (isSshEnabled(config)) {
             val username = config.username.value.trim()
             val password = config.password.value.trim()
             commandSetup.setCredentialsProvider(
@@ -60,7 +67,7 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
             // Saved before the clone runs, so they are kept even if it fails.
             if (config.storeCredentials.value) {
                 RepoClient.saveCredentials(
-                    config.pathStore.first().context,
+                    config.itemList.first().context,
                     repoDir.absolutePath,
                     username,
                     password
@@ -70,15 +77,15 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
         //SSH 配置
         else {
             val sshKeyManager = SshKeyManager().apply {
-                repoPath = repoDir.absolutePath
+                setRepoPath(repoDir.absolutePath)
             }
 
             val sshKeyVM = withContext(Dispatchers.IO) {
-                sshKeyManager.getKeyPath()
+                sshKeyManager.getKeyPair(false)
             }
 
             commandSetup.setTransportConfigCallback(
-                SshTransportFactory(sshKeyVM.first.absolutePath) as TransportConfigCallback
+                transportConfigFor(sshKeyVM.first.absolutePath)
             )
         }
 

@@ -1,17 +1,17 @@
 package app.git;
 
-import base.Pair;
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Pair: first is written to the email state and second to the password state.
  */
-public final class CredentialsUpdater extends SuspendLambda implements Function2 {
+public final class CredentialsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel settings;
     public final CoroutineScope scope;
@@ -43,8 +43,8 @@ public final class CredentialsUpdater extends SuspendLambda implements Function2
         AppState.throwOnFailure(result);
         Pair credentials = (Pair) this.value;
         SettingsViewModel settings = this.settings;
-        settings.emailState.setValue(credentials.first);
-        settings.passwordState.setValue(credentials.second);
+        settings.emailState.setValue(credentials.getFirst());
+        settings.passwordState.setValue(credentials.getSecond());
         // Cancels the captured scope after one pair is applied, so later values are not processed.
         AppState.cancel(this.scope, null);
         return Unit.INSTANCE;

@@ -18,16 +18,16 @@ import org.eclipse.jgit.treewalk.filter.PathFilter;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Pair;
-import collect.CollectionFunctions;
-import collect.EmptyItems;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import model.DiffHunk;
-import model.RepoDir;
-import runtime.ComposeSupport;
-import snapshot.ItemList;
-import state.StateHolder;
-import text.RegexPattern;
-import text.TextCharsets;
+import app.repository.RepoDir;
+import compose.Runtime;
+import i0.t_2;
+import z.f1_2;
+import kotlin.text.Regex;
+import kotlin.text.Charsets;
 import text.TextFunctions;
 
 /**
@@ -40,33 +40,33 @@ public final class DiffViewModel extends ViewModel {
      * The lookahead rejects lines starting with "--", so the "--- a/..." header line is not
      * counted as a removed line.
      */
-    public final RegexPattern removedLinePattern = new RegexPattern("^-(?!-).*");
+    public final Regex removedLinePattern = new Regex("^-(?!-).*");
     /**
      * Likewise rejects lines starting with "++", which keeps the "+++ b/..." header out.
      */
-    public final RegexPattern addedLinePattern = new RegexPattern("^\\+(?!\\+).*");
+    public final Regex addedLinePattern = new Regex("^\\+(?!\\+).*");
 
     public final String hunkMarker;
     public final String fieldSeparator;
     public final String listSeparator;
 
-    public final StateHolder repoState;
-    public final StateHolder rootDirState;
+    public final f1_2 repoState;
+    public final f1_2 rootDirState;
 
-    public final ItemList hunks;
+    public final t_2 hunks;
 
-    public final StateHolder selectedFileState;
-    public final StateHolder revisionState;
+    public final f1_2 selectedFileState;
+    public final f1_2 revisionState;
 
     public DiffViewModel() {
         hunkMarker = "@@";
         fieldSeparator = " ";
         listSeparator = ",";
-        repoState = ComposeSupport.mutableStateOf(new RepoDir(""));
-        rootDirState = ComposeSupport.mutableStateOf(new File(""));
-        hunks = new ItemList();
-        selectedFileState = ComposeSupport.mutableStateOf(null);
-        revisionState = ComposeSupport.mutableStateOf("HEAD");
+        repoState = Runtime.mutableStateOf(new RepoDir(""));
+        rootDirState = Runtime.mutableStateOf(new File(""));
+        hunks = new t_2();
+        selectedFileState = Runtime.mutableStateOf(null);
+        revisionState = Runtime.mutableStateOf("HEAD");
     }
 
     /**
@@ -121,7 +121,7 @@ public final class DiffViewModel extends ViewModel {
                     }
                     command.call();
                 }
-                diffText = diffOutputStream.toString(TextCharsets.UTF_8.name());
+                diffText = diffOutputStream.toString(Charsets.UTF_8.name());
             } catch (NullPointerException e) {
                 diffText = "";
             }
@@ -149,7 +149,7 @@ public final class DiffViewModel extends ViewModel {
                     }
                     List rangeInfo = new ArrayList<>();
                     // The last field is the new-file range: "+1,4" gives ["+1", "4"].
-                    for (Object part : TextFunctions.split((CharSequence) CollectionFunctions.last(fields), new String[]{listSeparator})) {
+                    for (Object part : TextFunctions.split((CharSequence) CollectionsKt.last(fields), new String[]{listSeparator})) {
                         if (!TextFunctions.isBlank((String) part)) {
                             rangeInfo.add(part);
                         }
@@ -158,12 +158,12 @@ public final class DiffViewModel extends ViewModel {
                     // parseInt accepts the leading '+'. So "+1,4" gives the pair (1, 4), where the
                     // second value is a line count. A range without a comma, like "+5", gives (5,
                     // 5).
-                    Integer rangeStart = Integer.parseInt((String) CollectionFunctions.first(rangeInfo));
-                    Integer rangeEnd = Integer.parseInt((String) CollectionFunctions.last(rangeInfo));
+                    Integer rangeStart = Integer.parseInt((String) CollectionsKt.first(rangeInfo));
+                    Integer rangeEnd = Integer.parseInt((String) CollectionsKt.last(rangeInfo));
                     Pair fileRange = new Pair(rangeStart, rangeEnd);
 
                     // Collect the lines of this hunk
-                    List hunkLines = EmptyItems.INSTANCE;
+                    List hunkLines = EmptyList.INSTANCE;
                     int size = diffLines.size();
                     // Collects every line up to the next header line or the end of the diff.
                     for (int innerIndex = nextIndex; innerIndex < size; innerIndex++) {
@@ -171,7 +171,7 @@ public final class DiffViewModel extends ViewModel {
                         if (TextFunctions.startsWith(innerLine, hunkMarker) && TextFunctions.endsWith(innerLine, hunkMarker)) {
                             break;
                         }
-                        hunkLines = CollectionFunctions.plus(hunkLines, innerLine);
+                        hunkLines = CollectionsKt.plus(hunkLines, innerLine);
                     }
                     // Skip the lines already collected
                     nextIndex += hunkLines.size();

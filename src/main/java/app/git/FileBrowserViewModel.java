@@ -8,9 +8,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.RepoDir;
-import app.request.ItemRequest;
-import app.util.AttrUtil;
+import app.repository.RepoDir;
+import app.data.ItemRequest;
+import app.utils.FileUtils;
 
 import r.g1_2;
 
@@ -22,6 +22,8 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
 
     public final i0.t_2 visibleFiles = new i0.t_2();
     public final i0.t_2 allFiles = new i0.t_2();
+    public final i0.t_2 selectedFiles = new i0.t_2();
+    public final m1_2 selectionActive = g1_2.X0(Boolean.FALSE);
     public final m1_2 nameFilter = g1_2.X0("");
     public final m1_2 showHidden;
     public final m1_2 showDotFiles;
@@ -97,7 +99,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setCurrentDir(String str) {
         k4.g_2.F(str, "filePath");
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
         String strDecode = Uri.decode(q5.h_2.T1(absolutePath, str));
@@ -116,7 +118,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setRepoPath(String str) {
         k4.g_2.F(str, "repoPath");
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
         String strDecode = Uri.decode(q5.h_2.T1(absolutePath, str));
@@ -151,11 +153,11 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : arrayListListFilesExcludingGit) {
                             File file = (File) obj2;
-                            List fileTypes = AttrUtil.fileTypes;
+                            List fileTypes = FileUtils.fileTypes;
                             // The MIME lookup uses the first rule's context, which exists because
                             // rules is non-empty here. Directories never pass a type filter other
                             // than the folder one.
-                            String mimeType = AttrUtil.getMimeType(((ItemRequest) x4.o_2.u0(this.rules)).context, file, null);
+                            String mimeType = FileUtils.getMimeType(((ItemRequest) x4.o_2.u0(this.rules)).context, file, null);
                             if (q5.h_2.F1(mimeType, (CharSequence) typeFilterState.getValue(), false) && !file.isDirectory()) {
                                 arrayList2.add(obj2);
                             }

@@ -4,18 +4,18 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileio.FileOps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes each file in order and returns a Boolean result.
  */
-public final class FileCleaner extends SuspendLambda implements Function2 {
+public final class FileCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
 
     public FileCleaner(List files, Continuation continuation) {

@@ -3,19 +3,19 @@ package app.git;
 import java.io.File;
 import java.util.Objects;
 
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileio.FileOps;
 import files.FileNaming;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the file to a free name in its own directory and returns moveFile's result.
  */
-public final class FileRelocator extends SuspendLambda implements Function2 {
+public final class FileRelocator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileRelocator(File file, Continuation continuation) {

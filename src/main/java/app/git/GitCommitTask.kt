@@ -1,5 +1,6 @@
 package app.git
 
+import app.result.LoadResult as GitResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.eclipse.jgit.api.Git

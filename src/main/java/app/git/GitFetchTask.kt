@@ -1,5 +1,9 @@
 package app.git
 
+import app.git.SettingsViewModel as FetchViewModel
+import app.profile.util.ProfileUtils
+import tasks.DoneTask
+import tasks.FailedTask
 import kotlinx.coroutines.CoroutineScope
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.TransportException
@@ -15,31 +19,31 @@ class GitFetchTask(private val viewModel: FetchViewModel) {
 		// Setup errors are held here so the repository closes before they are rethrown.
 		var fetchClosure: Exception? = null
 		try {
-			repository = Git.open(viewModel.repo.value.source)
-			val fc = repository.fetch().setRemote(viewModel.remote.value).setProgressMonitor(createProgressMonitor(viewModel))
+			repository = Git.open(viewModel.repoState.value.source)
+			val fc = repository.fetch().setRemote(viewModel.hostState.value).setProgressMonitor(createProgressMonitor(viewModel))
 
-			val fetchSpec = viewModel.refSpec.value
+			val fetchSpec = viewModel.selectedBranch.value
 			if (fetchSpec.isNotBlank()) {
 				fc.setRefSpecs(fetchSpec)
 			}
 
 			if (isSshEnabled(viewModel)) {
-				val username = viewModel.username.value.trim()
-				val password = viewModel.password.value.trim()
+				val username = (viewModel.emailState.value as String).trim()
+				val password = (viewModel.passwordState.value as String).trim()
 				fc.setCredentialsProvider(UsernamePasswordCredentialsProvider(username, password))
 
 				// Credentials are stored before the fetch runs, so they persist even if the fetch
 				// fails.
-				if (viewModel.sshEnabled.value) {
-					val keyStore = viewModel.repoClients.first()
-					val repoPath = viewModel.repo.value.source.absolutePath
-					keyStore.pushKeys(repoPath, username, password)
+				if (viewModel.sshProtocolState.value) {
+					val keyStore = viewModel.outputFiles.first()
+					val repoPath = viewModel.repoState.value.source.absolutePath
+					keyStore.sync(repoPath, username, password)
 				}
 			} else {
 				val keyMgr = SshKeyManager().apply {
-					setRepoPath(viewModel.repo.value.source.absolutePath)
+					setRepoPath(viewModel.repoState.value.source.absolutePath)
 				}
-				val sshKeyPair = keyMgr.keyPair(false)
+				val sshKeyPair = keyMgr.getKeyPair(false)
 				fc.setTransportConfigCallback(transportConfigFor(sshKeyPair.first.absolutePath))
 			}
 
@@ -48,13 +52,13 @@ class GitFetchTask(private val viewModel: FetchViewModel) {
 				val messages = fetchResult.messages
 				// A fetch with no server messages still reports success as "Done".
 				val msgSummary = if (messages.isBlank()) "Done" else messages
-				viewModel.addTask(TaskResult.Success(msgSummary))
+				ProfileUtils.addTask(viewModel, DoneTask(msgSummary))
 			} catch (e: TransportException) {
 				val err = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
-				viewModel.addTask(TaskResult.Error(err, "连接失败"))
+				ProfileUtils.addTask(viewModel, FailedTask(err, "连接失败"))
 			} catch (e: Exception) {
 				val err = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
-				viewModel.addTask(TaskResult.Error(err, "出错啦"))
+				ProfileUtils.addTask(viewModel, FailedTask(err, "出错啦"))
 			}
 		} catch (e: Exception) {
 			fetchClosure = e

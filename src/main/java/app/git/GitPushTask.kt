@@ -1,5 +1,8 @@
 package app.git
 
+import app.profile.util.ProfileUtils
+import tasks.DoneTask
+import tasks.FailedTask
 import kotlinx.coroutines.CoroutineScope
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.JGitInternalException
@@ -29,8 +32,8 @@ class GitPushTask(private val viewModel: TerminalViewModel) {
 			}
 
 			if (isSshEnabled(viewModel)) {
-				val username = viewModel.password.value.trim()
-				val password = viewModel.history.value.trim()
+				val username = viewModel.input.value.trim()
+				val password = viewModel.password.value.trim()
 				cmd.setCredentialsProvider(UsernamePasswordCredentialsProvider(username, password))
 
 				// Credentials are stored before the push runs, so they are kept even when the push
@@ -38,12 +41,12 @@ class GitPushTask(private val viewModel: TerminalViewModel) {
 				if (viewModel.lazyStatus.value) {
 					val keyStore = viewModel.repoClients.first()
 					val repoPath = viewModel.repo.value.source.absolutePath
-					keyStore.pushKeys(repoPath, username, password)
+					keyStore.sync(repoPath, username, password)
 				}
 			} else {
 				val sshKeyManager = SshKeyManager()
 				sshKeyManager.setRepoPath(viewModel.repo.value.source.absolutePath)
-				val sshKeyPair = sshKeyManager.keyPair(false)
+				val sshKeyPair = sshKeyManager.getKeyPair(false)
 				cmd.setTransportConfigCallback(transportConfigFor(sshKeyPair.first.absolutePath))
 			}
 			// Only the push itself reports its failures; setup errors propagate to the caller.
@@ -53,22 +56,22 @@ class GitPushTask(private val viewModel: TerminalViewModel) {
 				// ANSI escapes are stripped so the message displays as plain text.
 				val cleanOut = viewModel.ansiPattern.replace(result.last().messages, "")
 				pushOutput = cleanOut
-				viewModel.addTask(TaskResult.Success(pushOutput))
+				ProfileUtils.addTask(viewModel, DoneTask(pushOutput))
 			} catch (e: TransportException) {
 				pushOutput = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
 				// A transport failure that mentions fileNotFound is reported as a missing SSH key.
 				if (pushOutput.contains("fileNotFound", ignoreCase = true)) {
 					pushOutput = "Not found the ssh key"
 				}
-				viewModel.addTask(TaskResult.Error(pushOutput, "连接失败"))
+				ProfileUtils.addTask(viewModel, FailedTask(pushOutput, "连接失败"))
 			} catch (e: JGitInternalException) {
 				// Every internal JGit error gets this message, built from the refspec text
 				// whatever the cause.
 				pushOutput = "not found " + viewModel.lazyDiff.value
-				viewModel.addTask(TaskResult.Error(pushOutput, "资源错误"))
+				ProfileUtils.addTask(viewModel, FailedTask(pushOutput, "资源错误"))
 			} catch (e: Exception) {
 				pushOutput = "${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message ?: "unknown error"}"
-				viewModel.addTask(TaskResult.Error(pushOutput, "出错啦"))
+				ProfileUtils.addTask(viewModel, FailedTask(pushOutput, "出错啦"))
 			}
 		} finally {
 			// Closes the repository even when opening or configuring the command threw.

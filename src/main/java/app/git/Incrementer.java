@@ -49,7 +49,7 @@ public final class Incrementer extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object p0(Object obj) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.variant) {
             case 0:
                 increment(((Number) obj).intValue());

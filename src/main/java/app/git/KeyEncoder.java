@@ -7,20 +7,19 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.Charset;
 
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import runtime.ComposeSupport;
-import text.TextCharsets;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Reads the whole file in fileState, keeps it as cachedText, and publishes it Base64-encoded in
  * textState.
  */
-public final class KeyEncoder extends SuspendLambda implements Function2 {
+public final class KeyEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState viewModel;
 
     public KeyEncoder(SettingsState viewModel, Continuation continuation) {
@@ -51,10 +50,10 @@ public final class KeyEncoder extends SuspendLambda implements Function2 {
                 // The buffer starts at 8192 bytes or at available(), whichever is larger. It grows
                 // as needed during the copy.
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                ComposeSupport.copyTo(inputStream, outputStream, 8192);
+                kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 content = outputStream.toByteArray();
             }
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             // Decoding through a String replaces invalid UTF-8 sequences. For such input, the
             // encoded bytes differ from the file's bytes.
             byte[] bytes = (viewModel.cachedText = new String(content, charset)).getBytes(charset);

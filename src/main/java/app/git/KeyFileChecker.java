@@ -2,20 +2,19 @@ package app.git;
 
 import java.io.File;
 
-import base.Pair;
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import runtime.ComposeSupport;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads existing key files into the view model's text states. A missing file leaves its text
  * unchanged.
  */
-public final class KeyFileChecker extends SuspendLambda implements Function2 {
+public final class KeyFileChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair keyPair;
     public final SshKeyManager viewModel;
 
@@ -46,12 +45,12 @@ public final class KeyFileChecker extends SuspendLambda implements Function2 {
         SshKeyManager viewModel = this.viewModel;
         // Each file is checked on its own, so the private key can load without the public key and
         // vice versa.
-        if (((File) keyPair.first).exists()) {
-            viewModel.privateKeyText.setValue(ComposeSupport.readText((File) keyPair.first));
+        if (((File) keyPair.getFirst()).exists()) {
+            viewModel.privateKeyText.setValue(kotlin.io.FilesKt.readText((File) keyPair.getFirst(), kotlin.text.Charsets.UTF_8));
         }
-        Object publicKey = keyPair.second;
+        Object publicKey = keyPair.getSecond();
         if (((File) publicKey).exists()) {
-            viewModel.publicKeyText.setValue(ComposeSupport.readText((File) publicKey));
+            viewModel.publicKeyText.setValue(kotlin.io.FilesKt.readText((File) publicKey, kotlin.text.Charsets.UTF_8));
         }
         return Unit.INSTANCE;
     }

@@ -5,20 +5,20 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.Writer;
 
-import base.Pair;
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import keys.AttachListener;
 
 /**
  * Writes the texts from AttachListener.keyPairTexts() into id_rsa and id_rsa.pub, shows them in
  * the view model, and returns the pair of files.
  */
-public final class KeyWriter extends SuspendLambda implements Function2 {
+public final class KeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SshKeyManager viewModel;
 
     public KeyWriter(SshKeyManager viewModel, Continuation continuation) {
@@ -46,21 +46,21 @@ public final class KeyWriter extends SuspendLambda implements Function2 {
             Pair keyPair = viewModel.getKeyPair(true);
 
             // FileWriter truncates an existing file and writes with the platform default charset.
-            try (FileWriter fileWriter = new FileWriter((File) keyPair.first)) {
+            try (FileWriter fileWriter = new FileWriter((File) keyPair.getFirst())) {
                 try (Writer writer = new BufferedWriter(fileWriter)) {
-                    writer.write((String) AttachListener.keyPairTexts().first);
+                    writer.write((String) AttachListener.keyPairTexts().getFirst());
                 }
             }
-            try (FileWriter fileWriter = new FileWriter((File) keyPair.second)) {
+            try (FileWriter fileWriter = new FileWriter((File) keyPair.getSecond())) {
                 try (Writer writer = new BufferedWriter(fileWriter)) {
-                    writer.write((String) AttachListener.keyPairTexts().second);
+                    writer.write((String) AttachListener.keyPairTexts().getSecond());
                 }
             }
 
             // Set only after both files are written. If a write throws, the view model texts stay
             // as they were.
-            viewModel.privateKeyText.setValue(AttachListener.keyPairTexts().first);
-            viewModel.publicKeyText.setValue(AttachListener.keyPairTexts().second);
+            viewModel.privateKeyText.setValue(AttachListener.keyPairTexts().getFirst());
+            viewModel.publicKeyText.setValue(AttachListener.keyPairTexts().getSecond());
 
             // Resets the shared static pair to empty strings after each write.
             SshKeyManager.defaultKeyPair = new Pair("", "");

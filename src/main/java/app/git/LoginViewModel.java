@@ -4,51 +4,54 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.y_2;
 import kotlinx.coroutines.flow.p0_2;
 
 import app.editor.AppState;
 
+import app.data.ItemRequest;
 import app.tasks.GitFormState;
 import app.tasks.GitViewModelHost;
-import app.tasks.TaskState;
+import app.git.model.TaskState;
 
-import app.state.ComposeSupport;
+import compose.Runtime;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.snapshot.MutableState;
-import app.snapshot.SnapshotMutableState;
+import z.f1_2;
+import z.m1_2;
 
 /**
  * Form state for a remote operation. Url, username, password and branch start as empty strings,
  * and the GitFormState getters expose url, username and password.
  */
 public final class LoginViewModel extends ViewModel implements GitViewModelHost, GitFormState {
-    public final SnapshotMutableState busy;
-    public final SnapshotMutableState username;
-    public final SnapshotMutableState url;
-    public final SnapshotMutableState password;
-    public final SnapshotMutableState branch;
-    public List itemList;
+    public final m1_2 busy;
+    public final m1_2<String> username;
+    public final m1_2<String> url;
+    public final m1_2<String> password;
+    public final m1_2<String> branch;
+    public final m1_2<Boolean> storeCredentials;
+    public List<ItemRequest> itemList;
     public final p0_2 itemsState;
-    public final ReadonlyStateFlow itemsFlow;
-    public final SnapshotMutableState taskStatus;
+    public final y_2 itemsFlow;
+    public final m1_2 taskStatus;
 
     public LoginViewModel() {
-        this.busy = ComposeSupport.mutableStateOf(Boolean.FALSE);
-        this.username = ComposeSupport.mutableStateOf("");
-        this.url = ComposeSupport.mutableStateOf("");
-        this.password = ComposeSupport.mutableStateOf("");
-        this.branch = ComposeSupport.mutableStateOf("");
+        this.busy = Runtime.mutableStateOf(Boolean.FALSE);
+        this.username = Runtime.mutableStateOf("");
+        this.url = Runtime.mutableStateOf("");
+        this.password = Runtime.mutableStateOf("");
+        this.branch = Runtime.mutableStateOf("");
+        this.storeCredentials = Runtime.mutableStateOf(Boolean.FALSE);
         // The item list and the state flow start from the same empty list. itemsFlow is a
         // read-only view, while getOutputFlow hands out the writable source.
         List output = EmptyList.INSTANCE;
         this.itemList = output;
         this.itemsState = AppState.createStateFlow(output);
-        this.itemsFlow = new ReadonlyStateFlow(itemsState);
+        this.itemsFlow = new y_2(itemsState);
         // Every task starts in TASK_HOLD.
-        this.taskStatus = ComposeSupport.mutableStateOf(TaskState.TASK_HOLD);
+        this.taskStatus = Runtime.mutableStateOf(TaskState.TASK_HOLD);
     }
 
     @Override
@@ -57,17 +60,17 @@ public final class LoginViewModel extends ViewModel implements GitViewModelHost,
     }
 
     @Override
-    public final SnapshotMutableState getUrl() {
+    public final m1_2 getUrl() {
         return this.url;
     }
 
     @Override
-    public final SnapshotMutableState getPassword() {
+    public final m1_2 getPassword() {
         return this.password;
     }
 
     @Override
-    public final MutableState getUsername() {
+    public final f1_2 getUsername() {
         return this.username;
     }
 }

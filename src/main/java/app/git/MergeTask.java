@@ -9,7 +9,7 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ProgressMonitor;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AppState;
 
@@ -17,33 +17,32 @@ import app.profile.util.ProfileUtils;
 
 import app.ui2.ArgsLambda;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.tasks.ErrorResult;
-import app.tasks.SuccessResult;
+import tasks.FailedTask;
+import tasks.DoneTask;
 
 import app.repository.RepoDir;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.refs.ObjectRef;
 
 import app.progress.ProgressMonitors;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import app.snapshot.CounterHolder;
-import app.snapshot.ReadableState;
+import z.j1_2;
+import z.k3_2;
 
 /**
  * Merges the revision named in the view model's input into the repository at viewModel.repo. Every
  * outcome, success or failure, is reported through ProfileUtils.addTask.
  */
-public final class MergeTask extends SuspendLambda implements Function2 {
+public final class MergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepoListViewModel viewModel;
 
     public MergeTask(RepoListViewModel viewModel, Continuation continuation) {
@@ -70,13 +69,13 @@ public final class MergeTask extends SuspendLambda implements Function2 {
         AppState.throwOnFailure(result);
         RepoListViewModel viewModel = this.viewModel;
         // One counter holder is handed to both progress callbacks, so they share the same count.
-        ObjectRef busyCount = new ObjectRef();
-        busyCount.element = new CounterHolder(0);
+        i5.s_2 busyCount = new i5.s_2();
+        busyCount.b = new j1_2(0);
 
         ArgsLambda onProgress = new ArgsLambda(viewModel, 12, busyCount);
         Incrementer onUpdate = new Incrementer(busyCount, 2);
-        ReadableState repo = viewModel.repo;
-        ReadableState input = viewModel.input;
+        k3_2 repo = viewModel.repo;
+        k3_2 input = viewModel.input;
         try {
             Git git = Git.open(((RepoDir) repo.getValue()).path);
             try {
@@ -84,14 +83,14 @@ public final class MergeTask extends SuspendLambda implements Function2 {
                     ObjectId newObjectId = git.getRepository().resolve((String) input.getValue());
                     MergeResult call = git.merge().include(newObjectId).setProgressMonitor((ProgressMonitor) ProgressMonitors.INSTANCE.invoke(onProgress, onUpdate)).call();
                     if (call.getMergeStatus().isSuccessful()) {
-                        ProfileUtils.addTask(viewModel, new SuccessResult(call.getMergeStatus().name()));
+                        ProfileUtils.addTask(viewModel, new DoneTask(call.getMergeStatus().name()));
                     } else {
                         // Failing paths take precedence over conflicts. When both are null, the
                         // empty map means an unsuccessful merge reports nothing. Otherwise each
                         // path adds its own error entry.
-                        Set<String> erros = (call.getFailingPaths() != null ? call.getFailingPaths() : call.getConflicts() != null ? call.getConflicts() : (Map<String, ?>) EmptyMap.INSTANCE).keySet();
+                        Set<String> erros = (call.getFailingPaths() != null ? call.getFailingPaths() : call.getConflicts() != null ? call.getConflicts() : (Map<String, ?>) MapsKt.<String, Object>emptyMap()).keySet();
                         for (String a : erros) {
-                            ProfileUtils.addTask(viewModel, new ErrorResult("Conflicts in file " + a, "发现冲突"));
+                            ProfileUtils.addTask(viewModel, new FailedTask("Conflicts in file " + a, "发现冲突"));
                         }
                     }
                 } catch (GitAPIException e) {
@@ -105,10 +104,10 @@ public final class MergeTask extends SuspendLambda implements Function2 {
                     if (message == null) {
                         message = "unknown error";
                     }
-                    ProfileUtils.addTask(viewModel, new ErrorResult(canonicalName + ":" + message, "出错啦"));
+                    ProfileUtils.addTask(viewModel, new FailedTask(canonicalName + ":" + message, "出错啦"));
                 } catch (NullPointerException e2) {
                     // include() fails with a null id when the revision cannot be resolved
-                    ProfileUtils.addTask(viewModel, new ErrorResult("not found " + ((String) input.getValue()), "资源错误"));
+                    ProfileUtils.addTask(viewModel, new FailedTask("not found " + ((String) input.getValue()), "资源错误"));
                 }
             } catch (Throwable th) {
                 // The repository is closed before the throwable propagates. The normal path closes

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.result.LoadResult;
-import app.util.AttrUtil;
+import app.utils.FileUtils;
 
 public final class MoveCheck extends c5.h_2 implements h5.e_2 {
 
@@ -40,7 +40,7 @@ public final class MoveCheck extends c5.h_2 implements h5.e_2 {
             sb.append(" is not a directory");
             return new LoadResult(sb.toString(), false);
         }
-        File file2 = AttrUtil.core;
+        File file2 = FileUtils.emptyFile;
         File file3 = this.source;
         if (k4.g_2.s(file3, file2)) {
             return new LoadResult("can not move core directory", false);

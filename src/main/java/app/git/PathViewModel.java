@@ -2,7 +2,7 @@ package app.git;
 
 import java.util.List;
 
-import app.model.RepoDir;
+import app.repository.RepoDir;
 
 import r.g1_2;
 

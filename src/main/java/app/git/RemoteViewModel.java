@@ -21,37 +21,35 @@ import app.utils.FileUtils;
 
 import app.repository.RepoDir;
 
-import app.statelist.ItemList;
+import i0.t_2;
 
-import app.iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.text.StringUtils;
 
-import app.state.ComposeSupport;
+import compose.Runtime;
 
-import app.collections.CollectionOps;
-import app.collections.MutableCollections;
 
-import app.snapshot.SnapshotMutableState;
+import z.m1_2;
 
 /**
  * State for editing remotes. Its lists are filled from the repository at repo.
  */
 public final class RemoteViewModel extends ViewModel {
-    public final SnapshotMutableState repo;
-    public final ItemList remoteNames;
-    public final SnapshotMutableState newRemoteName;
-    public final SnapshotMutableState newRemoteUrl;
-    public final ItemList fetchUrls;
-    public final ItemList pushUrls;
+    public final m1_2 repo;
+    public final t_2 remoteNames;
+    public final m1_2 newRemoteName;
+    public final m1_2 newRemoteUrl;
+    public final t_2 fetchUrls;
+    public final t_2 pushUrls;
 
     public RemoteViewModel() {
-        this.repo = ComposeSupport.mutableStateOf(new RepoDir(""));
-        this.remoteNames = new ItemList();
-        this.newRemoteName = ComposeSupport.mutableStateOf("");
-        this.newRemoteUrl = ComposeSupport.mutableStateOf("");
-        this.fetchUrls = new ItemList();
-        this.pushUrls = new ItemList();
+        this.repo = Runtime.mutableStateOf(new RepoDir(""));
+        this.remoteNames = new t_2();
+        this.newRemoteName = Runtime.mutableStateOf("");
+        this.newRemoteUrl = Runtime.mutableStateOf("");
+        this.fetchUrls = new t_2();
+        this.pushUrls = new t_2();
     }
 
     /**
@@ -60,7 +58,7 @@ public final class RemoteViewModel extends ViewModel {
      */
     public static LinkedHashMap readRemoteConfig(Git git, String subsection) {
         Set<String> sections = git.getRepository().getConfig().getNames("remote", subsection, true);
-        int capacity = AppState.mapCapacity(CollectionUtils.collectionSizeOrDefault(sections));
+        int capacity = AppState.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // The initial capacity is never below 16.
         LinkedHashMap<String, String[]> config = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator<String> remote = sections.iterator();
@@ -93,7 +91,7 @@ public final class RemoteViewModel extends ViewModel {
                 for (String next2 : pushLines) {
                     pushList.add(new RemoteItem(RemoteKey.PUSH, next2));
                 }
-                remoteUrls = CollectionOps.plus(pushList, fetchList);
+                remoteUrls = (ArrayList) CollectionsKt.plus(pushList, fetchList);
             } catch (Throwable th) {
                 AppState.closeQuietly(git, th);
                 throw th;
@@ -121,13 +119,13 @@ public final class RemoteViewModel extends ViewModel {
         // The list is cleared before the repository is opened. If the open or the listing fails,
         // the old names do not stay on screen.
         this.remoteNames.clear();
-        ItemList output = this.remoteNames;
+        t_2 output = this.remoteNames;
         try {
             Git git = Git.open(((RepoDir) repo.getValue()).path);
             Collection remoteNames;
             try {
                 Iterable remoteConfigs = git.remoteList().call();
-                remoteNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(remoteConfigs));
+                remoteNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(remoteConfigs, 10));
                 Iterator remoteConfig = remoteConfigs.iterator();
                 while (remoteConfig.hasNext()) {
                     Object name = remoteConfig.next();
@@ -140,7 +138,7 @@ public final class RemoteViewModel extends ViewModel {
             AppState.closeQuietly(git, null);
             // Names are copied into the list only after the read succeeded and the repository is
             // closed.
-            MutableCollections.setAll(remoteNames, output);
+            CollectionsKt.addAll(output, remoteNames);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -2,48 +2,48 @@ package app.git;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.y_2;
 import kotlinx.coroutines.flow.p0_2;
 
 import app.editor.AppState;
 
 import app.tasks.GitViewModelHost;
-import app.tasks.TaskState;
+import app.git.model.TaskState;
 
 import app.repository.RepoDir;
 
-import app.statelist.ItemList;
+import i0.t_2;
 
-import app.state.ComposeSupport;
+import compose.Runtime;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.snapshot.SnapshotMutableState;
+import z.m1_2;
 
 /**
  * State for the merge screen. MergeTask reads repo and input from here when it runs.
  */
 public final class RepoListViewModel extends ViewModel implements GitViewModelHost {
-    public final SnapshotMutableState repo;
-    public final SnapshotMutableState busy;
-    public final SnapshotMutableState input;
-    public final ItemList outputBuffer;
+    public final m1_2 repo;
+    public final m1_2 busy;
+    public final m1_2 input;
+    public final t_2 outputBuffer;
     public final p0_2 output;
-    public final ReadonlyStateFlow outputFlow;
-    public final SnapshotMutableState taskStatus;
+    public final y_2 outputFlow;
+    public final m1_2 taskStatus;
 
     public RepoListViewModel() {
-        SnapshotMutableState mutableStateOf;
+        m1_2 mutableStateOf;
         // repo starts with an empty path. Tasks open whatever path is set at the moment they run.
-        mutableStateOf = ComposeSupport.mutableStateOf(new RepoDir(""));
+        mutableStateOf = Runtime.mutableStateOf(new RepoDir(""));
         this.repo = mutableStateOf;
-        this.busy = ComposeSupport.mutableStateOf(Boolean.FALSE);
-        this.input = ComposeSupport.mutableStateOf("");
-        this.outputBuffer = new ItemList();
+        this.busy = Runtime.mutableStateOf(Boolean.FALSE);
+        this.input = Runtime.mutableStateOf("");
+        this.outputBuffer = new t_2();
         this.output = AppState.createStateFlow(EmptyList.INSTANCE);
         // outputFlow only reads. Writers must go through getOutputFlow, which returns the source.
-        this.outputFlow = new ReadonlyStateFlow(output);
-        this.taskStatus = ComposeSupport.mutableStateOf(TaskState.TASK_HOLD);
+        this.outputFlow = new y_2(output);
+        this.taskStatus = Runtime.mutableStateOf(TaskState.TASK_HOLD);
     }
 
     @Override

@@ -5,7 +5,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.editor.RepoStore
 import app.editor.credentialDataStore
 import app.editor.repoDataStore
-import app.utils.AttrUtil
+import app.repository.RepoDir
+import app.utils.FileUtils
 
 class RepoReadyCheckTask(
 	private val repos: DiffLoader, private val repo: RepoDir
@@ -23,20 +24,20 @@ class RepoReadyCheckTask(
 			val first = repos.diffLines.first()
 			val currentRepo = repo.source.absolutePath
 
-			val baseAbs = AttrUtil.core.absolutePath
+			val baseAbs = FileUtils.emptyFile.absolutePath
 
 			val relativePath = q5.h_2.T1(baseAbs, currentRepo)
 			val initialDiff = x4.o_2.K0(x4.q_2.b)
 			// Keep every saved entry except this repository.
-			val filtered = initialDiff.plus(RepoStore.savedRepos.split(AttrUtil.pathSeparator)
+			val filtered = initialDiff.plus(RepoStore.savedRepos.split(FileUtils.pathSeparator)
 				.filter { it.isNotBlank() and (it != relativePath) })
 
 			first.context.repoDataStore.edit { preferences ->
-				preferences[first.reposKey] = filtered.joinToString(AttrUtil.pathSeparator)
+				preferences[first.reposKey] = filtered.joinToString(FileUtils.pathSeparator)
 			}
 
 			val callContext = repos.diffLines.first().context
-			val baseAbs2 = AttrUtil.core.absolutePath
+			val baseAbs2 = FileUtils.emptyFile.absolutePath
 			val repoAbs = repo.source.absolutePath
 			val relPath = q5.h_2.T1(baseAbs2, repoAbs)
 			// These keys must match the ones the credentials were written under, or nothing is
@@ -50,7 +51,7 @@ class RepoReadyCheckTask(
 			}
 
 			// && short-circuits: the repository directory is checked only if the key file passes.
-			existsAt = k5.a_2.A1(SshKeyManager().keyFile(false)) && k5.a_2.A1(repo.source)
+			existsAt = k5.a_2.A1(SshKeyManager().apply { setRepoPath(repo.source.absolutePath) }.sshDir(false)) && k5.a_2.A1(repo.source)
 		}
 		return existsAt
 	}

@@ -12,20 +12,20 @@ import app.repository.RepoDir;
 
 import app.text.StringUtils;
 
-import app.state.ComposeSupport;
+import compose.Runtime;
 
-import app.snapshot.SnapshotMutableState;
+import z.m1_2;
 
 public final class RepoViewModel extends ViewModel {
-    public final SnapshotMutableState repo;
-    public final SnapshotMutableState userName;
-    public final SnapshotMutableState userEmail;
+    public final m1_2 repo;
+    public final m1_2 userName;
+    public final m1_2 userEmail;
 
     public RepoViewModel() {
-        SnapshotMutableState mutableStateOf = ComposeSupport.mutableStateOf(new RepoDir(""));
+        m1_2 mutableStateOf = Runtime.mutableStateOf(new RepoDir(""));
         this.repo = mutableStateOf;
-        this.userName = ComposeSupport.mutableStateOf("");
-        this.userEmail = ComposeSupport.mutableStateOf("");
+        this.userName = Runtime.mutableStateOf("");
+        this.userEmail = Runtime.mutableStateOf("");
     }
 
     /**
@@ -41,7 +41,7 @@ public final class RepoViewModel extends ViewModel {
         sb.append(encode);
         sb.append("");
         String absolutePath2 = new File(FileUtils.emptyFile, sb.toString()).getAbsolutePath();
-        SnapshotMutableState mutableState = this.repo;
+        m1_2 mutableState = this.repo;
         mutableState.setValue(new RepoDir(absolutePath2));
     }
 }

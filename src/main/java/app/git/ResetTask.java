@@ -5,31 +5,31 @@ import org.eclipse.jgit.api.ResetCommand;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.lib.Ref;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AppState;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.tasks.LoadResult;
+import app.result.LoadResult;
 
 import app.repository.RepoDir;
 
 import app.text.GitUtils;
 import app.text.StringUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the repository to ref using the chosen mode. It returns a successful LoadResult that
  * names the ref and its abbreviated commit, or a failed one that carries the exception class and
  * message.
  */
-public final class ResetTask extends SuspendLambda implements Function2 {
+public final class ResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepoViewModel viewModel;
     public final ResetMode mode;
     public final String path;

@@ -27,7 +27,7 @@ public final class SelectionRefresher extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object d0(Object obj, Object obj2) {
         SelectionRefresher selectionRefresher = (SelectionRefresher) d(Integer.valueOf(((Number) obj).intValue()), (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         selectionRefresher.g(unit);
         return unit;
     }

@@ -1,21 +1,21 @@
 package app.git;
 
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.editor.AppState;
-import coroutine.SuspendLambda;
-import datastore.Preferences;
-import functions.Function2;
-import prefs.ItemRequest;
-import state.IndexCounter;
-import state.ValueState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
+import app.data.ItemRequest;
+import z.y2_2;
+import z.f1_2;
 
 /**
  * Copies one Preferences snapshot into SettingsState, then cancels the scope. A key that is absent
  * keeps the current value.
  */
-public final class SettingsApplier extends SuspendLambda implements Function2 {
+public final class SettingsApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsState owner;
     public final ItemRequest preferences;
@@ -48,17 +48,17 @@ public final class SettingsApplier extends SuspendLambda implements Function2 {
         AppState.throwOnFailure(result);
         Preferences prefs = (Preferences) this.value;
         SettingsState owner = this.owner;
-        IndexCounter recentLines = owner.recentLines;
+        y2_2 recentLines = owner.recentLines;
         ItemRequest preferences = this.preferences;
         Integer lineCount = (Integer) prefs.get(preferences.recentLinesKey);
         // With no stored count, the current value is written back (100 unless changed earlier).
         recentLines.setInt(lineCount != null ? lineCount.intValue() : owner.recentLines.getInt());
         Boolean primary = (Boolean) prefs.get(preferences.primaryOptionKey);
-        ValueState primaryState = owner.primaryOption;
+        f1_2 primaryState = owner.primaryOption;
         // A null preference rewrites the current value, so the state never becomes null here.
         primaryState.setValue((primary == null ? (Boolean) primaryState.getValue() : primary).booleanValue());
         Boolean secondary = (Boolean) prefs.get(preferences.secondaryOptionKey);
-        ValueState secondaryState = owner.secondaryOption;
+        f1_2 secondaryState = owner.secondaryOption;
         secondaryState.setValue((secondary == null ? (Boolean) secondaryState.getValue() : secondary).booleanValue());
         // Cancelling after the first snapshot stops further preference updates from being applied.
         AppState.cancel(scope, null);

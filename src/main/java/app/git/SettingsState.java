@@ -5,10 +5,10 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import collect.EmptyItems;
-import runtime.ComposeSupport;
-import state.IntStateHolder;
-import state.StateHolder;
+import kotlin.collections.EmptyList;
+import compose.Runtime;
+import z.j1_2;
+import z.f1_2;
 
 /**
  * Settings form state. Flags start false, and recentLines starts at 100.
@@ -18,20 +18,20 @@ public final class SettingsState extends ViewModel {
     /**
      * SettingsApplier keeps this value when no count is stored.
      */
-    public final IntStateHolder recentLines = new IntStateHolder(100);
+    public final j1_2 recentLines = new j1_2(100);
 
-    public final StateHolder primaryOption;
-    public final StateHolder secondaryOption;
+    public final f1_2 primaryOption;
+    public final f1_2 secondaryOption;
 
     public List items;
-    public final StateHolder fileState;
-    public final StateHolder busyState;
-    public final StateHolder nullableState;
+    public final f1_2 fileState;
+    public final f1_2 busyState;
+    public final f1_2 nullableState;
 
-    public final StateHolder showDialogState;
-    public final StateHolder editModeState;
+    public final f1_2 showDialogState;
+    public final f1_2 editModeState;
 
-    public final StateHolder textState;
+    public final f1_2 textState;
     /**
      * A plain field, not observable state. KeyEncoder fills it with the decoded file text.
      */
@@ -39,15 +39,15 @@ public final class SettingsState extends ViewModel {
 
     public SettingsState() {
         Boolean bool = Boolean.FALSE;
-        primaryOption = ComposeSupport.mutableStateOf(bool);
-        secondaryOption = ComposeSupport.mutableStateOf(bool);
-        items = EmptyItems.INSTANCE;
-        fileState = ComposeSupport.mutableStateOf(new File(""));
-        busyState = ComposeSupport.mutableStateOf(bool);
-        nullableState = ComposeSupport.mutableStateOf(null);
-        showDialogState = ComposeSupport.mutableStateOf(bool);
-        editModeState = ComposeSupport.mutableStateOf(bool);
-        textState = ComposeSupport.mutableStateOf("");
+        primaryOption = Runtime.mutableStateOf(bool);
+        secondaryOption = Runtime.mutableStateOf(bool);
+        items = EmptyList.INSTANCE;
+        fileState = Runtime.mutableStateOf(new File(""));
+        busyState = Runtime.mutableStateOf(bool);
+        nullableState = Runtime.mutableStateOf(null);
+        showDialogState = Runtime.mutableStateOf(bool);
+        editModeState = Runtime.mutableStateOf(bool);
+        textState = Runtime.mutableStateOf("");
         cachedText = "";
     }
 }

@@ -4,74 +4,75 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import collect.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.editor.AppState;
 import derived.SettingsDerivation;
-import forms.GitFormState;
-import forms.GitViewModelHost;
-import forms.TaskState;
-import model.RepoDir;
-import runtime.ComposeSupport;
-import snapshot.ItemList;
-import state.ComputedState;
-import state.ReadableState;
-import state.StateHolder;
+import app.editor.RepoClient;
+import app.tasks.GitFormState;
+import app.tasks.GitViewModelHost;
+import app.git.model.TaskState;
+import app.repository.RepoDir;
+import compose.Runtime;
+import i0.t_2;
+import z.m0_2;
+import z.k3_2;
+import z.f1_2;
 
 /**
  * Compose state behind the git settings form. Strings start empty and flags start false.
  */
 public final class SettingsViewModel extends ViewModel implements GitViewModelHost, GitFormState {
 
-    public final StateHolder repoState = ComposeSupport.mutableStateOf(new RepoDir(""));
-    public final StateHolder sshProtocolState;
-    public final StateHolder usernameState;
-    public final StateHolder emailState;
-    public final StateHolder passwordState;
-    public List outputFiles;
+    public final f1_2<RepoDir> repoState = Runtime.mutableStateOf(new RepoDir(""));
+    public final f1_2<Boolean> sshProtocolState;
+    public final f1_2 usernameState;
+    public final f1_2 emailState;
+    public final f1_2 passwordState;
+    public List<RepoClient> outputFiles;
     public List remoteList;
-    public final ItemList logState;
-    public final StateHolder selectedBranch;
-    public final ItemList outputState;
-    public final StateHolder tokenState;
-    public final ItemList diffListState;
-    public final StateHolder hostState;
-    public final ComputedState prefsRepo;
-    public final ComputedState secureStore;
-    public final StateHolder remotesValid;
-    public final StateHolder verboseLoggingState;
-    public final StateHolder initialized;
+    public final t_2 logState;
+    public final f1_2<String> selectedBranch;
+    public final t_2 outputState;
+    public final f1_2 tokenState;
+    public final t_2 diffListState;
+    public final f1_2<String> hostState;
+    public final m0_2 prefsRepo;
+    public final m0_2 secureStore;
+    public final f1_2 remotesValid;
+    public final f1_2 verboseLoggingState;
+    public final f1_2 initialized;
     public final kotlinx.coroutines.flow.p0_2 diffStateFlow;
     public final kotlinx.coroutines.flow.y_2 diffState;
-    public final StateHolder stageState;
+    public final f1_2 stageState;
 
     public SettingsViewModel() {
         // One Boolean.FALSE value is the initial value for every flag below.
         Boolean bool = Boolean.FALSE;
-        this.sshProtocolState = ComposeSupport.mutableStateOf(bool);
-        this.usernameState = ComposeSupport.mutableStateOf("");
-        this.emailState = ComposeSupport.mutableStateOf("");
-        this.passwordState = ComposeSupport.mutableStateOf("");
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        this.sshProtocolState = Runtime.mutableStateOf(bool);
+        this.usernameState = Runtime.mutableStateOf("");
+        this.emailState = Runtime.mutableStateOf("");
+        this.passwordState = Runtime.mutableStateOf("");
+        EmptyList emptyList = EmptyList.INSTANCE;
         // outputFiles and remoteList start as the same shared empty-list instance.
         this.outputFiles = emptyList;
         this.remoteList = emptyList;
-        this.logState = new ItemList();
-        this.selectedBranch = ComposeSupport.mutableStateOf("");
-        this.outputState = new ItemList();
-        this.tokenState = ComposeSupport.mutableStateOf("");
-        this.diffListState = new ItemList();
-        this.hostState = ComposeSupport.mutableStateOf("");
+        this.logState = new t_2();
+        this.selectedBranch = Runtime.mutableStateOf("");
+        this.outputState = new t_2();
+        this.tokenState = Runtime.mutableStateOf("");
+        this.diffListState = new t_2();
+        this.hostState = Runtime.mutableStateOf("");
         // These receive this before remotesValid and the later fields are assigned. The
         // derivations must not read those fields during construction.
-        this.prefsRepo = ComposeSupport.computedStateOf(new SettingsDerivation(this, 1));
-        this.secureStore = ComposeSupport.computedStateOf(new SettingsDerivation(this, 2));
-        this.remotesValid = ComposeSupport.mutableStateOf(bool);
-        this.verboseLoggingState = ComposeSupport.mutableStateOf(bool);
-        this.initialized = ComposeSupport.mutableStateOf(bool);
+        this.prefsRepo = Runtime.derivedStateOf(new SettingsDerivation(this, 1));
+        this.secureStore = Runtime.derivedStateOf(new SettingsDerivation(this, 2));
+        this.remotesValid = Runtime.mutableStateOf(bool);
+        this.verboseLoggingState = Runtime.mutableStateOf(bool);
+        this.initialized = Runtime.mutableStateOf(bool);
         this.diffStateFlow = AppState.stateFlowOf(emptyList);
         // diffState is built on the same diffStateFlow instance that getDiffStateFlow returns.
         this.diffState = new kotlinx.coroutines.flow.y_2(this.diffStateFlow);
-        this.stageState = ComposeSupport.mutableStateOf(TaskState.TASK_HOLD);
+        this.stageState = Runtime.mutableStateOf(TaskState.TASK_HOLD);
     }
 
     /**
@@ -79,22 +80,22 @@ public final class SettingsViewModel extends ViewModel implements GitViewModelHo
      * model's state.
      */
     @Override
-    public final ReadableState getUsername() {
+    public final k3_2 getUsername() {
         return this.usernameState;
     }
 
     @Override
-    public final StateHolder getEmail() {
+    public final f1_2 getEmail() {
         return this.emailState;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.p0_2 getDiffStateFlow() {
+    public final kotlinx.coroutines.flow.p0_2 getOutputFlow() {
         return this.diffStateFlow;
     }
 
     @Override
-    public final StateHolder getPassword() {
+    public final f1_2 getPassword() {
         return this.passwordState;
     }
 }

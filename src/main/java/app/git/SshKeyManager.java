@@ -6,11 +6,11 @@ import java.io.File;
 
 import androidx.lifecycle.ViewModel;
 
-import attr.AttrUtil;
-import base.Pair;
-import model.RepoDir;
-import runtime.ComposeSupport;
-import state.StateHolder;
+import app.utils.FileUtils;
+import kotlin.Pair;
+import app.repository.RepoDir;
+import compose.Runtime;
+import z.f1_2;
 import text.TextFunctions;
 
 public final class SshKeyManager extends ViewModel {
@@ -20,11 +20,11 @@ public final class SshKeyManager extends ViewModel {
      * keys.
      */
     public static Pair defaultKeyPair = new Pair("", "");
-    public final StateHolder repoState = ComposeSupport.mutableStateOf(new RepoDir(""));
-    public final StateHolder privateKeyText = ComposeSupport.mutableStateOf("");
-    public final StateHolder publicKeyText = ComposeSupport.mutableStateOf("");
+    public final f1_2 repoState = Runtime.mutableStateOf(new RepoDir(""));
+    public final f1_2 privateKeyText = Runtime.mutableStateOf("");
+    public final f1_2 publicKeyText = Runtime.mutableStateOf("");
 
-    public final Pair getKeyPair(boolean create) {
+    public final Pair<File, File> getKeyPair(boolean create) {
         File sshDir = sshDir(create);
         File privatelyKey = new File(sshDir, "id_rsa");
         File publicKey = new File(sshDir, "id_rsa.pub");
@@ -36,7 +36,7 @@ public final class SshKeyManager extends ViewModel {
      * /data/core/.ssh/proj. The result of mkdirs is ignored.
      */
     public final File sshDir(boolean create) {
-        String root = AttrUtil.core.getAbsolutePath();
+        String root = FileUtils.emptyFile.getAbsolutePath();
         String path = ((RepoDir) repoState.getValue()).source.getAbsolutePath();
         String sshPath = ".ssh/".concat(TextFunctions.removePrefix(root, path));
         File sshRelative = new File(root, sshPath);
@@ -47,7 +47,7 @@ public final class SshKeyManager extends ViewModel {
     }
 
     public final void setRepoPath(String repoPath) {
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String corePath = core.getAbsolutePath();
         // Strips the core prefix and percent-decodes the rest. Example: "/data/core/my%20repo"
         // resolves to "/data/core/my repo" under core.

@@ -1,22 +1,22 @@
 package app.git;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AppState;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.TerminalState;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Copies path and password from each TerminalState it receives into the terminal view model.
  */
-public final class StateUpdateTask extends SuspendLambda implements Function2 {
+public final class StateUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope job;
     public final TerminalViewModel viewModel;
     public Object state;

@@ -8,10 +8,10 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.lib.Ref;
 
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.model.SearchRequest;
 import app.result.LoadResult;
-import app.util.AttrUtil;
+import app.utils.FileUtils;
 
 public final class SyncBranches extends c5.h_2 implements h5.e_2 {
 
@@ -62,7 +62,7 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
                 for (Ref ref : (Iterable<Ref>) iterableCall) {
                     String name = ref.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{AttrUtil.fileSeparator}));
+                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
                     String name3 = ref.getObjectId().getName();
                     k4.g_2.E(name3, "it.objectId.name");
                     // Unlike BranchViewModel.listBranches, the third argument here is the commit

@@ -4,68 +4,71 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.y_2;
 import kotlinx.coroutines.flow.p0_2;
 
 import app.editor.AppState;
 
 import app.repo.PushCommandSource;
 
+import app.editor.RepoClient;
 import app.tasks.GitFormState;
 import app.tasks.GitViewModelHost;
-import app.tasks.TaskState;
+import app.git.model.TaskState;
 
 import app.repository.RepoDir;
 
-import app.statelist.ItemList;
+import i0.t_2;
 
-import app.text.Regex;
+import kotlin.text.Regex;
 
-import app.state.ComposeSupport;
+import compose.Runtime;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.snapshot.DerivedState;
-import app.snapshot.MutableState;
-import app.snapshot.SnapshotMutableState;
+import z.m0_2;
+import z.f1_2;
+import z.m1_2;
 
 /**
  * State for the terminal screen. Through GitFormState, path serves as the URL and input as the
  * username, so forms and StateUpdateTask write into these same fields.
  */
 public final class TerminalViewModel extends ViewModel implements GitViewModelHost, GitFormState {
-    public final SnapshotMutableState repo;
-    public final SnapshotMutableState busy;
-    public final SnapshotMutableState input;
-    public final SnapshotMutableState path;
-    public final SnapshotMutableState password;
+    public final m1_2<RepoDir> repo;
+    public final m1_2 busy;
+    public final m1_2<String> input;
+    public final m1_2<String> path;
+    public final m1_2<String> password;
     public List history;
+    public List<RepoClient> repoClients;
     public final Regex ansiPattern;
     public List outputLines;
-    public final ItemList  outputBuffer;
-    public final SnapshotMutableState outputText;
-    public final ItemList errorBuffer;
-    public final SnapshotMutableState errorText;
-    public final ItemList logBuffer;
-    public final SnapshotMutableState logText;
-    public final SnapshotMutableState running;
-    public final DerivedState lazyStatus;
-    public final DerivedState lazyDiff;
-    public final DerivedState lazyLog;
-    public final SnapshotMutableState isMerging;
-    public final SnapshotMutableState isResetting;
-    public final SnapshotMutableState isCommitting;
+    public final t_2  outputBuffer;
+    public final m1_2 outputText;
+    public final t_2 errorBuffer;
+    public final m1_2 errorText;
+    public final t_2 logBuffer;
+    public final m1_2 logText;
+    public final m1_2<Boolean> running;
+    public final m0_2<Boolean> lazyStatus;
+    public final m0_2<String> lazyDiff;
+    public final m0_2 lazyLog;
+    public final m1_2 isMerging;
+    public final m1_2<Boolean> isResetting;
+    public final m1_2 isCommitting;
     public final p0_2 outputFlowSource;
-    public final ReadonlyStateFlow outputFlow;
-    public final SnapshotMutableState taskStatus;
+    public final y_2 outputFlow;
+    public final m1_2 taskStatus;
 
     public TerminalViewModel() {
-        this.repo = ComposeSupport.mutableStateOf(new RepoDir(""));
-        this.busy = ComposeSupport.mutableStateOf(false);
-        this.input = ComposeSupport.mutableStateOf("");
-        this.path = ComposeSupport.mutableStateOf("");
-        this.password = ComposeSupport.mutableStateOf("");
+        this.repo = Runtime.mutableStateOf(new RepoDir(""));
+        this.busy = Runtime.mutableStateOf(false);
+        this.input = Runtime.mutableStateOf("");
+        this.path = Runtime.mutableStateOf("");
+        this.password = Runtime.mutableStateOf("");
         this.history = EmptyList.INSTANCE;
+        this.repoClients = EmptyList.INSTANCE;
         // Matches colour codes in several spellings. An optional raw ESC, a literal "\e" or
         // "<Esc>" comes first, then "[", at least one digit, an optional ";digits" and "m".
         // Brackets may appear around them. Both "ESC[1;32m" and "<Esc>[0m" match, but "[m" does
@@ -73,22 +76,22 @@ public final class TerminalViewModel extends ViewModel implements GitViewModelHo
         this.ansiPattern = new Regex("\\[?(\u001b)?(\\\\e)?(<Esc>)?\\[?\\[\\d+;?\\d*m]?");
         this.outputLines = EmptyList.INSTANCE;
         // Output, error and log each keep an ItemList buffer next to a text state.
-        this.outputBuffer = new ItemList();
-        this.outputText = ComposeSupport.mutableStateOf("");
-        this.errorBuffer = new ItemList();
-        this.errorText = ComposeSupport.mutableStateOf("");
-        this.logBuffer = new ItemList();
-        this.logText = ComposeSupport.mutableStateOf("");
-        this.running = ComposeSupport.mutableStateOf(false);
-        this.lazyStatus = ComposeSupport.derivedStateOf(new PushCommandSource(this, 2));
-        this.lazyDiff = ComposeSupport.derivedStateOf(new PushCommandSource(this, 3));
-        this.lazyLog = ComposeSupport.derivedStateOf(new PushCommandSource(this, 4));
-        this.isMerging = ComposeSupport.mutableStateOf(Boolean.FALSE);
-        this.isResetting = ComposeSupport.mutableStateOf(Boolean.FALSE);
-        this.isCommitting = ComposeSupport.mutableStateOf(Boolean.FALSE);
+        this.outputBuffer = new t_2();
+        this.outputText = Runtime.mutableStateOf("");
+        this.errorBuffer = new t_2();
+        this.errorText = Runtime.mutableStateOf("");
+        this.logBuffer = new t_2();
+        this.logText = Runtime.mutableStateOf("");
+        this.running = Runtime.mutableStateOf(false);
+        this.lazyStatus = Runtime.derivedStateOf(new PushCommandSource(this, 2));
+        this.lazyDiff = Runtime.derivedStateOf(new PushCommandSource(this, 3));
+        this.lazyLog = Runtime.derivedStateOf(new PushCommandSource(this, 4));
+        this.isMerging = Runtime.mutableStateOf(Boolean.FALSE);
+        this.isResetting = Runtime.mutableStateOf(Boolean.FALSE);
+        this.isCommitting = Runtime.mutableStateOf(Boolean.FALSE);
         this.outputFlowSource = AppState.createStateFlow(EmptyList.INSTANCE);
-        this.outputFlow = new ReadonlyStateFlow(this.outputFlowSource);
-        this.taskStatus = ComposeSupport.mutableStateOf(TaskState.TASK_HOLD);
+        this.outputFlow = new y_2(this.outputFlowSource);
+        this.taskStatus = Runtime.mutableStateOf(TaskState.TASK_HOLD);
     }
 
     @Override
@@ -100,17 +103,17 @@ public final class TerminalViewModel extends ViewModel implements GitViewModelHo
      * getUrl returns path and getUsername returns input, not fields of their own.
      */
     @Override
-    public final SnapshotMutableState getUrl() {
+    public final m1_2 getUrl() {
         return this.path;
     }
 
     @Override
-    public final MutableState getUsername() {
+    public final f1_2 getUsername() {
         return this.input;
     }
 
     @Override
-    public final SnapshotMutableState getPassword() {
+    public final m1_2 getPassword() {
         return this.password;
     }
 }

@@ -3,25 +3,25 @@ package app.git;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.StoredConfig;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AppState;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.repository.RepoDir;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes user.name and user.email from the view model into the repository's own config and saves
  * it.
  */
-public final class UserConfigTask extends SuspendLambda implements Function2 {
+public final class UserConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepoViewModel viewModel;
 
     public UserConfigTask(RepoViewModel repoViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.ui4.ExclusiveStateHolder
 
 suspend fun alreadyExistsNotifier(messenger: ExclusiveStateHolder, nameState: MutableState<String>) {

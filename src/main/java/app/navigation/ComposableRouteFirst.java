@@ -80,7 +80,7 @@ public final class ComposableRouteFirst extends i5.h_2 implements h5.f_2 {
 
     @Override
     public final Object b0(Object object, Object object2, Object object3) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (classId) {
             case 0:
                 {

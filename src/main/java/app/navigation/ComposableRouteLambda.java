@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import l.w0_2;
+import z.i_2;
 
 import app.compose.LaunchCallbackEffect;
 import app.ui.nav.DeepLinkHandler;
@@ -66,7 +66,7 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
     /**
      * Always kind 12. These fields are read only in the default branch of invoke.
      */
-    public ComposableRouteLambda(Function1 callback, u.v target, int changedFlags, z.f1_2 shownState, z.f1_2 textState, String text) {
+    public ComposableRouteLambda(Function1 callback, app.ui4.v target, int changedFlags, z.f1_2 shownState, z.f1_2 textState, String text) {
         super(3);
         this.kind = 12;
         this.callback = callback;
@@ -89,7 +89,7 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
     }
 
     // Reads the route arguments of the entry and shows the screen chosen by kind.
-    public final void render(x2.m_2 entry, Composer composer) {
+    public final void render(x2.m_2 entry, i_2 composer) {
         int kind = this.kind;
         int flags = this.changedFlags;
         Object thirdValue = this.thirdCallback;
@@ -361,7 +361,7 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 // The changed value above is unused, but the Number cast still throws on any other
                 // type. render uses changedFlags instead.
@@ -370,85 +370,85 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
             }
             case 1: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 2: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 3: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 4: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 5: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 6: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 7: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 8: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 9: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 10: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             case 11: {
                 x2.m_2 entry = (x2.m_2) receiver;
-                Composer composer = (Composer) composerValue;
+                i_2 composer = (i_2) composerValue;
                 ((Number) changedValue).intValue();
                 render(entry, composer);
                 return unit;
             }
             default: {
                 // Button content, reached for kind 12 and any other kind above 11.
-                RowScope rowScope = (RowScope) receiver;
-                Composer composer = (Composer) composerValue;
+                w0_2 rowScope = (w0_2) receiver;
+                i_2 composer = (i_2) composerValue;
                 // Only bits 0, 4 and 6 are tested below. 0x10, 0x12 and 0x30 may skip, while 0x11
                 // and 0x50 always run the body.
                 int changed = ((Number) changedValue).intValue();
@@ -463,7 +463,7 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
                 }
                 // action holds the target for this kind. The constructor that sets kind 12 stores
                 // it here.
-                u.v target = (u.v) action;
+                app.ui4.v target = (app.ui4.v) action;
                 z.x_2 composerImpl = (z.x_2) composer;
                 // The lookup and store of the effect sit between this call and t(false) below.
                 // Keep them together and keep the key number as it is.

@@ -36,7 +36,7 @@ public final class ConfirmActionCoroutine extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object d0(Object obj, Object obj2) {
         ConfirmActionCoroutine coroutine = (ConfirmActionCoroutine) d((r5.x_2) obj, (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         coroutine.g(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ConfirmActionCoroutine extends c5.h_2 implements h5.e_2 {
     public final Object g(Object obj) {
         l4.k_2.Q0(obj);
         Boolean bool2 = Boolean.TRUE;
-        h4.a_2 hostState = new h4.a_2(null, true, bool2, true);
+        app.ui.ScreenConfig hostState = new app.ui.ScreenConfig(null, true, bool2, true);
         Function1$emitHost.p0(hostState);
         int i = $colorIndex;
         // Id 0 gives the "重命名" variant, whose click runs Function1$emitColor. $colorIndex goes

@@ -49,7 +49,7 @@ public final class ConfirmDialogContent extends Lambda
             boolean enabled = (Boolean) this.enabledState.getValue();
             // Only whether a selection exists is passed on, not the selection itself.
             boolean hasSelection = this.selectedState.getValue() != null;
-            i5.g_2.a(null, "确定", enabled, confirmed, hasSelection, new ShareIntentTask(this.context, this.intent, this.selectedState, this.enabledState, this.confirmState, this.onResult, this.onConfirm, this.scope), composer, 48, 1);
+            i5.g_2.a(null, "确定", enabled, confirmed, hasSelection, new ShareIntentTask(this.context, this.intent, this.selectedState, this.enabledState, this.confirmState, h5.c_2.of(this.onResult), h5.f_2.of(this.onConfirm), r5.x_2.of(this.scope)), composer, 48, 1);
         } else {
             ((z.x_2) composer).W();
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.io.File;
 
-import app.io.FileNames;
+import files.FileNaming;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import z.f1_2;
  * or createNewFile is returned.
  */
 public final class CreateFileTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final f1_2 nameState;
     public final File dir;
     public final boolean isDirectory;
@@ -53,7 +53,7 @@ public final class CreateFileTask extends SuspendLambda
             k4.g_2.E(fileName, "fileName");
             File dir = this.dir;
             boolean isDirectory = this.isDirectory;
-            File file = FileNames.resolve(dir, fileName, isDirectory);
+            File file = FileNaming.getUniqueFile(dir, fileName, isDirectory);
             // mkdirs also creates missing parents and returns false if the directory exists.
             // createNewFile returns false if the file exists and throws IOException when the
             // parent is missing.

@@ -7,17 +7,17 @@ import app.remote.PollCoroutine;
 import app.remote.RefreshCoroutine;
 import app.remote.StartupWaiter;
 import app.ui3.ScrollCoroutine;
-import app.ui.r2_2;
+import app.ui.ScrollState;
 
 /**
  * Turns a call carrying an o0.c_2 into a launch in scope. Which launch depends on mode.
  */
 public final class DispatchAction extends i5.h_2 implements h5.c_2 {
     public final int mode;
-    public final r5.x_2 scope;
-    public final r2_2 action;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ScrollState action;
 
-    public DispatchAction(r5.x_2 $coroutineScope, r2_2 $action, int i) {
+    public DispatchAction(kotlinx.coroutines.CoroutineScope $coroutineScope, ScrollState $action, int i) {
         super(1);
         this.mode = i;
         this.scope = $coroutineScope;
@@ -31,7 +31,7 @@ public final class DispatchAction extends i5.h_2 implements h5.c_2 {
      */
     public final void runAction(long ignoredOffset) {
         int i = this.mode;
-        r2_2 action = this.action;
+        ScrollState action = this.action;
         switch (i) {
             case 0:
                 l4.k_2.A0(this.scope, null, 0, new DelayCoroutine(action, null), 3);

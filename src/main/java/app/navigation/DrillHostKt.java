@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.git.DiffLoader;
 import app.git.FileBrowserViewModel;
 
-import app.ui.r2_2;
+import app.ui.ScrollState;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ public abstract class DrillHostKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             v2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = z5.e_2.d0(DiffLoader.class, owner, extras, composer2);
+            androidx.lifecycle.ViewModel viewModel = z5.e_2.d0(DiffLoader.class, owner, extras, composer2);
             composer2.t(false);
             editorViewModel = (DiffLoader) viewModel;
             // The passed DiffLoader is ignored, so its change bits are cleared. For example,
@@ -55,7 +55,7 @@ public abstract class DrillHostKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             v2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = z5.e_2.d0(FileBrowserViewModel.class, owner, extras, composer2);
+            androidx.lifecycle.ViewModel viewModel = z5.e_2.d0(FileBrowserViewModel.class, owner, extras, composer2);
             composer2.t(false);
             fileViewModel2 = (FileBrowserViewModel) viewModel;
             // This clears the second parameter's change bits, 0x70, for the same reason.
@@ -80,7 +80,7 @@ public abstract class DrillHostKt {
             handleDrillBack = onDrillBack;
         }
         Context context = (Context) composer2.k(androidx.compose.ui.platform.p0_2.b);
-        r2_2 scrollState = androidx.compose.foundation.a_2.k(composer2);
+        ScrollState scrollState = androidx.compose.foundation.a_2.k(composer2);
         composer2.b0(773894976);
         composer2.b0(-492369756);
         Object scopeHolder = composer2.E();
@@ -146,7 +146,7 @@ public abstract class DrillHostKt {
             return;
         }
         composer2.t(false);
-        String searchQuery = (String) fileViewModel2.searchQuery.getValue();
+        String searchQuery = (String) fileViewModel2.nameFilter.getValue();
         PathStackNavAction navAction = new PathStackNavAction(clearFocus, fileViewModel2, pathStack, 1);
         PathStackEntryAction entryAction = new PathStackEntryAction(fileViewModel2, pathStack, 1);
         File file = (File) selectedFile.getValue();

@@ -6,8 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import app.utils.AttachmentCopy
+import z.f1_2 as MutableState
+import app.editor.copyUri as AttachmentCopy
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

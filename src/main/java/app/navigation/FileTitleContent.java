@@ -55,7 +55,7 @@ public final class FileTitleContent extends i5.h_2 implements h5.e_2 {
 
     @Override
     public final Object d0(Object composer, Object changed) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.variant) {
             case 0:
                 invoke((z.i_2) composer, ((Number) changed).intValue());

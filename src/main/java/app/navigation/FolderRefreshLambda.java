@@ -72,7 +72,7 @@ public final class FolderRefreshLambda extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object p0(Object object) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (classId) {
             case 0:
                 // Any argument that is not a String throws ClassCastException here.

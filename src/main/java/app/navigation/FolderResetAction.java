@@ -21,7 +21,7 @@ public final class FolderResetAction extends i5.h_2 implements h5.a_2 {
         this.folders = folders;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (classId) {
             case 0:
                 {
@@ -66,10 +66,10 @@ public final class FolderResetAction extends i5.h_2 implements h5.a_2 {
     public final Object o() {
         switch (classId) {
             case 0:
-                invoke();
+                run();
                 return w4.k_2.a;
             default:
-                invoke();
+                run();
                 return w4.k_2.a;
         }
     }

@@ -26,12 +26,12 @@ public final class GitCommitMessageLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Returns the state holder itself, not its value, unlike the other branch.
-                return commitViewModel.messageState;
+                return commitViewModel.messageField;
             default:
                 StringBuilder sb = new StringBuilder("git commit -m \"");
                 // Read at each call, so the command uses the message as it stands when invoked,
                 // not at construction.
-                CharSequence str = (CharSequence) commitViewModel.messageState.getValue();
+                CharSequence str = (CharSequence) commitViewModel.messageField.getValue();
                 sb.append((String) (q5.h_2.O1(str) ? commitViewModel.defaultMessage : str));
                 sb.append('"');
                 return sb.toString();

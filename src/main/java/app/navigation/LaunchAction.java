@@ -51,7 +51,7 @@ public final class LaunchAction extends i5.h_2 implements h5.a_2 {
         this.target = hostState;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (this.variant) {
             case 0:
                 this.beforeLaunch.o();
@@ -73,13 +73,13 @@ public final class LaunchAction extends i5.h_2 implements h5.a_2 {
 
     @Override
     public final Object o() {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.variant) {
             case 0:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class LaunchJobAction extends i5.h_2 implements h5.a_2 {
         this.extra = extra;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (classId) {
             case 0:
                 onAction.o();
@@ -88,13 +88,13 @@ public final class LaunchJobAction extends i5.h_2 implements h5.a_2 {
     public final Object o() {
         switch (classId) {
             case 0:
-                invoke();
+                run();
                 return w4.k_2.a;
             case 1:
-                invoke();
+                run();
                 return w4.k_2.a;
             default:
-                invoke();
+                run();
                 return w4.k_2.a;
         }
     }

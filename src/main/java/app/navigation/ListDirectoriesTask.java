@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import app.git.DiffLoader;
 import app.git.FileBrowserViewModel;
-import app.model.RepoDir;
-import app.state.SearchState;
-import app.storage.ItemRequest;
-import app.storage.StorageRoots;
+import app.repository.RepoDir;
+import app.ui.ScreenConfig;
+import app.data.ItemRequest;
+
 import app.ui.nav.RepoActionLambda;
-import app.ui.r2_2;
+import app.ui.ScrollState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ import java.util.ListIterator;
  * the confirm dialog, then refills directories with the folders for path.
  */
 public final class ListDirectoriesTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function1 setSearchState;
     public final Function1 setActions;
     public final Function1 setDialog;
@@ -41,7 +41,7 @@ public final class ListDirectoriesTask extends SuspendLambda
     public final FileBrowserViewModel fileBrowser;
     public final Function0 onAction;
     public final CoroutineScope scope;
-    public final r2_2 scrollState;
+    public final ScrollState scrollState;
     public final f1_2 confirmState;
     public final f1_2 enabledState;
     public final f1_2 selectedState;
@@ -49,7 +49,7 @@ public final class ListDirectoriesTask extends SuspendLambda
     public final Function1 onResult;
     public final Function3 onConfirm;
 
-    public ListDirectoriesTask(Function1 setSearchState, Function1 setActions, Function1 setDialog, i0.t_2 directories, String path, DiffLoader diffLoader, Context context, FileBrowserViewModel fileBrowser, Function0 onAction, CoroutineScope scope, r2_2 scrollState, f1_2 confirmState, f1_2 enabledState, f1_2 selectedState, Intent intent, Function1 onResult, Function3 onConfirm, Continuation continuation) {
+    public ListDirectoriesTask(Function1 setSearchState, Function1 setActions, Function1 setDialog, i0.t_2 directories, String path, DiffLoader diffLoader, Context context, FileBrowserViewModel fileBrowser, Function0 onAction, CoroutineScope scope, ScrollState scrollState, f1_2 confirmState, f1_2 enabledState, f1_2 selectedState, Intent intent, Function1 onResult, Function3 onConfirm, Continuation continuation) {
         super(2, continuation);
         this.setSearchState = setSearchState;
         this.setActions = setActions;
@@ -89,7 +89,7 @@ public final class ListDirectoriesTask extends SuspendLambda
         l4.k_2.Q0(obj);
         // All three slots are set before any listing, so they stay in place even if listing
         // throws.
-        this.setSearchState.invoke(new SearchState(null, true, Boolean.TRUE, true));
+        this.setSearchState.invoke(new ScreenConfig(null, true, Boolean.TRUE, true));
         this.setActions.invoke(r5.y_2.r0(new RepoActionLambda(this.path, this.onAction, this.scope, this.scrollState, 1), true, -1497279725));
         this.setDialog.invoke(r5.y_2.r0(new ConfirmDialogContent(this.context, this.intent, this.confirmState, this.enabledState, this.selectedState, this.onResult, this.onConfirm, this.scope), true, -2064191758));
         // Cleared first, and refilled only after the whole list is built, so old and new entries
@@ -97,11 +97,11 @@ public final class ListDirectoriesTask extends SuspendLambda
         this.directories.clear();
         // An empty path lists the storage roots, otherwise the folders inside the path.
         if (this.path.length() == 0) {
-            StorageRoots storageRoots = new StorageRoots(this.context);
-            // roots must be assigned before reload() is called.
-            this.diffLoader.roots = k4.g_2.S(storageRoots);
-            this.diffLoader.reload();
-            i0.t_2 items = this.diffLoader.items;
+            ItemRequest storageRoots = new ItemRequest(this.context);
+            // diffLines must be assigned before loadDiffAsync() is called.
+            this.diffLoader.diffLines = k4.g_2.S(storageRoots);
+            this.diffLoader.loadDiffAsync();
+            i0.t_2 items = this.diffLoader.entries;
             // Each entry contributes its file field, in the order items holds them.
             arrayList = new ArrayList(p5.h_2.l0(items));
             ListIterator listIterator = items.listIterator();
@@ -110,12 +110,12 @@ public final class ListDirectoriesTask extends SuspendLambda
             }
         } else {
             FileBrowserViewModel fileBrowserViewModel = this.fileBrowser;
-            // scan, setQuery and setRequest run in this order before files is read.
-            fileBrowserViewModel.scan(this.path);
-            fileBrowserViewModel.setQuery(this.path);
-            fileBrowserViewModel.setRequest(new ItemRequest(this.context));
+            // setCurrentDir, setRepoPath and setRules run in this order before visibleFiles is read.
+            fileBrowserViewModel.setCurrentDir(this.path);
+            fileBrowserViewModel.setRepoPath(this.path);
+            fileBrowserViewModel.setRules(new ItemRequest(this.context));
             arrayList = new ArrayList();
-            ListIterator listIterator2 = fileBrowserViewModel.files.listIterator();
+            ListIterator listIterator2 = fileBrowserViewModel.visibleFiles.listIterator();
             while (listIterator2.hasNext()) {
                 Object next = listIterator2.next();
                 // Only directories are kept. isDirectory() is also false for a path that no longer

@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.content.Context;
 import app.data.ItemRequest;
-import app.data.RepoFinder;
+
 import app.git.DiffLoader;
 import app.git.FileBrowserViewModel;
-import app.model.RepoDir;
-import app.state.LoadRequest;
-import app.ui.r2_2;
+import app.repository.RepoDir;
+import app.ui.ScreenConfig;
+import app.ui.ScrollState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -31,7 +31,7 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
     public final h5.c_2 onSelect;
     public final String sortKey;
     public final r5.x_2 scope;
-    public final r2_2 state;
+    public final ScrollState state;
     public final z.f1_2 visible;
     public final String tag;
     public final w2_2 settings;
@@ -50,7 +50,7 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
         h5.c_2 $onSelect,
         String $sortKey,
         r5.x_2 $coroutineScope,
-        r2_2 $state,
+        ScrollState $state,
         z.f1_2 $visible,
         String $tag,
         w2_2 $settings,
@@ -94,7 +94,7 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object g(Object $result) {
         l4.k_2.Q0($result);
-        this.onStart.p0(new LoadRequest(null, true, Boolean.TRUE, true));
+        this.onStart.p0(new ScreenConfig(null, true, Boolean.TRUE, true));
         this.onLoaded.p0(r5.y_2.r0(
             new g0.b_2(this.onRefresh, this.depth, this.onSelect, this.sortKey, this.scope, this.state, 2),
             true, 972288849
@@ -112,9 +112,9 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
             DiffLoader diffLoader = this.folderRepo;
             // diffLines is set before the load is started. diffState is read as soon as
             // loadDiffAsync returns, so it holds whatever the loader has at that moment.
-            diffLoader.diffLines = k4.g_2.S(new RepoFinder(this.context));
+            diffLoader.diffLines = k4.g_2.S(new ItemRequest(this.context));
             diffLoader.loadDiffAsync();
-            i0.t_2 diffState = diffLoader.diffState;
+            i0.t_2 diffState = diffLoader.entries;
             newItems = new ArrayList(p5.h_2.l0(diffState));
             ListIterator itr = diffState.listIterator();
             while (itr.hasNext()) {

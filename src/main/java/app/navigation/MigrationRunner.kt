@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.git.CommitViewModel
 import app.git.GitCommitTask
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal class MigrationRunner(
         // loadingFlag stays true across the IO call and the 500 ms pause.
         loadingFlag.value = true
         val result = withContext(Dispatchers.IO) {
-            GitCommitTask(repository)
+            GitCommitTask(repository)(this)
         }
 
         successFlag.value = result.success

@@ -1,21 +1,21 @@
 package app.navigation;
 
-import callbacks.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import navcore.NavArgumentBuilder;
-import navcore.NavArgumentOptions;
-import navcore.NavType;
+import x2.i_2;
+import x2.g_2;
+import x2.p0_2;
 
 import app.ui.repo.RepoUiUtils;
 
 /**
  * Stateless, so a single shared instance is used.
  */
-public final class NavArgDefaults extends ComposableLambdaImpl implements CompletionCallback {
+public final class NavArgDefaults extends Lambda implements Function1 {
 
     public static final NavArgDefaults INSTANCE = new NavArgDefaults();
 
@@ -25,17 +25,17 @@ public final class NavArgDefaults extends ComposableLambdaImpl implements Comple
 
     @Override
     public final Object invoke(Object builder) {
-        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) builder;
+        i_2 argumentBuilder = (i_2) builder;
         RepoUiUtils.checkParamNotNull(argumentBuilder, "$this$navArgument");
-        argumentBuilder.setType(NavType.stringType);
+        argumentBuilder.a(p0_2.j);
         // Unlike the other argument builders, this one also gives an empty default and an empty
         // placeholder, marks the argument nullable, and records that a default is present.
-        argumentBuilder.defaultValue = "";
-        NavArgumentOptions options = argumentBuilder.options;
-        options.placeholder = "";
-        options.nullable = true;
-        options.defaultValuePresent = true;
-        return UnitValue.INSTANCE;
+        argumentBuilder.b = "";
+        g_2 options = argumentBuilder.a;
+        options.c = "";
+        options.b = true;
+        options.d = true;
+        return Unit.INSTANCE;
     }
 
 }

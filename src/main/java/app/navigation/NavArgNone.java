@@ -1,13 +1,13 @@
 package app.navigation;
 
-import callbacks.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import navcore.NavArgumentBuilder;
-import navcore.NavType;
+import x2.i_2;
+import x2.p0_2;
 
 import app.ui.repo.RepoUiUtils;
 
@@ -15,7 +15,7 @@ import app.ui.repo.RepoUiUtils;
  * Stateless, so a single shared instance is used. It sets only the string type, with no default or
  * nullability.
  */
-public final class NavArgNone extends ComposableLambdaImpl implements CompletionCallback {
+public final class NavArgNone extends Lambda implements Function1 {
 
     public static final NavArgNone INSTANCE = new NavArgNone();
 
@@ -25,12 +25,12 @@ public final class NavArgNone extends ComposableLambdaImpl implements Completion
 
     @Override
     public final Object invoke(Object builder) {
-        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) builder;
+        i_2 argumentBuilder = (i_2) builder;
         RepoUiUtils.checkParamNotNull(argumentBuilder, "$this$navArgument");
         // Declares the navigation argument as a string. Every other option keeps the builder's
         // default.
-        argumentBuilder.setType(NavType.stringType);
-        return UnitValue.INSTANCE;
+        argumentBuilder.a(p0_2.j);
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,19 +3,19 @@ package app.navigation;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import callbacks.ComposableLambda0;
-import callbacks.CompletionCallback;
-import callbacks.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import functions.MathUtils;
 
-import navcore.NavBackStackEntry;
-import navcore.NavController;
+import x2.m_2;
+import x2.e0_2;
 
-import runtime.Composer;
+import z.i_2;
 
 import screens.ComposeSupport;
 
@@ -25,15 +25,15 @@ import app.ui.repo.RepoUiUtils;
  * A three-argument content lambda: back-stack entry, composer and an int. variant picks the screen
  * that gets rendered.
  */
-public final class NavHostComposable extends ComposableLambdaImpl implements ContentFunction3 {
+public final class NavHostComposable extends Lambda implements Function3 {
 
-    public final ComposableLambda0 navState;
-    public final NavController navArgs;
-    public final CompletionCallback onOpen;
-    public final ComposableLambda0 onBack;
-    public final CompletionCallback onSelect;
-    public final CompletionCallback onEdit;
-    public final CompletionCallback onDelete;
+    public final Function0 navState;
+    public final e0_2 navArgs;
+    public final Function1 onOpen;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final int flags;
     public final Object intent;
     public final int variant;
@@ -43,7 +43,7 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
      * Intent, while variants 0–2 cast it to CompletionCallback, so the constructor used has to
      * match the variant.
      */
-    public NavHostComposable(Intent intent, ComposableLambda0 navState, NavController navArgs, ComposableLambda0 onBack, CompletionCallback onOpen, CompletionCallback onSelect, CompletionCallback onEdit, CompletionCallback onDelete, int flags) {
+    public NavHostComposable(Intent intent, Function0 navState, e0_2 navArgs, Function0 onBack, Function1 onOpen, Function1 onSelect, Function1 onEdit, Function1 onDelete, int flags) {
         super(3);
         this.variant = 3;
         this.navState = navState;
@@ -57,7 +57,7 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
         this.flags = flags;
     }
 
-    public NavHostComposable(ComposableLambda0 navState, NavController navArgs, CompletionCallback onOpen, ComposableLambda0 onBack, CompletionCallback onSelect, CompletionCallback onEdit, CompletionCallback onDelete, CompletionCallback intent, int flags, int variant) {
+    public NavHostComposable(Function0 navState, e0_2 navArgs, Function1 onOpen, Function0 onBack, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 intent, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.navState = navState;
@@ -77,37 +77,37 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
         // unused; a non-Number there throws.
         switch (this.variant) {
             case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
+                m_2 entry = (m_2) p1;
+                i_2 composer = (i_2) p2;
                 ((Number) p3).intValue();
                 content(entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
+                m_2 entry = (m_2) p1;
+                i_2 composer = (i_2) p2;
                 ((Number) p3).intValue();
                 content(entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
+                m_2 entry = (m_2) p1;
+                i_2 composer = (i_2) p2;
                 ((Number) p3).intValue();
                 content(entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
+                m_2 entry = (m_2) p1;
+                i_2 composer = (i_2) p2;
                 ((Number) p3).intValue();
                 content(entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public final void content(NavBackStackEntry entry, Composer composer) {
+    public final void content(m_2 entry, i_2 composer) {
         switch (this.variant) {
             case 0: {
                 RepoUiUtils.checkParamNotNull(entry, "it");
@@ -123,7 +123,7 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
                 // for the second int.
                 int shifted6 = this.flags << 6;
                 int shifted9 = this.flags << 9;
-                ComposeSupport.renderDrillA(null, null, str, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (CompletionCallback) this.intent, composer,
+                ComposeSupport.renderDrillA(null, null, str, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (Function1) this.intent, composer,
                         0x380000 & shifted9 | (0x70000 & shifted9 | shifted6 & 0x1c00) | shifted6 & 0x1c00000 | this.flags & 0xe000000 | 0x70000000 & shifted9, this.flags >> 12 & 0xe, 3);
                 return;
             }
@@ -136,7 +136,7 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
                 }
                 int shifted6 = this.flags << 6;
                 int shifted9 = this.flags << 9;
-                ComposeSupport.renderDrillB(null, null, str2, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (CompletionCallback) this.intent, composer,
+                ComposeSupport.renderDrillB(null, null, str2, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (Function1) this.intent, composer,
                         0x380000 & shifted9 | (0x70000 & shifted9 | shifted6 & 0x1c00) | shifted6 & 0x1c00000 | this.flags & 0xe000000 | 0x70000000 & shifted9, this.flags >> 12 & 0xe, 3);
                 return;
             }
@@ -145,7 +145,7 @@ public final class NavHostComposable extends ComposableLambdaImpl implements Con
                 int shifted3 = this.flags << 3;
                 // This variant reads no title from the entry and uses its own mask layout. For
                 // example, flags 0x10 passes through as 0x10 via the 0x70 mask.
-                RepoUiUtils.CloneScreen(null, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (CompletionCallback) this.intent, composer,
+                RepoUiUtils.CloneScreen(null, this.navState, MathUtils.toDeepLinkHandler(this.navArgs), this.onOpen, this.onBack, this.onSelect, this.onEdit, this.onDelete, (Function1) this.intent, composer,
                         0x380000 & this.flags | (0x70000 & this.flags | (this.flags & 0x70 | shifted3 & 0x1c00 | shifted3 & 0xe000)) | this.flags >> 3 & 0x1c00000
                                 | this.flags << 12 & 0xe000000, 1);
                 return;

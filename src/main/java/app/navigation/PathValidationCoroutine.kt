@@ -1,11 +1,11 @@
 package app.navigation
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.git.FileBrowserViewModel
 import app.git.MoveCheck
 import app.ui4.ExclusiveStateHolder
-import app.utils.AttrUtil
+import app.utils.FileUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,18 +21,18 @@ suspend fun pathValidation(
     countText: String,
     notifier: ExclusiveStateHolder,
 ) {
-    val core = AttrUtil.core
+    val core = FileUtils.emptyFile
     // Strips the core path prefix and percent-decodes the rest, so "/a%20b" becomes core/a b.
     val candidate = File(core, Uri.decode(path.removePrefix(core.absolutePath)))
     val source = fileState.value
     val check = withContext(Dispatchers.IO){ MoveCheck(source, candidate) }
-    messageState.value = check.valid
+    messageState.value = check.success
     delay(500)
     busyState.value = false
     if (!messageState.value) {
         // Any current request is dismissed first so the check message shows at once.
         notifier.currentRequest?.dismiss()
-        notifier.showShort(check.message as String)
+        notifier.showShort(check.value as String)
         return
     }
     delay(250)

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

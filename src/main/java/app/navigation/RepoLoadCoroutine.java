@@ -3,10 +3,10 @@ package app.navigation;
 import android.net.Uri;
 
 import app.git.CommitViewModel;
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.ui.ScreenConfig;
 import app.ui.ScreenContentLambda;
-import app.utils.AttrUtil;
+import app.utils.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class RepoLoadCoroutine extends c5.h_2 implements h5.e_2 {
         String relativePath = repoPath;
         k4.g_2.F(relativePath, "repoPath");
         // Resolve the repository directory relative to the core folder
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
         String decode = Uri.decode(q5.h_2.T1(absolutePath, relativePath));
@@ -81,7 +81,7 @@ public final class RepoLoadCoroutine extends c5.h_2 implements h5.e_2 {
         k4.g_2.E(decodedPaths, "decode(paths)");
         // The paths arrive URL-encoded and joined by AttrUtil.pathSeparator. For example, the
         // entries "a", " " and "b" select only "a" and "b".
-        Iterable parts = q5.h_2.b2(decodedPaths, new String[]{AttrUtil.pathSeparator});
+        Iterable parts = q5.h_2.b2(decodedPaths, new String[]{FileUtils.pathSeparator});
         // Keep only the non-blank entries
         ArrayList arrayList = new ArrayList<>();
         for (Object part : parts) {

@@ -8,39 +8,37 @@ import java.util.ArrayList;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Ref;
 
-import callbacks.CompletionCallback;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import collections.ListUtils;
-import collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.BranchListContent;
 
 import app.content.Modifier;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 
 import app.utils.FileUtils;
 
 import app.git.RepoListViewModel;
 
-import iterables.IterableUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import loading.LoadState;
+import app.ui.ScreenConfig;
 
-import repo.RepoDir;
-import repo.SearchRequest;
+import app.repository.RepoDir;
+import app.model.SearchRequest;
 
-import runtime.MutableState;
+import z.f1_2;
 
-import snapshot.ItemList;
+import i0.t_2;
 
 import app.editor.AppState;
 
@@ -52,21 +50,21 @@ import app.ui.repo.RepoUiUtils;
  * Loads the repository's refs into the view model's output list, then gives the caller branch-list
  * content.
  */
-public final class RepoRefreshTask extends SuspendLambda implements TwoArgFunction {
+public final class RepoRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CompletionCallback repoState;
+    public final Function1 repoState;
     public final RepoListViewModel refreshOwner;
     public final String repoPath;
-    public final CompletionCallback onLoaded;
-    public final CompletionCallback onError;
-    public final CompletionCallback onDone;
+    public final Function1 onLoaded;
+    public final Function1 onError;
+    public final Function1 onDone;
     public final int backButtonHandler;
 
     /**
      * The fourth parameter is stored as onLoaded and the int as backButtonHandler. create() passes
      * the fields back in this same order.
      */
-    public RepoRefreshTask(CompletionCallback repoState, RepoListViewModel repoListViewModel, String repoPath, CompletionCallback backButtonHandler, CompletionCallback completionCallback, CompletionCallback completionCallback2, int i, Continuation continuation) {
+    public RepoRefreshTask(Function1 repoState, RepoListViewModel repoListViewModel, String repoPath, Function1 backButtonHandler, Function1 completionCallback, Function1 completionCallback2, int i, Continuation continuation) {
         super(2, continuation);
         this.repoState = repoState;
         this.refreshOwner = repoListViewModel;
@@ -87,7 +85,7 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
         // Each call runs on a fresh copy and calls invokeSuspend directly. The return value is
         // always unit.
         RepoRefreshTask task = (RepoRefreshTask) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -100,7 +98,7 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
 
         Boolean enabled = Boolean.TRUE;
         // The loading state is published before the git I/O, so the UI updates first.
-        this.repoState.invoke(new LoadState(null, true, enabled, true));
+        this.repoState.invoke(new ScreenConfig(null, true, enabled, true));
 
         RepoListViewModel owner = this.refreshOwner;
         String repoPath = this.repoPath;
@@ -115,10 +113,10 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
         String repoDirPath = new File(coreDir, relativePath).getAbsolutePath();
         RepoUiUtils.checkExpressionNotNull(repoDirPath, "FunUtil.decodeRelativePath(repoPath).absolutePath");
 
-        MutableState repo = owner.repo;
+        f1_2 repo = owner.repo;
         repo.setValue(new RepoDir(repoDirPath));
 
-        ItemList output = owner.outputBuffer;
+        t_2 output = owner.outputBuffer;
 
         // git is closed on both paths: with the exception inside the catch before it is rethrown,
         // and with null after success.
@@ -128,13 +126,13 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
             output.clear();
             Iterable refs = git.getRepository().getRefDatabase().getRefs();
             RepoUiUtils.checkExpressionNotNull(refs, "git.repository.refDatabase.refs");
-            ArrayList refList = new ArrayList<>(IterableUtils.sizeOrDefault(refs));
+            ArrayList refList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refs, 10));
             for (Ref ref : (Iterable<Ref>) refs) {
                 String name = ref.getName();
                 RepoUiUtils.checkExpressionNotNull(name, "it.name");
                 // The short name is the last separator-delimited segment. With "/" as the
                 // separator, "refs/heads/main" becomes "main".
-                String shortName = (String) ListUtils.lastItem(StringUtils.splitString(name, new String[]{FileUtils.fileSeparator}));
+                String shortName = (String) CollectionsKt.last(StringUtils.splitString(name, new String[]{FileUtils.fileSeparator}));
                 String refName = ref.getName();
                 RepoUiUtils.checkExpressionNotNull(refName, "it.name");
                 refList.add(new SearchRequest(shortName, null, refName, 10));
@@ -149,10 +147,10 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
                     filtered.add(item);
                 }
             }
-            MutableListUtils.copyInto(filtered, output);
+            CollectionsKt.addAll(output, filtered);
             // The input is set to the full ref name of the first item that remains after
             // filtering.
-            owner.input.setValue(((SearchRequest) ListUtils.firstItem(output)).refName);
+            owner.input.setValue(((SearchRequest) CollectionsKt.first(output)).refName);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -170,7 +168,7 @@ public final class RepoRefreshTask extends SuspendLambda implements TwoArgFuncti
         // Called with null once loading has succeeded.
         this.onError.invoke(null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import callbacks.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineSchedulers;
 
-import functions.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import functions.MathUtils;
 
 import app.git.MergeTask;
@@ -14,14 +14,14 @@ import app.git.RepoListViewModel;
 
 import app.editor.AppState;
 
-import status.TaskState;
+import app.git.model.TaskState;
 
 import app.ui.repo.RepoUiUtils;
 
 /**
  * Variant 0 expects a String and writes it to input. Every other variant expects a TaskState.
  */
-public final class RepoSelectHandler extends ComposableLambdaImpl implements CompletionCallback {
+public final class RepoSelectHandler extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -57,10 +57,10 @@ public final class RepoSelectHandler extends ComposableLambdaImpl implements Com
                 // ClassCastException.
                 RepoUiUtils.checkParamNotNull((String)it, "it");
                 this.repoState.input.setValue((String)it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 update((TaskState)it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

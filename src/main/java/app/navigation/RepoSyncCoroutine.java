@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.BarState;
+import app.ui.ScreenConfig;
 import app.ui.compose.ComposableContent;
 
 /**
@@ -36,7 +36,7 @@ public final class RepoSyncCoroutine extends c5.h_2 implements h5.e_2 {
     public final Object g(Object result) {
         l4.k_2.Q0(result);
         // A fresh BarState is built on each run, so the setter always receives a new object.
-        BarState barState = new BarState(null, true, Boolean.TRUE, false);
+        ScreenConfig barState = new ScreenConfig(null, true, Boolean.TRUE, false);
         this.setBarState.p0(barState);
         // ComposableContent variant 13 captures text, state, onClick and changed as they were when
         // this coroutine was built.
@@ -51,7 +51,7 @@ public final class RepoSyncCoroutine extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object d0(Object scope, Object completion) {
         RepoSyncCoroutine repoSyncCoroutine = (RepoSyncCoroutine) d((r5.x_2) scope, (a5.d_2) completion);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         repoSyncCoroutine.g(unit);
         return unit;
     }

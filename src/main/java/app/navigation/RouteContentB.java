@@ -28,7 +28,7 @@ public final class RouteContentB extends i5.h_2 implements h5.e_2 {
     public final int extraFlags;
     public final int lastFlags;
 
-    public RouteContentB(androidx.lifecycle.r0_2 viewModel, BranchViewModel branchViewModel, String str, h5.a_2 onFinish, h5.c_2 onAction, h5.c_2 onUpdate, h5.a_2 onDismiss, h5.c_2 onConfirm, h5.c_2 onRetry, h5.c_2 onBrowse, h5.c_2 onOpen, int flags, int extraFlags, int lastFlags, int variant) {
+    public RouteContentB(androidx.lifecycle.ViewModel viewModel, BranchViewModel branchViewModel, String str, h5.a_2 onFinish, h5.c_2 onAction, h5.c_2 onUpdate, h5.a_2 onDismiss, h5.c_2 onConfirm, h5.c_2 onRetry, h5.c_2 onBrowse, h5.c_2 onOpen, int flags, int extraFlags, int lastFlags, int variant) {
         super(2);
         this.variant = variant;
         this.subject = viewModel;
@@ -90,7 +90,7 @@ public final class RouteContentB extends i5.h_2 implements h5.e_2 {
 
     @Override
     public final Object d0(Object composer, Object changed) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.variant) {
             case 0:
                 invoke((z.i_2) composer, ((Number) changed).intValue());

@@ -42,7 +42,7 @@ public final class SaveTextToFileCoroutine extends c5.h_2 implements h5.e_2 {
     @Override
     public final Object d0(Object obj, Object obj2) {
         SaveTextToFileCoroutine coroutine = (SaveTextToFileCoroutine) d((r5.x_2) obj, (a5.d_2) obj2);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         coroutine.g(unit);
         return unit;
     }

@@ -12,9 +12,9 @@ public final class SetupOptionsContent extends i5.h_2 implements h5.e_2 {
 
     public final int $$id;
 
-    public final h5.c_2 Function1$onAction;
+    public final kotlin.jvm.functions.Function1 Function1$onAction;
 
-    public SetupOptionsContent(int i, int i2, h5.c_2 completionCallback) {
+    public SetupOptionsContent(int i, int i2, kotlin.jvm.functions.Function1 completionCallback) {
         this.$$id = i2;
         this.Function1$onAction = completionCallback;
         super(2);
@@ -82,8 +82,8 @@ public final class SetupOptionsContent extends i5.h_2 implements h5.e_2 {
                 // stay distinct.
                 builder.c("感谢您使用note commander，在您使用本软件过程中，我们可能会对您的部分个人信息进行收集和使用。请您仔细阅读");
                 builder.f("service", "0");
-                l3_2 localColors = u.w.a_3;
-                int i4 = builder.g(new j1.v(((u.v) composer2.k(localColors)).g(), 0L, null, null, null, null, null, 0L, null,
+                l3_2 localColors = app.ui4.w.a_3;
+                int i4 = builder.g(new j1.v(((app.ui4.v) composer2.k(localColors)).g(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, 65534));
                 // The finally closes the style index returned by g() even if c() throws. Without
                 // it the rest of the text would inherit the link style.
@@ -95,7 +95,7 @@ public final class SetupOptionsContent extends i5.h_2 implements h5.e_2 {
                 builder.d();
                 builder.c("与");
                 builder.f("privacy", "1");
-                int i6 = builder.g(new j1.v(((u.v) composer2.k(localColors)).g(), 0L, null, null, null, null, null, 0L, null,
+                int i6 = builder.g(new j1.v(((app.ui4.v) composer2.k(localColors)).g(), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, 65534));
                 try {
                     builder.c("《隐私政策》");
@@ -130,10 +130,10 @@ public final class SetupOptionsContent extends i5.h_2 implements h5.e_2 {
                 }
                 k0.m_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.ui.draw.a_2.h(k0.j_2.c, u.n_2.a, null, 30)), q3_2.b);
-                l3_2 localColors = u.w.a_3;
+                l3_2 localColors = app.ui4.w.a_3;
                 z.x_2 composer2 = (z.x_2) composer;
                 k0.m_2 modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.a_2.c(modifier,
-                        u.w.c((u.v) composer2.k(localColors))));
+                        app.ui4.w.c((app.ui4.v) composer2.k(localColors))));
                 composer2.b0(1157296644);
                 boolean changed = composer2.e(Function1$onAction);
                 Object cached = composer2.E();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
-import app.data.RepoClient;
+import app.editor.RepoClient;
 import app.git.ui.RepoFileSyncTask;
 import java.io.File;
 import app.ui4.w2_2;

@@ -27,7 +27,7 @@ public final class StartupCoroutine extends c5.h_2 implements h5.e_2 {
     public final Object d0(Object scope, Object completion) {
         // A new instance is built for every call, so no object is reused across runs.
         StartupCoroutine startupCoroutine = (StartupCoroutine) d((r5.x_2) scope, (a5.d_2) completion);
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         startupCoroutine.g(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.screen.ScreenContent;
-import app.state.SearchState;
+import app.ui.ScreenConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * that order, then calls the controller.
  */
 public final class StateResetCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function1 setSearchState;
     public final Function1 setActions;
     public final Function1 setDialog;
@@ -53,7 +53,7 @@ public final class StateResetCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         l4.k_2.Q0(obj);
         // Search state is reset before new action content is installed.
-        this.setSearchState.invoke(new SearchState(null, true, Boolean.TRUE, true));
+        this.setSearchState.invoke(new ScreenConfig(null, true, Boolean.TRUE, true));
         this.setActions.invoke(r5.y_2.r0(new ScreenContent(this.changed, this.callback, this.isEmpty), true, 9305720));
         // A dialog left over from an earlier screen is removed.
         this.setDialog.invoke(null);

@@ -8,7 +8,7 @@ import app.content.ContentLambda;
 import app.git.DiffLoader;
 import app.git.RepoListViewModel;
 import app.git.SettingsState;
-import app.model.RepoDir;
+import app.repository.RepoDir;
 import app.state.Registration;
 import app.web.ScriptResultCallback;
 import kotlin.Unit;

@@ -1,10 +1,11 @@
 package app.remote
 
-import app.ui.r2_2
+import app.ui.ScrollState as r2_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun refreshCoroutine(
     scrollState: r2_2,
 ) {
     // Nothing but r2_2.g runs here.
-    r2_2.g(scrollState)
+    suspendCoroutineUninterceptedOrReturn<Any?> { r2_2.scrollToBeginning(scrollState, a5.d_2.of(it)) }
 }

@@ -3,9 +3,9 @@ package app.remote
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.GitAPIException
 
-import repos.Repository
+import app.repository.RepoDir as Repository
 
-import results.Outcome
+import app.result.LoadResult as Outcome
 
 import app.ui4.w2_2
 
@@ -18,12 +18,12 @@ internal suspend fun remoteDeleteCoroutine(
     nc: w2_2,
 ) {
     val outcome = Git.open(
-        (viewModel.repository.value as Repository).directory
+        (viewModel.repo.value as Repository).directory
     ).use { git ->
         try {
-            // The count comes from viewModel.remotes, not the repository config, so the last
+            // The count comes from viewModel.remoteNames, not the repository config, so the last
             // listed remote cannot be removed.
-            if (viewModel.remotes.size < 2) {
+            if (viewModel.remoteNames.size < 2) {
                 Outcome("can not delete the only one", false)
             } else {
                 Outcome(git.remoteRemove().setRemoteName(name).call().name, true)

@@ -6,9 +6,9 @@ import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.GitAPIException
 import org.eclipse.jgit.transport.URIish
 
-import repos.Repository
+import app.repository.RepoDir as Repository
 
-import results.Outcome
+import app.result.LoadResult as Outcome
 
 import app.ui4.w2_2
 
@@ -17,7 +17,7 @@ import app.git.RemoteViewModel
 import z.f1_2
 
 /**
- * Adds a remote when isRemote, otherwise renames remote to viewModel.remoteName. dir receives the
+ * Adds a remote when isRemote, otherwise renames remote to viewModel.newRemoteName. dir receives the
  * success flag.
  */
 internal suspend fun remoteUpdateCoroutine(
@@ -32,29 +32,29 @@ internal suspend fun remoteUpdateCoroutine(
     refreshing.value = true
 
     val outcome = if (isRemote) {
-        Git.open((viewModel.repository.value as Repository).directory).use { git ->
+        Git.open((viewModel.repo.value as Repository).directory).use { git ->
             try {
                 val config = git.repository.config
                 // A remote counts as existing when its section has a url. Adding onto an existing
                 // one is refused.
-                val works = config.getString("remote", viewModel.remoteName.value as String, "url")
+                val works = config.getString("remote", viewModel.newRemoteName.value as String, "url")
                 if (works == null) {
                     // URIish throws URISyntaxException on a malformed URL, and only
                     // GitAPIException is caught here.
-                    Outcome(git.remoteAdd().setName(viewModel.remoteName.value as String).setUri(URIish(viewModel.remoteUrl
+                    Outcome(git.remoteAdd().setName(viewModel.newRemoteName.value as String).setUri(URIish(viewModel.newRemoteUrl
                         .value as String)).call().name, true)
-                } else Outcome((viewModel.remoteName.value as String) + " already exists", false)
+                } else Outcome((viewModel.newRemoteName.value as String) + " already exists", false)
             } catch (e : GitAPIException) {
                 // Format is "ClassName:message", using "unknown error" when the message is null.
                 Outcome("""${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message
                     ?: "unknown error"}""", false)
             }
         }
-    } else if (remote != viewModel.remoteName.value) {
-        Git.open((viewModel.repository.value as Repository).directory).use { git ->
+    } else if (remote != viewModel.newRemoteName.value) {
+        Git.open((viewModel.repo.value as Repository).directory).use { git ->
             try {
                 val config0 = git.repository.config
-                val name = viewModel.remoteName.value as String
+                val name = viewModel.newRemoteName.value as String
                 val works = config0.getString("remote", name, "url")
                 if (works == null) {
                     // The old section is read before removal, because removal deletes its keys.
@@ -67,7 +67,7 @@ internal suspend fun remoteUpdateCoroutine(
                         }
                         config.save()
                     }
-                    val name1 = viewModel.remoteName.value
+                    val name1 = viewModel.newRemoteName.value
                     Outcome(name1, true)
                 } else Outcome("$name already exists", false)
             } catch (e : GitAPIException) {
@@ -75,7 +75,7 @@ internal suspend fun remoteUpdateCoroutine(
                     ?: "unknown error"}""", false)
             }
         }
-    } else Outcome(viewModel.remoteName.value, true)
+    } else Outcome(viewModel.newRemoteName.value, true)
     dir.value = outcome.success
     // The refreshing indicator stays up at least 500 ms. Success waits another 250 ms before the
     // callback.

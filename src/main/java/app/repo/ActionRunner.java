@@ -2,11 +2,11 @@ package app.repo;
 
 import java.util.List;
 
-import app.data.RepoDir;
+import app.repository.RepoDir;
 import app.git.RemoteViewModel;
 import app.git.TerminalViewModel;
 import app.model.NavCommand;
-import app.model.TaskState;
+import app.git.model.TaskState;
 import app.ui.repo.RepoUiUtils;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.repo;
 
-import app.data.SearchRequest;
+import app.model.SearchRequest;
 import app.editor.AppState;
 import app.git.BranchViewModel;
 import app.git.TerminalViewModel;
@@ -35,7 +35,7 @@ import z.c3_2;
  * to outputBuffer. Hidden ones go to errorBuffer, kept only when h_2.F1 accepts them against a
  * prefix built from logText. Both selected texts are then reset from those buffers.
  */
-public final class BranchFilter extends SuspendLambda implements Function2 {
+public final class BranchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BranchViewModel repo;
    public final TerminalViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.repo;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 
 import app.editor.AppState;
 
@@ -59,7 +59,7 @@ public final class BranchPickerContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
+      i_2 composer = (i_2)p1;
       ((Number)p2).intValue();
       // On every replay the lowest bit of flags is forced on, and changedFlags goes through
       // unchanged.

@@ -2,9 +2,9 @@ package app.repo;
 
 import app.compose.ComposableSingletons;
 
-import app.content.c_2;
+import g0.c_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 /**
  * Both states are built once, when the class is first loaded.

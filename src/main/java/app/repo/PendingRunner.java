@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 /**
  * Runs onRun, then opens a panel only when the matching buffer has entries. Index 0 checks

@@ -65,7 +65,7 @@ public final class PushCommandSource extends Lambda implements Function0 {
             running.setValue(!(Boolean)running.getValue());
             return;
          default:
-            this.viewModel.getOutputFlow().emit(q_2.b);
+            this.viewModel.getOutputFlow().setValue(q_2.b);
       }
    }
 

@@ -3,16 +3,16 @@ package app.repo;
 import android.content.Context;
 
 import app.action.RemoteLoadBlock;
-import app.client.RepoClient;
-import app.data.RepoDir;
-import app.dialog.LoadingState;
+import app.editor.RepoClient;
+import app.repository.RepoDir;
+import app.ui.ScreenConfig;
 import app.editor.AppState;
 import app.git.BranchViewModel;
 import app.git.RepoFlowCollector;
 import app.git.TerminalViewModel;
 import app.ui.repo.RepoUiUtils;
 
-import app.content.c_2;
+import g0.c_2;
 
 import i0.t_2;
 
@@ -38,7 +38,7 @@ import org.eclipse.jgit.transport.URIish;
 
 import p5.h_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 import x4.m_2;
 import x4.o_2;
@@ -49,7 +49,7 @@ import z.c3_2;
  * Suspend block that sets up the terminal model for one repository and hands the built content to
  * onError. It loads branches, opens the repository with JGit and publishes its remotes.
  */
-public final class RemoteLoader extends SuspendLambda implements Function2 {
+public final class RemoteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TerminalViewModel viewModel;
    public final int flags;
    public final Function1 onLoaded;
@@ -88,20 +88,20 @@ public final class RemoteLoader extends SuspendLambda implements Function2 {
       AppState.throwOnFailure(result);
       // The loading state is published, and onLoaded is cleared, before any repository work
       // starts.
-      LoadingState loading = new LoadingState(null, true, Boolean.TRUE, true);
+      ScreenConfig loading = new ScreenConfig(null, true, Boolean.TRUE, true);
       this.viewModelState.invoke(loading);
       this.onLoaded.invoke(null);
       BranchViewModel branchModel = this.repoCallback;
       // remoteName is used as the repository path here.
       branchModel.setRepoPath(this.remoteName);
-      BranchViewModel.loadBranches(branchModel, ListBranchCommand.ListMode.ALL, false, 2);
-      // The repository is read only after loadBranches, so it reflects the path just set.
-      RepoDir repoDir = (RepoDir)branchModel.repo.getValue();
+      BranchViewModel.listBranches(branchModel, ListBranchCommand.ListMode.ALL, false, 2);
+      // The repository is read only after listBranches, so it reflects the path just set.
+      RepoDir repoDir = (RepoDir)branchModel.repoState.getValue();
       TerminalViewModel model = this.viewModel;
       c3_2 repoState = model.repo;
       repoState.setValue(repoDir);
       RepoClient client = new RepoClient(this.context);
-      model.client = RepoUiUtils.wrap(client);
+      model.repoClients = RepoUiUtils.wrap(client);
       // The collector is launched before the repository is opened, so it is already running if the
       // open below throws.
       AppState.launch(g_2.S0(model), null, 0, new RepoFlowCollector(client, model, null), 3);
@@ -117,7 +117,7 @@ public final class RemoteLoader extends SuspendLambda implements Function2 {
 
       try {
          List<RemoteConfig> remotes = git.remoteList().call();
-         c3_2 remoteUrl = model.remoteUrl;
+         c3_2 remoteUrl = model.path;
          List<URIish> uris = ((RemoteConfig)o_2.u0(remotes)).getURIs();
          String url = ((URIish)o_2.u0(uris)).toString();
          remoteUrl.setValue(url);

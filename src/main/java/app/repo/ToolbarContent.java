@@ -1,6 +1,6 @@
 package app.repo;
 
-import androidx.compose.runtime.Composer;
+import z.i_2;
 
 import app.git.TerminalViewModel;
 
@@ -39,7 +39,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
       this.flags = flags;
    }
 
-   public final void renderContent(Composer composer, int flags) {
+   public final void renderContent(i_2 composer, int flags) {
       switch (this.index) {
          case 0: {
             // Skip when nothing changed and the composer allows skipping.
@@ -103,7 +103,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
+      i_2 composer = (i_2)p1;
       this.renderContent(composer, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.repo;
 import app.editor.AppState;
 import app.git.GitPushTask;
 import app.git.TerminalViewModel;
-import app.model.TaskState;
+import app.git.model.TaskState;
 import app.ui.repo.RepoUiUtils;
 
 import i5.g_2;

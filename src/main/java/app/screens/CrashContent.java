@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.common.Helpers;
 
 import app.editor.AppState;
 
@@ -14,10 +13,10 @@ import b1.i0_2;
 
 import com.ill.ncmd.CompatibleErrActivity;
 
-import h5.Function0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import i5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,14 +28,14 @@ import l.v;
 
 import font.s_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 import app.ui4.n4_2;
 import app.ui4.o4_2;
 import app.ui4.o_2;
 import app.ui4.p4_2;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import z.i_2;
 import z.p2_2;
@@ -172,7 +171,7 @@ public final class CrashContent extends Lambda implements Function2 {
             composerImpl.t(false);
             n4_2.c(annotatedString, androidx.compose.foundation.layout.a_2.k(modifier, o_2.a), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262140);
-            Helpers.endGroups(composerImpl, false, true, false, false);
+            a.g_2.y(composerImpl, false, true, false, false);
             composerImpl.b0(1157296644);
             // Each FinishAction is rebuilt only when the activity changed or the slot is still
             // empty. Otherwise the remembered instance is reused across recompositions.
@@ -197,7 +196,7 @@ public final class CrashContent extends Lambda implements Function2 {
             // action (quit) goes to the second.
             AppState.actionButtons(null, "\u56de\u5230\u9996\u9875", false, 0L, goHome, "\u9000\u51fa\u5e94\u7528", false, 0L,
                     (Function0) remembered2, composerImpl, 196656, 205);
-            Helpers.endGroups(composerImpl, false, true, false, false);
+            a.g_2.y(composerImpl, false, true, false, false);
             return;
         }
         default: {

@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.ill.ncmd.CompatibleErrActivity;
 import com.ill.ncmd.MainActivity;
 
-import h5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w4.Unit;
+import kotlin.Unit;
 
 /**
  * Runs runAction for every mode and returns Unit.

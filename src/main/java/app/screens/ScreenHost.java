@@ -6,17 +6,17 @@ import app.git.ui.RepoDialogComposables;
 
 import app.theme.AppTheme;
 
-import h5.Function0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import i5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import i5.g_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 import app.ui4.v0_2;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import z.i_2;
 import z.x_2;

@@ -12,19 +12,19 @@ import app.utils.FileUtils;
 
 import com.ill.ncmd.ShareActivity;
 
-import h5.Function0;
-import h5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import i5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.List;
 
-import app.ui.repo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import z.i_2;
 import z.l3_2;

@@ -2,7 +2,7 @@ package app.screens;
 
 import j1.t_2;
 
-import app.coroutines.y_2;
+import r5.y_2;
 
 public abstract class Styles {
     public static final g0.c_2 baseStyle;

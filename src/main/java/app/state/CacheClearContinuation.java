@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the captured cache once. create copies only the store, so each start
  * gets a fresh instance bound to the new continuation.
  */
-public final class CacheClearContinuation extends SuspendLambda implements Function2 {
+public final class CacheClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheStore cache;
 
     public CacheClearContinuation(CacheStore cacheStore, Continuation continuation) {

@@ -6,9 +6,9 @@ import app.coroutines.TintDefaults;
 import app.editor.AppState;
 import app.git.LoginViewModel;
 import app.navigation.SetupOptionsContent;
-import app.setup.SetupState;
+import app.ui.ScreenConfig;
 import app.ui.repo.RepoUiUtils;
-import app.util.ContextHelper;
+import app.data.ItemRequest;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot setup step. create copies every captured callback and value, so a restarted coroutine
  * repeats the same sequence.
  */
-public final class InitializeContinuation extends SuspendLambda implements Function2 {
+public final class InitializeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 first;
     public final Function1 second;
     public final Function1 third;
@@ -58,7 +58,7 @@ public final class InitializeContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         AppState.throwOnFailure(obj);
         // Steps run in a fixed order. First, publish the initial setup state.
-        first.invoke(new SetupState(null, true, Boolean.TRUE, true));
+        first.invoke(new ScreenConfig(null, true, Boolean.TRUE, true));
         Function1 completionCallback2 = settings;
         int variant = flags;
         // Next, publish options content built from flags and the settings callback.
@@ -66,7 +66,7 @@ public final class InitializeContinuation extends SuspendLambda implements Funct
         // Then clear the third slot with null before the item list is replaced.
         third.invoke(null);
         Context context = this.context;
-        ContextHelper contextHelper = new ContextHelper(context);
+        ItemRequest contextHelper = new ItemRequest(context);
         LoginViewModel loginViewModel = holder;
         // Replaces any existing items with a single entry wrapping the given context.
         loginViewModel.itemList = RepoUiUtils.listOfSingle(contextHelper);

@@ -2,7 +2,7 @@ package app.state;
 
 import app.prefs.PreferenceEntry;
 import app.prefs.PreferenceSource;
-import app.util.StringJoiner;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ public final class PreferenceSyncContinuation extends Lambda implements Function
             case 0:
                 // Mode 0 parses each value as an int, so a non-numeric stored string throws
                 // NumberFormatException. Only the first matching entry is used.
-                PreferenceEntry preferenceEntry = (PreferenceEntry) StringJoiner.firstOrNull(source.getPreference(i, "service", i));
+                PreferenceEntry preferenceEntry = (PreferenceEntry) CollectionsKt.firstOrNull(source.getPreference(i, "service", i));
                 if (preferenceEntry != null) {
                     completionCallback.invoke(Integer.parseInt((String) preferenceEntry.value));
                 }
-                PreferenceEntry preferenceEntry2 = (PreferenceEntry) StringJoiner.firstOrNull(source.getPreference(i, "privacy", i));
+                PreferenceEntry preferenceEntry2 = (PreferenceEntry) CollectionsKt.firstOrNull(source.getPreference(i, "privacy", i));
                 if (preferenceEntry2 != null) {
                     completionCallback.invoke(Integer.parseInt((String) preferenceEntry2.value));
                     return;
@@ -45,11 +45,11 @@ public final class PreferenceSyncContinuation extends Lambda implements Function
             default:
                 // Any mode other than 0 forwards the raw stored value unparsed. A missing entry is
                 // skipped without calling target.
-                PreferenceEntry preferenceEntry3 = (PreferenceEntry) StringJoiner.firstOrNull(source.getPreference(i, "service", i));
+                PreferenceEntry preferenceEntry3 = (PreferenceEntry) CollectionsKt.firstOrNull(source.getPreference(i, "service", i));
                 if (preferenceEntry3 != null) {
                     completionCallback.invoke(preferenceEntry3.value);
                 }
-                PreferenceEntry preferenceEntry4 = (PreferenceEntry) StringJoiner.firstOrNull(source.getPreference(i, "privacy", i));
+                PreferenceEntry preferenceEntry4 = (PreferenceEntry) CollectionsKt.firstOrNull(source.getPreference(i, "privacy", i));
                 if (preferenceEntry4 != null) {
                     completionCallback.invoke(preferenceEntry4.value);
                     return;

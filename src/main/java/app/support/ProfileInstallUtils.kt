@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 
 package app.support
 
@@ -28,6 +28,8 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Arrays
+import app.support.ValuePair
+import app.support.ValuePair as Source
 
 abstract class ProfileInstallUtils {
 
@@ -49,7 +51,7 @@ abstract class ProfileInstallUtils {
         var fourthCached: t0.e_2? = null
 
         @JvmField
-        var fifthCached: t0.e_2? = null
+        var primaryStoreE: t0.e_2? = null
 
         @JvmField
         val EMPTY_INTS = IntArray(0)
@@ -159,7 +161,7 @@ abstract class ProfileInstallUtils {
         }
 
         @JvmStatic
-        fun copyToClipboard(
+        fun copyTextToClipboard(
             label: String?,
             text: CharSequence,
             context: Context,
@@ -413,7 +415,7 @@ abstract class ProfileInstallUtils {
         }
 
         @JvmStatic
-        fun unboxState(state: Any?): Any? {
+        fun unwrapValue(state: Any?): Any? {
             // An r5.s0_2 is unwrapped only when its a is non-null. Anything else, including null,
             // is returned unchanged.
             val box = state as? r5.s0_2

@@ -8,12 +8,12 @@ import android.net.Uri
 import android.os.Handler
 
 import androidx.lifecycle.q0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModel as r0_2
 import androidx.lifecycle.t0_2
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory as u0_2
+import androidx.lifecycle.LifecycleOwner as u_2
 import androidx.lifecycle.v0_2
-import androidx.lifecycle.w
+import androidx.lifecycle.LifecycleRegistry as w
 import androidx.lifecycle.w0_2
 
 import f.a_2
@@ -285,7 +285,7 @@ class SharedState: x5.a_2 {
     fun createViewModel(modelClass: Class<*>, key: String): r0_2 {
         val viewModel = (owner as v0_2).a.get(key) as r0_2?
         if (modelClass.isInstance(viewModel)) {
-            (factory as? u0_2)?.a(viewModel!!)
+            (factory as? u0_2)?.onRequery(viewModel!!)
             return viewModel as r0_2
         }
         val creationExtras = v2.d_2(extras as v2.b_2)
@@ -300,7 +300,7 @@ class SharedState: x5.a_2 {
         // Whatever was stored under the key before is not of modelClass. It is replaced, and e()
         // is called on it.
         val oldViewModel = (owner as v0_2).a.put(key,viewModel1) as r0_2?
-        oldViewModel?.e()
+        oldViewModel?.let { v0_2.e(it) }
 
         return viewModel1
     }
@@ -350,10 +350,10 @@ class SharedState: x5.a_2 {
         return true
     }
 
-    fun observe(event: androidx.lifecycle.n_2) {
+    fun observe(event: androidx.lifecycle.Lifecycle.Event) {
         (extras as q0_2?)?.run()
         extras = q0_2(owner as w, event)
-        (factory as Handler).postAtFrontOfQueue(extras as q0_2?)
+        (factory as Handler).postAtFrontOfQueue(extras as q0_2)
     }
 
 }

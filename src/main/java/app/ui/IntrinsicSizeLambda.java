@@ -214,7 +214,7 @@ public final class IntrinsicSizeLambda extends i5.h_2 implements h5.e_2 {
 	@Override
 	public final Object d0(Object receiver, Object argument) {
 
-		w4.k_2 unit = w4.k_2.a;
+		kotlin.Unit unit = w4.k_2.a;
 		Object obj;
 		switch (this.mode) {
 			case 0: {

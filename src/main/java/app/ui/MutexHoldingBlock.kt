@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.a2_2
-import app.ui.w1
+import app.ui.MutatePriority as w1
 import app.ui.x1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

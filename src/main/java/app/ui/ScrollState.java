@@ -92,7 +92,7 @@ public final class ScrollState implements j.s1_2 {
 	}
 
 	@Override
-	public Object e(ScrollPriority priority, h5.e_2 block, a5.d_2 continuation) {
+	public Object e(MutatePriority priority, h5.e_2 block, a5.d_2 continuation) {
 		Object result = this.scrollableState.e(priority, block, continuation);
 		if (result == b5.a_2.COROUTINE_SUSPENDED) {
 			return result;

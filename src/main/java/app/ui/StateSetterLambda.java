@@ -117,7 +117,7 @@ public final class StateSetterLambda extends i5.h_2 implements h5.c_2 {
      */
     @Override
     public final Object p0(Object obj) {
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.mode) {
             case 0: {
                 b1.s_2 it = (b1.s_2) obj;

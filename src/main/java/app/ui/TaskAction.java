@@ -22,11 +22,11 @@ import app.git.RepoListViewModel;
 import app.git.SettingsViewModel;
 import app.git.TerminalViewModel;
 import app.git.ui.ScrollToEndTask;
-import app.items.ItemRequest;
-import app.model.RepoDir;
+import app.data.ItemRequest;
+import app.repository.RepoDir;
 import app.model.SearchRequest;
-import app.nav.NavCommand;
-import app.nav.TaskState;
+import app.model.NavCommand;
+import app.git.model.TaskState;
 import app.paths.PathTrimmer;
 import app.remote.RepoSyncLoop;
 import app.result.TaskResult;
@@ -170,7 +170,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 ((h5.c_2) primary).p0(null);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) secondary;
                 // Tertiary runs only when the settings state is TASK_OK after primary has run.
-                if (settingsViewModel.settingsState.getValue() == TaskState.TASK_OK) {
+                if (settingsViewModel.stageState.getValue() == TaskState.TASK_OK) {
                     ((h5.c_2) tertiary).p0(null);
                 }
                 return;
@@ -180,7 +180,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 return;
             case 16:
                 ((h5.c_2) primary).p0(null);
-                Object shown = ((TerminalViewModel) secondary).terminalState.getValue();
+                Object shown = ((TerminalViewModel) secondary).taskStatus.getValue();
                 TaskState taskState2 = TaskState.TASK_OK;
                 // Tertiary runs only when the terminal state is TASK_OK after primary has run.
                 if (shown == taskState2) {
@@ -190,7 +190,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
             case 17:
                 BranchViewModel branchViewModel = (BranchViewModel) primary;
                 // A new request is appended before ScrollToEndTask is started.
-                branchViewModel.requests.add(new SearchRequest("", "", "", 8));
+                branchViewModel.branches.add(new SearchRequest("", "", "", 8));
                 l4.k_2.A0((r5.x_2) secondary, null, 0, new ScrollToEndTask((Repository2) tertiary, null), 3);
                 return;
             default:
@@ -207,7 +207,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
     @Override
     public final Object o() {
         o0.d_2 boundsInRoot;
-        w4.k_2 unit = w4.k_2.a;
+        kotlin.Unit unit = w4.k_2.a;
         switch (this.caseId) {
             case 0:
                 // The result stays o0.c_2.d unless both l and l2 pass i5.g_2.Z0; only then are the

@@ -7,7 +7,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.webkit.WebView
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -15,10 +15,10 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.y0_2
-import app.git.GitFormState
-import app.git.NavCommand
-import app.git.TaskState
-import app.git.GitViewModelHost
+import app.git.model.TaskState as GitFormState
+import app.model.NavCommand
+import app.git.SettingsViewModel
+import app.git.LoginViewModel
 import app.git.FileBrowserViewModel
 import app.ui.repo.LaunchedEffectTwoKeys
 
@@ -64,7 +64,7 @@ class UiAction(
     }
 
     /**
-     * Kinds without their own branch fall through to else, which expects first to be a TaskState.
+     * Kinds without their own branch fall through to else, which expects first to be a SettingsViewModel.
      */
     fun execute() {
         when (kind) {
@@ -329,8 +329,8 @@ class UiAction(
                 // /r/x/.git.
                 navigate.invoke(
                     NavCommand(
-                        route = "files/{first}/{second}",
-                        args = arrayOf(
+                        "files/{first}/{second}",
+                        arrayOf(
                             viewModel.repo.value.source.absolutePath,
                             "${viewModel.repo.value.source.absolutePath}/.git"
                         )
@@ -368,16 +368,16 @@ class UiAction(
             }
 
             28 -> {
-                val viewModel = first as GitViewModelHost
+                val viewModel = first as LoginViewModel
                 val callback = second as (Any?) -> Any?
 
-                viewModel.taskState.value = GitFormState.TASK_FAILED
+                viewModel.taskStatus.value = GitFormState.TASK_FAILED
 
                 callback.invoke(null)
             }
 
             else -> {
-                (first as TaskState).taskState.value = GitFormState.TASK_FAILED
+                (first as SettingsViewModel).stageState.value = GitFormState.TASK_FAILED
                 (second as (Any?) -> Any?).invoke(null)
             }
         }

@@ -1,21 +1,21 @@
 package app.ui3;
 
-import app.composition.Composer;
+import z.i_2;
 import app.editor.AppState;
-import app.functions.ComposableLambda0;
-import app.functions.Function2;
-import app.lambdas.ComposableLambdaImpl;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final public class FileEntryLambda extends ComposableLambdaImpl implements Function2 {
+final public class FileEntryLambda extends Lambda implements Function2 {
 	 final public long startTime;
 	 final public long endTime;
 	 final public String name;
 	 final public String path;
-	 final public ComposableLambda0 callback;
+	 final public Function0 callback;
 	 final public int flags;
 	
-	public FileEntryLambda(long startTime, long endTime, String name, String path, ComposableLambda0 callback, int flags) {
+	public FileEntryLambda(long startTime, long endTime, String name, String path, Function0 callback, int flags) {
         // Arity 2 because invoke receives the composer plus one more argument, which is ignored.
         super(2);
 		this.startTime = startTime;
@@ -28,7 +28,7 @@ final public class FileEntryLambda extends ComposableLambdaImpl implements Funct
 	}
     @Override
     public final Object invoke(Object c , Object p) {
-		Composer composer = (Composer) c;
+		i_2 composer = (i_2) c;
 		// The stored flags are ORed with 1 here, so bit 0 is always set, whatever value the
 		// constructor received.
 		AppState.showFileEntry(this.startTime, this.endTime, this.name, this.path, this.callback, composer, this.flags | 1 );

@@ -4,39 +4,39 @@ import android.net.Uri;
 
 import app.animation.RepoActionsLambda;
 import app.content.Modifier;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
-import app.functions.CompletionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.DiffViewModel;
-import app.repo.RepoInfo;
-import app.runtime.Unit;
-import app.state.LoadState;
-import app.suspending.SuspendLambda;
+import app.repository.RepoDir;
+import kotlin.Unit;
+import app.ui.ScreenConfig;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.StringUtils;
 import app.ui.ScrollState;
-import app.util.AttrUtil;
+import app.utils.FileUtils;
 
 import java.io.File;
 
-final public class RepoLoadCoroutine extends SuspendLambda implements Function2 {
-	 final public  CompletionCallback onLoad;
-	 final public  CompletionCallback onError;
+final public class RepoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+	 final public  Function1 onLoad;
+	 final public  Function1 onError;
 	 final public  DiffViewModel viewModel ;
 	 final public  String repoPath ;
 	 final public String filePath;
-	 final public  CompletionCallback onSave ;
-	 final public  CompletionCallback onCancel ;
+	 final public  Function1 onSave ;
+	 final public  Function1 onCancel ;
 	 final public int mode;
 	 final public  CoroutineScope navigation;
 	 final public  ScrollState callbacks;
 	
 	
-	public RepoLoadCoroutine(CompletionCallback load, CompletionCallback error,
-					  DiffViewModel viewModel,   String repoPath, String fileRevision, CompletionCallback save ,
-					  CompletionCallback cancel , int mode, CoroutineScope navigation, ScrollState callbacks, Continuation c) {
+	public RepoLoadCoroutine(Function1 load, Function1 error,
+					  DiffViewModel viewModel,   String repoPath, String fileRevision, Function1 save ,
+					  Function1 cancel , int mode, CoroutineScope navigation, ScrollState callbacks, Continuation c) {
         super(2,c);
 		this.onLoad=load;
 		this.onError=error;
@@ -72,21 +72,21 @@ final public class RepoLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
 		// Checked first, before any callback or view model change.
 		AppState.throwOnFailure(result);
-		LoadState  it=	new LoadState (null, true, Boolean.TRUE, true);	
+		ScreenConfig  it=	new ScreenConfig (null, true, Boolean.TRUE, true);	
 		// The loading state goes out and onError gets null before the paths are resolved, so both
 		// are in place while the diff loads.
-		onLoad.call(it);
-		onError.call(null);
+		onLoad.invoke(it);
+		onError.invoke(null);
 		
 		{
 			// Both paths are taken relative to the core directory and URI-decoded
-			File core = AttrUtil.core;
+			File core = FileUtils.emptyFile;
 			// The path is made relative to core, URI-decoded, then joined back onto core, so the
 			// stored value is rebuilt from core.
 			String relativeRepoPath = Uri.decode(StringUtils.relativePath(core.getAbsolutePath(), repoPath));
 			String repoAbsolutePath = new File(core, relativeRepoPath).getAbsolutePath();
-			viewModel.repoState.setValue(new RepoInfo(repoAbsolutePath));
-			File fileCore = AttrUtil.core;
+			viewModel.repoState.setValue(new RepoDir(repoAbsolutePath));
+			File fileCore = FileUtils.emptyFile;
 			String relativeFilePath = Uri.decode(StringUtils.relativePath(fileCore.getAbsolutePath(), filePath));
 			viewModel.fileState.setValue(new File(fileCore, relativeFilePath));
 			// Kept after both setValue calls; moving it up would start the load before the new
@@ -97,7 +97,7 @@ final public class RepoLoadCoroutine extends SuspendLambda implements Function2 
 		Modifier lambda = TintDefaults.composableLambda(new RepoActionsLambda(viewModel, onCancel, mode, navigation, callbacks, 6) , true, -1282220915);	
 		
 		// onSave receives the actions content only after the diff load has been started.
-		onSave.call(lambda);	
+		onSave.invoke(lambda);	
 		
 		return Unit.INSTANCE;
 	}

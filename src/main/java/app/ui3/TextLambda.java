@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.composition.Composer;
-import app.functions.Function2;
-import app.lambdas.ComposableLambdaImpl;
-import app.runtime.Unit;
+import z.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.support.ComposeSupport;
 
-public final class TextLambda extends ComposableLambdaImpl implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     
 	final public String label;
 	final public  long width;
@@ -22,7 +22,7 @@ public final class TextLambda extends ComposableLambdaImpl implements Function2 
     }
     @Override
     public final Object invoke(Object c , Object p) {
-		Composer composer = (Composer) c;
+		i_2 composer = (i_2) c;
 		// Bit 0 is always forced on, regardless of the flags passed in.
 		ComposeSupport.renderText(label, width, height, composer, flags | 1 );
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import app.git.DiffViewModel;
-import app.lambdas.ComposableLambdaImpl;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final public class ViewModelLambda extends ComposableLambdaImpl implements CompletionCallback {
+final public class ViewModelLambda extends Lambda implements Function1 {
 	 // Selects the action: 0 and 1 update a field, 2 and above match a line pattern
 	 final public int type ;
 	 final public DiffViewModel viewModel ;
@@ -17,7 +17,7 @@ final public class ViewModelLambda extends ComposableLambdaImpl implements Compl
 		this.viewModel = viewModel;
     }
 	@Override
-    public final Object call(Object p){
+    public final Object invoke(Object p){
 		
 		Unit unit=Unit.INSTANCE;
 		// Types 0 and 1 return Unit, while 2 and above return a Boolean, so callers must handle
@@ -41,10 +41,10 @@ final public class ViewModelLambda extends ComposableLambdaImpl implements Compl
 
 	public final Boolean matchesPattern(String c){
 		switch(type){
-			case 2 : return viewModel.addedLinePattern.pattern.matcher(c).matches();
+			case 2 : return viewModel.addedLinePattern.toPattern().matcher(c).matches();
 			// Every type above 2 uses the removed-line pattern, and matches() requires the whole
 			// string to match.
-			default: return viewModel.removedLinePattern.pattern.matcher(c).matches();
+			default: return viewModel.removedLinePattern.toPattern().matcher(c).matches();
 		}	
 	}
 	

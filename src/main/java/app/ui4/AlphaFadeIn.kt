@@ -10,7 +10,7 @@ suspend fun AlphaFadeIn(
   onFinished: () -> Unit
 ) {
   animatable.animateTo(
-    targetValue = if (targetVisible) 1f else 0f,
+    if (targetVisible) 1f else 0f,
     animationSpec
   )
   // Reached only after animateTo returns; skipped if it throws.

@@ -9,7 +9,7 @@ suspend fun AlphaPulse(
   animationSpec: FloatSpec
 ) {
   animatable.animateTo(
-    targetValue = if (targetVisible) 1f else 0.8f,
+    if (targetVisible) 1f else 0.8f,
     animationSpec
   )
 }

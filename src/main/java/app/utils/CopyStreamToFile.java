@@ -6,37 +6,37 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.editor.AppState;
 
-import fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CopyStreamToFile extends SuspendBlock implements BinaryFunction {
+public final class CopyStreamToFile extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final InputStream input;
 	public final File target;
 
-	public CopyStreamToFile(InputStream inputStream, File outputFile, Completion $completion) {
+	public CopyStreamToFile(InputStream inputStream, File outputFile, Continuation $completion) {
 		super(2, $completion);
 		this.input = inputStream;
 		this.target = outputFile;
 	}
 
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		CopyStreamToFile block = new CopyStreamToFile(this.input, this.target, completion);
 		return block;
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		return ((CopyStreamToFile)this.create((TaskScope)scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CopyStreamToFile)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public final class CopyStreamToFile extends SuspendBlock implements BinaryFuncti
 			try {
 				if (idx != 0) {
 					outputFile.createNewFile();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				int read = 0;
 				while(read != -1) {
@@ -70,7 +70,7 @@ public final class CopyStreamToFile extends SuspendBlock implements BinaryFuncti
 				// the target cannot be opened; nothing is written
 			}
 
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}

@@ -33,6 +33,8 @@ public abstract class FileUtils {
 	public static final float spacing;
 	public static final float unitScale = 1;
 	public static final List sortOptions;
+	public static final List fileTypes;
+	public static final String countPrefix = "/";
 
 	 static {
 		String separator = File.separator;
@@ -45,6 +47,8 @@ public abstract class FileUtils {
 		density = defaults.density;
 		spacing = defaults.forDirection(Direction.Ltr);
 		sortOptions = RepoUiUtils.listOfVararg(new String[]{"名称A-Z", "名称Z-A", "日期正序", "日期倒序"});
+		// the file screen's type filter: everything, folders, or the files whose MIME type has the text
+		fileTypes = RepoUiUtils.listOfVararg(new String[]{"全部类型", "文件夹", "text", "image", "audio", "video", "application"});
 	}
 
 	public static String getMimeType(Context context, File file, Uri customUri) {

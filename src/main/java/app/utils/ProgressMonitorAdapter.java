@@ -1,13 +1,13 @@
 package app.utils;
 
-import fn.BinaryFunction;
-import fn.CompletionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import org.eclipse.jgit.lib.ProgressMonitor;
 
 public final class ProgressMonitorAdapter implements ProgressMonitor {
-	public final BinaryFunction progress;
-	public final CompletionCallback listener;
+	public final Function2 progress;
+	public final Function1 listener;
 
 	public final void start(int totalTasks) {
 	}
@@ -19,7 +19,7 @@ public final class ProgressMonitorAdapter implements ProgressMonitor {
 	}
 
 	public final void update(int completed) {
-		this.listener.onProgress(completed);
+		this.listener.invoke(completed);
 	}
 
 	public final void endTask() {
@@ -29,7 +29,10 @@ public final class ProgressMonitorAdapter implements ProgressMonitor {
 		return false;
 	}
 
-	public ProgressMonitorAdapter(CompletionCallback listener, BinaryFunction progress) {
+	public final void showDuration(boolean enabled) {
+	}
+
+	public ProgressMonitorAdapter(Function1 listener, Function2 progress) {
 		super();
 		this.progress = progress;
 		this.listener = listener;

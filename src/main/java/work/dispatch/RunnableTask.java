@@ -7,15 +7,19 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-import async.ListenableFuture;
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
+import androidx.work.ListenableWorker.Result;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.coroutines.CoroutineContinuation;
-import coroutines.CoroutineResumer;
+import kotlin.coroutines.Continuation;
 
 import futures.CancellableFuture;
 import futures.SettableFuture;
 
-import looper.LooperMessage;
+import looper.LooperHandle;
 
 import model.WorkSpec;
 import model.WorkSpecs;
@@ -28,6 +32,8 @@ import processing.WorkerWrapper;
 import scheduling.Scheduler;
 
 import tracking.ForegroundTracker;
+
+import work.Logger;
 
 import workutils.ForegroundUpdaterImpl;
 import workutils.ForegroundWorkRunnable;
@@ -185,7 +191,7 @@ public final class RunnableTask implements Runnable {
                 if (runnable.future.mDelegate instanceof CancellableFuture) return;
                 try {
                     SettableFuture foregroundFuture = (SettableFuture) payload;
-                    RepoConfig foregroundInfo = (RepoConfig) foregroundFuture.get();
+                    ForegroundInfo foregroundInfo = (ForegroundInfo) foregroundFuture.get();
                     // A null ForegroundInfo is thrown here, and the catch below turns it into a
                     // failed future.
                     if (foregroundInfo == null) {
@@ -214,7 +220,7 @@ public final class RunnableTask implements Runnable {
             // Any kind outside 0–6 resumes the payload continuation with target as the message.
             default:
                 CoroutineContinuation continuation = (CoroutineContinuation) payload;
-                ((CoroutineResumer) continuation).resume((LooperMessage) target);
+                ((Continuation) continuation).resumeWith((LooperHandle) target);
                 return;
         }
     }

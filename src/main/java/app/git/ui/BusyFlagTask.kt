@@ -1,6 +1,6 @@
 package app.git.ui
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.git.KeyWriter
 import app.git.SshKeyManager
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.git.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
+import z.f1_2 as MutableState
+import scopes.ScopeSupport.viewModelScope
 import app.git.RepoViewModel
 import app.git.UserConfigTask
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class BusyPulseTask(
     suspend fun run() {
         busy.value = true
         // Not awaited: busy clears after 500 ms even if the config task is still running.
-        worker.viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope(worker).launch(Dispatchers.IO) {
             UserConfigTask(worker).run()
         }
         delay(500)

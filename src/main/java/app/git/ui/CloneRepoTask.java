@@ -2,33 +2,33 @@ package app.git.ui;
 
 import app.compose.impl.MathUtils;
 import app.content.Modifier;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSchedulers;
 import app.coroutines.TintDefaults;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.editor.AppState;
-import app.function.CompletionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.KeyFileChecker;
 import app.git.SshKeyManager;
-import app.kotlin.Deferred;
-import app.kotlin.Unit;
-import app.state.UiState;
+import kotlin.Pair;
+import kotlin.Unit;
+import app.ui.ScreenConfig;
 import app.ui.ScrollState;
 
 /**
  * Clone repo task.
  */
-public final class CloneRepoTask extends SuspendLambda implements Function2 {
+public final class CloneRepoTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Receives the busy state.
     */
-   public final CompletionCallback setBusy;
+   public final Function1 setBusy;
    /**
     * Receives the error, cleared to {@code null}.
     */
-   public final CompletionCallback setError;
+   public final Function1 setError;
    /**
     * View model value.
     */
@@ -40,11 +40,11 @@ public final class CloneRepoTask extends SuspendLambda implements Function2 {
    /**
     * Receives the composed result content.
     */
-   public final CompletionCallback setResult;
+   public final Function1 setResult;
    /**
     * Callback handed to the fields section.
     */
-   public final CompletionCallback setProgress;
+   public final Function1 setProgress;
    /**
     * Flags value.
     */
@@ -72,7 +72,7 @@ public final class CloneRepoTask extends SuspendLambda implements Function2 {
     * @param credentials scroll state
     * @param continuation continuation
     */
-   public CloneRepoTask(CompletionCallback setBusy, CompletionCallback setError, SshKeyManager viewModel, String url, CompletionCallback setResult, CompletionCallback setProgress, int flags, CoroutineScope scope, ScrollState credentials,  Continuation continuation) {
+   public CloneRepoTask(Function1 setBusy, Function1 setError, SshKeyManager viewModel, String url, Function1 setResult, Function1 setProgress, int flags, CoroutineScope scope, ScrollState credentials,  Continuation continuation) {
       super(2, continuation);
       this.setBusy = setBusy;
       this.setError = setError;
@@ -120,21 +120,20 @@ public final class CloneRepoTask extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object $result) {
         AppState.checkResult($result);
         // Busy is set and the error cleared before the key manager is touched.
-        UiState state = new UiState(null, true, Boolean.TRUE, true);
-        setBusy.accept(state);
-        setError.accept(null);
+        ScreenConfig state = new ScreenConfig(null, true, Boolean.TRUE, true);
+        setBusy.invoke(state);
+        setError.invoke(null);
         SshKeyManager manager = viewModel;
         // The path is set before the key pair is requested from the same manager.
         manager.setRepoPath(url);
-        // The Deferred is not awaited here. It is handed to KeyFileChecker, which is launched in
-        // the manager's own scope on the io scheduler, so the check is tied to the manager's scope
-        // rather than to this task.
-        Deferred keys = manager.keyPair(false);
+        // The key files are handed to KeyFileChecker, which is launched in the manager's own scope
+        // on the io scheduler, so the check is tied to the manager's scope rather than to this task.
+        Pair keys = manager.getKeyPair(false);
         AppState.launch(MathUtils.viewModelScope(manager), CoroutineSchedulers.ioScheduler, 0, new KeyFileChecker(keys, manager, null), 2);
         // kind 1 makes the section render the ssh key field. The content is published without
         // waiting for the key check to finish.
         Modifier content = TintDefaults.rememberComposableLambda(new RepoFieldsSection(setProgress, flags, scope, credentials, 1), true, -1024497814);
-        setResult.accept(content);
+        setResult.invoke(content);
         return Unit.INSTANCE;
     }
 }

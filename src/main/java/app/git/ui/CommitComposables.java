@@ -3,65 +3,49 @@ package app.git.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
-import layout.RowScope;
-import layout.RowScopeImpl;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import lazy.LazyLists;
-import lazy.NodeHelpers;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import align.Alignments;
 import app.compose.StringPairLambda;
-import composable.ComposableLambda;
 import app.ui.compose.ComposableContent;
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import factory.NodeFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.utils.FileUtils;
-import function.Function0;
-import function.Function1;
-import helper.ComposeHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposeFunctions;
-import list.ListState;
-import app.ui4.ConfigLocal;
+import m.f0_2;
+import app.ui4.p4_2;
 import material.Defaults;
 import app.ui4.ExclusiveStateHolder;
-import material.TextField;
-import material.ThemeColors;
-import material.ThemeColorsLocal;
-import app.ui4.UiConfig;
-import measure.MeasurePolicy;
-import modifier.EmptyModifier;
-import app.content.Modifier;
-import node.UiNode;
-import node.UiNodeCompanion;
-import owner.OwnerLocal;
+import app.ui4.n4_2;
+import app.material.ColorPalette;
+import app.ui4.w;
+import app.ui4.o4_2;
+import w2.a_2;
 import provider.ViewModels;
 import restart.CommitItemUpdate;
-import runtime.ComposeRuntime;
-import app.coroutines.CoroutineScope;
-import slots.Markers;
-import text.Strings;
-import unit.Unit;
+import compose.Runtime;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.ui.repo.RepoUiUtils;
 import app.git.PathViewModel;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionContext;
-import composer.RestartScope;
-import composer.ScopeCanceller;
+import z.c_2;
+import z.i_2;
+import z.x_2;
+import z.r1_2;
+import z.x1_2;
+import z.h0_2;
 
 public abstract class CommitComposables {
 
@@ -76,28 +60,28 @@ public abstract class CommitComposables {
    * Clicks and long clicks go to the given callbacks.
    */
   public static final void CommitItem(
-      RevCommit revCommit, Function0 onClick, Function0 onLongClick, Composer composer, int $composer1) {
+      RevCommit revCommit, Function0 onClick, Function0 onLongClick, i_2 composer, int $composer1) {
     RepoUiUtils.checkParamNotNull(revCommit, "revCommit");
     RepoUiUtils.checkParamNotNull(onClick, "onClick");
     RepoUiUtils.checkParamNotNull(onLongClick, "onLongClick");
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    x_2 composer2 = (x_2) composer;
     composer2.startRestartGroup(1834275101);
-    EmptyModifier modifier = EmptyModifier.instance;
+    k0.j_2 modifier = k0.j_2.c;
 
-    Modifier fullModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx
+    k0.m_2 fullModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx
         .compose.foundation.a_2.i(modifier, true, onLongClick, onClick, 46),
-        ((ThemeColors) composer2.consume(ThemeColorsLocal.local)).surface()),
+        ((ColorPalette) composer2.consume(w.a_3)).surface()),
         Defaults.itemPadding);
     composer2.startReplaceableGroup(-483455358);
-    MeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer2);
+    b1.i0_2 measurePolicy = l.v.a(l.i_2.c, a2.f_2.E, composer2);
     composer2.startReplaceableGroup(-1323940314);
-    CompositionContext compositionContext = composer2.currentLocalMap();
-    UiNode.companion.getClass();
-    NodeFactory constructor = UiNodeCompanion.constructor;
-    ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.n(fullModifier);
+    r1_2 compositionContext = composer2.currentLocalMap();
+    d1.j_2.c.getClass();
+    x0.h_2 constructor = d1.i_2.b;
+    g0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.n(fullModifier);
     // Only a UI applier can build this node; with any other applier, composition stops here.
-    if (!(composer2.applier instanceof Applier)) {
-      ComposeRuntime.invalidApplier();
+    if (!(composer2.applier instanceof c_2)) {
+      Runtime.invalidApplier();
       throw null;
     }
     composer2.startReusableNode();
@@ -106,9 +90,9 @@ public abstract class CommitComposables {
       composer2.createNode(constructor);
     else
       composer2.useNode();
-    ComposeRuntime.set(composer2, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+    Runtime.set(composer2, measurePolicy, d1.i_2.f);
     materializedModifier.invoke(
-        ComposeHelper.updater(composer2, compositionContext, UiNodeCompanion.setLocalMap, composer2), composer2, 0);
+        a.g_2.r(composer2, compositionContext, d1.i_2.e, composer2), composer2, 0);
     composer2.startReplaceableGroup(2058660585);
     String name = revCommit.getId().getName();
     RepoUiUtils.checkParamNotNullWithSuffix(name, "revCommit.id.name");
@@ -124,7 +108,7 @@ public abstract class CommitComposables {
     RepoUiUtils.checkParamNotNullWithSuffix(fullMessage, "revCommit.fullMessage");
     // Leading and trailing whitespace of the message, including blank lines, is trimmed before
     // display.
-    TextField.text(Strings.trim(fullMessage).toString(), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
+    n4_2.b(StringsKt.trim(fullMessage).toString(), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
             FileUtils.density, 1), 0L, 0L, null, null, null,
         0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
     // These four ends close, innermost first, the content group, the node and the two groups
@@ -135,7 +119,7 @@ public abstract class CommitComposables {
     composer2.end(false);
     // A null scope means nothing read here can trigger a restart. Otherwise the block re-runs
     // CommitItem with the same arguments.
-    RestartScope restartScope = composer2.endRestartGroup();
+    x1_2 restartScope = composer2.endRestartGroup();
   if (restartScope != null)
     restartScope.updateBlock = new CommitItemUpdate(revCommit, onClick, onLongClick, $composer1, 17);
   }
@@ -145,14 +129,14 @@ public abstract class CommitComposables {
    * lists the repository content lazily.
    */
   public static final void RepoContent(PathViewModel pathViewModel, String repoPath, Function1 onNav,
-      Function1 emitColor, Function1 emitTopBar, Function1 emitBottomBar, Composer composer, int $composer1,
+      Function1 emitColor, Function1 emitTopBar, Function1 emitBottomBar, i_2 composer, int $composer1,
       int $default) {
     RepoUiUtils.checkParamNotNull(repoPath, "repoPath");
     RepoUiUtils.checkParamNotNull(onNav, "onNav");
     RepoUiUtils.checkParamNotNull(emitColor, "emitColor");
     RepoUiUtils.checkParamNotNull(emitTopBar, "emitTopBar");
     RepoUiUtils.checkParamNotNull(emitBottomBar, "emitBottomBar");
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    x_2 composer2 = (x_2) composer;
     composer2.startRestartGroup(-1978193076);
     // $dirty keeps three bits per parameter, starting at bit 1, recording whether each argument
     // changed. A defaulted argument gets a fixed value instead of a comparison.
@@ -195,7 +179,7 @@ public abstract class CommitComposables {
       } else if (($default & 1) != 0) {
         // No view model passed in: obtain one from the current owner.
         composer2.startReplaceableGroup(1729797275);
-        w0_2 current = OwnerLocal.current(composer2);
+        w0_2 current = a_2.a(composer2);
         // Without a ViewModelStoreOwner in scope the screen cannot get its view model, and
         // composition fails.
         if (current == null)
@@ -206,8 +190,8 @@ public abstract class CommitComposables {
         if (current instanceof androidx.lifecycle.j_2)
           defaultCreationExtras = ((androidx.lifecycle.j_2) current).a();
         else
-          defaultCreationExtras = EmptyExtras.instance;
-        r0_2 obj = ViewModels.get(PathViewModel.class, current, defaultCreationExtras, composer2);
+          defaultCreationExtras = Empty.INSTANCE;
+        ViewModel obj = ViewModels.get(PathViewModel.class, current, defaultCreationExtras, composer2);
 
         composer2.end(false);
         viewModel = (PathViewModel) obj;
@@ -218,16 +202,16 @@ public abstract class CommitComposables {
       composer2.startReplaceableGroup(773894976);
       composer2.startReplaceableGroup(-492369756);
       Object it = composer2.rememberedValue();
-      androidx.activity.result.g_2 empty = Markers.empty;
+      androidx.activity.result.g_2 empty = o1.s_2.t;
       // Markers.empty means nothing was remembered yet, so a coroutine scope is created. On later
       // passes the remembered one is reused.
       Object canceller = it == empty
-          ? ComposeHelper.rememberScope(RepoUiUtils.rememberCoroutineScopeState(composer2), composer2)
+          ? a.g_2.q(RepoUiUtils.rememberCoroutineScopeState(composer2), composer2)
           : it;
       composer2.end(false);
-      CoroutineScope coroutineScope = ((ScopeCanceller) canceller).scope;
+      CoroutineScope coroutineScope = ((h0_2) canceller).scope;
       composer2.end(false);
-      ListState processManager = ComposeFunctions.rememberListState(composer2);
+      f0_2 processManager = ComposeFunctions.rememberListState(composer2);
 
       // Keyed on the constant Unit, so recompositions with new arguments do not relaunch it. The
       // effect keeps the values it captured at launch.
@@ -246,11 +230,11 @@ public abstract class CommitComposables {
       ExclusiveStateHolder exclusiveStateHolder = (ExclusiveStateHolder) it2;
       ComposeFunctions.stateHost(null, exclusiveStateHolder, false, composer2, 48, 5);
       Context context = (Context) composer2.consume(p0_2.b);
-      LazyLists.column(androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance), processManager,
+      LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.c(k0.j_2.c), processManager,
           null, false, null, null, null, false, new ComposableContent(viewModel, context, coroutineScope,
               exclusiveStateHolder, 9), composer2, 6, 252);
     }
-    RestartScope restartScope = composer2.endRestartGroup();
+    x1_2 restartScope = composer2.endRestartGroup();
   if (restartScope != null)
     restartScope.updateBlock = new RepoContentUpdate(viewModel, repoPath, onNav, emitColor, emitTopBar,
         emitBottomBar, $composer1, $default);
@@ -260,10 +244,10 @@ public abstract class CommitComposables {
    * One row: the label in the theme's label colour takes a fifth of the width, and the value takes
    * the rest.
    */
-  public static final void InfoRow(String label, String value, Composer composer, int $composer1) {
+  public static final void InfoRow(String label, String value, i_2 composer, int $composer1) {
     RepoUiUtils.checkParamNotNull(label, "label");
     RepoUiUtils.checkParamNotNull(value, "value");
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    x_2 composer2 = (x_2) composer;
     composer2.startRestartGroup(-430940646);
     int $dirty = $composer1;
     if (($composer1 & 14) == 0)
@@ -274,17 +258,17 @@ public abstract class CommitComposables {
     if ((($dirty & 91) == 18) && composer2.isSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      EmptyModifier modifier = EmptyModifier.instance;
-      Modifier fullModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+      k0.j_2 modifier = k0.j_2.c;
+      k0.m_2 fullModifier = androidx.compose.foundation.layout.d_2.d(modifier);
       composer2.startReplaceableGroup(693286680);
-      MeasurePolicy measurePolicy = RowPolicies.row(Arrangements.start, Alignments.top, composer2);
+      b1.i0_2 measurePolicy = l.v0_2.a(l.i_2.a, a2.f_2.C, composer2);
       composer2.startReplaceableGroup(-1323940314);
-      CompositionContext compositionContext = composer2.currentLocalMap();
-      UiNode.companion.getClass();
-      NodeFactory constructor = UiNodeCompanion.constructor;
-      ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.n(fullModifier);
-      if (!(composer2.applier instanceof Applier)) {
-        ComposeRuntime.invalidApplier();
+      r1_2 compositionContext = composer2.currentLocalMap();
+      d1.j_2.c.getClass();
+      x0.h_2 constructor = d1.i_2.b;
+      g0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.n(fullModifier);
+      if (!(composer2.applier instanceof c_2)) {
+        Runtime.invalidApplier();
         throw null;
       }
       composer2.startReusableNode();
@@ -292,23 +276,23 @@ public abstract class CommitComposables {
         composer2.createNode(constructor);
       else
         composer2.useNode();
-      ComposeRuntime.set(composer2, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-      NodeHelpers.materialize(0, materializedModifier,
-          ComposeHelper.updater(composer2, compositionContext, UiNodeCompanion.setLocalMap, composer2), composer2,
+      Runtime.set(composer2, measurePolicy, d1.i_2.f);
+      r.f1_2.d(0, materializedModifier,
+          a.g_2.r(composer2, compositionContext, d1.i_2.e, composer2), composer2,
           2058660585);
-      RowScopeImpl columnScope = RowScopeImpl.instance;
-      long color = ((UiConfig) composer2.consume(ConfigLocal.local)).palette.labelColor();
+      androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+      long color = ((o4_2) composer2.consume(p4_2.a_3)).a.b();
       // $dirty & 14 passes on the label's change slot.
-      TextField.text(label, RowScope.weight(columnScope, modifier, 0.2F), color, 0L, null, null, null, 0L, null, null,
+      n4_2.b(label, modifier.j(new androidx.compose.foundation.layout.LayoutWeightElement(0.2F, true)), color, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, null, composer2, $dirty & 14, 0, 131064);
       // Shifting right by 3 moves the value's slot from bits 4-6 into the position the label's
       // slot had.
-      TextField.text(value, RowScope.weight(columnScope, modifier, 0.8F), 0L, 0L, null, null, null, 0L, null, null,
+      n4_2.b(value, modifier.j(new androidx.compose.foundation.layout.LayoutWeightElement(0.8F, true)), 0L, 0L, null, null, null, 0L, null, null,
           0L, 2, false, 1, 0, null, null, composer2, $dirty >> 3 & 14, 3120, 120828);
 
-      ComposeHelper.endGroups(composer2, false, true, false, false);
+      a.g_2.y(composer2, false, true, false, false);
     }
-    RestartScope restartScope = composer2.endRestartGroup();
+    x1_2 restartScope = composer2.endRestartGroup();
   if (restartScope != null)
     restartScope.updateBlock = new StringPairLambda(label, $composer1, value, 1);
   }

@@ -7,25 +7,23 @@ import java.util.List;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import base.Unit;
-import collect.CollectionUtils;
-import context.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.editor.AppState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.repo.RepoUiUtils;
-import lists.ListUtils;
-import lists.StringJoiner;
-import repo.RepoDir;
-import snapshots.ItemList;
-import suspend.SuspendLambda;
+import app.repository.RepoDir;
+import i0.t_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.git.PathViewModel;
 
 /**
  * Loads the next page of history: up to 100 commits starting from the last commit already in
  * items.
  */
-public final class CommitHistoryPager extends SuspendLambda implements Function2 {
+public final class CommitHistoryPager extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PathViewModel repoState;
 
     public CommitHistoryPager(PathViewModel pathViewModel, Continuation continuation) {
@@ -51,7 +49,7 @@ public final class CommitHistoryPager extends SuspendLambda implements Function2
         AppState.throwOnFailure(object);
 
         PathViewModel pathViewModel = this.repoState;
-        ItemList itemsList = pathViewModel.items;
+        t_2 itemsList = pathViewModel.items;
 
         // Paging runs only while the previous page was non-empty. Example: if log returns just the
         // start commit (size 1), subList(1, 1) is empty and the next call does nothing.
@@ -63,11 +61,11 @@ public final class CommitHistoryPager extends SuspendLambda implements Function2
                 // id name. The log includes it, so a page of 100 adds at most 99 new commits.
                 Iterable commits = git.log()
                         .setMaxCount(100)
-                        .add(git.getRepository().resolve(((RevCommit) StringJoiner.last(itemsList)).getId().getName()))
+                        .add(git.getRepository().resolve(((RevCommit) CollectionsKt.last(itemsList)).getId().getName()))
                         .call();
 
                 RepoUiUtils.throwIfNullWithSuffix(commits, "git.log()\n              …                  .call()");
-                list = new ArrayList(CollectionUtils.size(commits));
+                list = new ArrayList(CollectionsKt.collectionSizeOrDefault(commits, 10));
                 Iterator iterator = commits.iterator();
                 while (iterator.hasNext()) {
                     list.add((RevCommit) iterator.next());
@@ -90,7 +88,7 @@ public final class CommitHistoryPager extends SuspendLambda implements Function2
             pathViewModel.visibleItems = subList;
 
             // Items change only after the repository has been closed.
-            ListUtils.copyInto(subList, itemsList);
+            CollectionsKt.addAll(itemsList, subList);
         }
         return Unit.INSTANCE;
     }

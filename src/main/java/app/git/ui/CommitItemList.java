@@ -6,21 +6,18 @@ import java.util.List;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import base.Unit;
-import app.coroutines.CoroutineScope;
-import functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 import app.ui.repo.RepoUiUtils;
-import lambdas.Lambda;
-import lazylist.ItemScope;
-import app.ui4.ContentAlpha;
+import kotlin.jvm.internal.Lambda;
+import app.ui4.v;
 import app.ui4.ExclusiveStateHolder;
-import app.ui4.LocalContent;
-import app.content.Modifier;
-import modifier.Modifiers;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.LocalContentColor;
-import snapshots.ItemList;
+import app.ui4.w;
+import z.i_2;
+import z.x_2;
+import z.r0_2;
+import i0.t_2;
 
 /**
  * Lazy-list item lambda. It renders the commit at index with two CommitAction handlers, then a box
@@ -32,7 +29,7 @@ public final class CommitItemList extends Lambda implements Function4 {
     public final CoroutineScope coroutineScope;
     public final ExclusiveStateHolder navState;
 
-    public CommitItemList(ItemList itemList, Context context, CoroutineScope coroutineScope, ExclusiveStateHolder navState) {
+    public CommitItemList(t_2 itemList, Context context, CoroutineScope coroutineScope, ExclusiveStateHolder navState) {
         super(4);
         this.commits = itemList;
         this.context = context;
@@ -42,22 +39,22 @@ public final class CommitItemList extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ItemScope existingItemScope = (ItemScope) object;
+        androidx.compose.foundation.lazy.LazyItemScope existingItemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
+        i_2 composer = (i_2) object3;
         int i3 = ((Number) object4).intValue();
         RepoUiUtils.checkParamNotNull(existingItemScope, "$this$items");
         // Change bits per parameter: the mask 14 slot holds the scope (4 means changed, 2 means
         // unchanged), and the mask 112 slot holds the index (32 or 16).
         if ((i3 & 14) == 0) {
-            i3 |= ((Composer2) composer).changed(existingItemScope) ? 4 : 2;
+            i3 |= ((x_2) composer).changed(existingItemScope) ? 4 : 2;
         }
         if ((i3 & 112) == 0) {
-            i3 |= ((Composer2) composer).changed(index) ? 32 : 16;
+            i3 |= ((x_2) composer).changed(index) ? 32 : 16;
         }
         // 731 masks both slots plus bit 0. The result equals 146 only when scope and index both
         // report unchanged (2, 16) with 128 set; only then may a skipping composer skip the body.
-        if ((i3 & 731) != 146 || !((Composer2) composer).getSkipping()) {
+        if ((i3 & 731) != 146 || !((x_2) composer).getSkipping()) {
             // index must be within commits; the list is read directly with no bounds check.
             RevCommit revCommit = (RevCommit) this.commits.get(index);
 
@@ -68,15 +65,15 @@ public final class CommitItemList extends Lambda implements Function4 {
                 new CommitAction(this.context, revCommit, this.coroutineScope, this.navState), 
                 composer, 8);
 
-            LocalContentColor localContentColor = LocalContent.localContent;
-            Modifier digestedBorder = Modifiers.EMPTY;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.e(digestedBorder, 1);
-            Modifier borderModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-            Modifier coloredBorderModifier = androidx.compose.foundation.a_2.c(borderModifier, ((ContentAlpha) ((Composer2) composer).consume(localContentColor)).getAlpha());
+            r0_2 localContentColor = w.a_3;
+            k0.m_2 digestedBorder = k0.j_2.c;
+            k0.m_2 modifier = androidx.compose.foundation.layout.d_2.e(digestedBorder, 1);
+            k0.m_2 borderModifier = androidx.compose.foundation.layout.d_2.d(modifier);
+            k0.m_2 coloredBorderModifier = androidx.compose.foundation.a_2.c(borderModifier, ((v) ((x_2) composer).consume(localContentColor)).a());
             androidx.compose.foundation.layout.a_2.b(coloredBorderModifier, composer, 0);
 
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((x_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

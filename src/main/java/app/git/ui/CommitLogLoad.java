@@ -10,23 +10,22 @@ import java.util.List;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import base.Unit;
-import collect.CollectionUtils;
-import composable.ComposableLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import g0.c_2;
 import app.ui.compose.ComposableContent;
-import context.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
 import app.utils.FileUtils;
-import functions.CompletionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.repo.RepoUiUtils;
-import lazylist.ProcessManager;
-import lists.ListUtils;
-import repo.RepoDir;
-import state.LoadingState;
-import suspend.SuspendLambda;
+import m.f0_2;
+import app.repository.RepoDir;
+import app.ui.ScreenConfig;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import app.git.PathViewModel;
 
@@ -34,18 +33,18 @@ import app.git.PathViewModel;
  * Coroutine body that shows the loading UI, resolves repoPath against FileUtils.emptyFile, and
  * loads the newest commits into the view model's items.
  */
-public final class CommitLogLoad extends SuspendLambda implements Function2 {
-    public final CompletionCallback initialFlag;
-    public final CompletionCallback nullFlow;
+public final class CommitLogLoad extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 initialFlag;
+    public final Function1 nullFlow;
     public final PathViewModel repoState;
     public final String repoPath;
-    public final CompletionCallback resultHolder;
-    public final CompletionCallback repoFlow;
+    public final Function1 resultHolder;
+    public final Function1 repoFlow;
     public final int pageSize;
     public final CoroutineScope coroutineScope;
-    public final ProcessManager commitsHolder;
+    public final f0_2 commitsHolder;
 
-    public CommitLogLoad(CompletionCallback initialFlag, CompletionCallback nullFlow, CompletionCallback resultHolder, PathViewModel repoState, String repoPath, CompletionCallback repoFlow, int pageSize, CoroutineScope coroutineScope, ProcessManager commitsHolder, Continuation continuation) {
+    public CommitLogLoad(Function1 initialFlag, Function1 nullFlow, Function1 resultHolder, PathViewModel repoState, String repoPath, Function1 repoFlow, int pageSize, CoroutineScope coroutineScope, f0_2 commitsHolder, Continuation continuation) {
         this.initialFlag = initialFlag;
         this.nullFlow = nullFlow;
         this.resultHolder = resultHolder;
@@ -78,10 +77,10 @@ public final class CommitLogLoad extends SuspendLambda implements Function2 {
         AppState.throwOnFailure(object);
         // The UI switches to loading and the composable content is published before any disk or
         // Git work starts.
-        this.initialFlag.invoke(new LoadingState(null, true, (Boolean) true, true));
+        this.initialFlag.invoke(new ScreenConfig(null, true, (Boolean) true, true));
         this.nullFlow.invoke(null);
 
-        ComposableLambda content = TintDefaults.composableLambda(new ComposableContent(this.repoFlow, this.pageSize, this.coroutineScope, this.commitsHolder), true, -1170006258);
+        c_2 content = TintDefaults.composableLambda(new ComposableContent(this.repoFlow, this.pageSize, this.coroutineScope, this.commitsHolder), true, -1170006258);
         this.resultHolder.invoke(content);
 
         PathViewModel pathViewModel = this.repoState;
@@ -108,7 +107,7 @@ public final class CommitLogLoad extends SuspendLambda implements Function2 {
             Iterable start = git.log().setMaxCount(100).call();
             RepoUiUtils.throwIfNullWithSuffix(start, "git.log().setMaxCount(count).call()");
 
-            branches = new ArrayList(CollectionUtils.size(start));
+            branches = new ArrayList(CollectionsKt.collectionSizeOrDefault(start, 10));
             Iterator iterator = start.iterator();
             while (iterator.hasNext()) {
                 branches.add((RevCommit) iterator.next());
@@ -123,7 +122,7 @@ public final class CommitLogLoad extends SuspendLambda implements Function2 {
         // On success the repository is closed before items are updated, so nothing is written to
         // items while it is open.
         AppState.closeFinally(git, null);
-        ListUtils.copyInto(branches, pathViewModel.items);
+        CollectionsKt.addAll(pathViewModel.items, branches);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.git.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.impl.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.editor.AppState;
-import app.function.ComposableLambda0;
-import app.function.CompletionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.BranchViewModel;
 import app.git.RemoteViewModel;
-import app.kotlin.Unit;
-import app.runtime.Composer;
+import kotlin.Unit;
+import z.i_2;
 
 /**
  * Confirmation dialog host.
  */
-public final class ConfirmationDialogHost extends ComposableLambdaImpl implements Function2 {
+public final class ConfirmationDialogHost extends Lambda implements Function2 {
    /**
     * View model shown by the screen.
     */
@@ -27,23 +27,23 @@ public final class ConfirmationDialogHost extends ComposableLambdaImpl implement
    /**
     * First callback passed to the screen.
     */
-   public final CompletionCallback onChange;
+   public final Function1 onChange;
    /**
     * Action passed to the screen.
     */
-   public final ComposableLambda0 onAction;
+   public final Function0 onAction;
    /**
     * Second callback passed to the screen.
     */
-   public final CompletionCallback first;
+   public final Function1 first;
    /**
     * Third callback passed to the screen.
     */
-   public final CompletionCallback second;
+   public final Function1 second;
    /**
     * Fourth callback passed to the screen.
     */
-   public final CompletionCallback third;
+   public final Function1 third;
    /**
     * Changed flags value.
     */
@@ -71,7 +71,7 @@ public final class ConfirmationDialogHost extends ComposableLambdaImpl implement
     * @param flags2 default flags
     * @param kind kind
     */
-   public ConfirmationDialogHost(ViewModel fileBrowser, String viewModel, CompletionCallback onBranchChange, ComposableLambda0 onAction, CompletionCallback first, CompletionCallback second, CompletionCallback onDelete, int flags, int flags2, int kind) {
+   public ConfirmationDialogHost(ViewModel fileBrowser, String viewModel, Function1 onBranchChange, Function0 onAction, Function1 first, Function1 second, Function1 onDelete, int flags, int flags2, int kind) {
       // The String parameter is stored as title, the last callback parameter as third, and the
       // view model argument as owner.
       super(2);
@@ -93,7 +93,7 @@ public final class ConfirmationDialogHost extends ComposableLambdaImpl implement
     * @param composer composer
     * @param skipCount skip count
     */
-   public final void renderScreen(Composer composer, int skipCount) {
+   public final void renderScreen(i_2 composer, int skipCount) {
       // variant 0 casts owner to BranchViewModel; every other value casts it to RemoteViewModel.
       // An owner of the other type throws ClassCastException at render time, not at construction.
       switch (variant) {
@@ -122,10 +122,10 @@ public final class ConfirmationDialogHost extends ComposableLambdaImpl implement
       // Every variant takes the same path: render, then return Unit.
       switch (variant) {
          case 0:
-            renderScreen((Composer)composer, ((Number)skipCount).intValue());
+            renderScreen((i_2)composer, ((Number)skipCount).intValue());
             return unit;
          default:
-            renderScreen((Composer)composer, ((Number)skipCount).intValue());
+            renderScreen((i_2)composer, ((Number)skipCount).intValue());
             return unit;
       }
    }

@@ -2,8 +2,8 @@ package app.git.ui
 
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import z.y2_2 as MutableIntState
+import z.f1_2 as MutableState
 import app.git.RepoViewModel
 import app.git.ResetMode
 import app.git.ResetTask

@@ -3,31 +3,30 @@ package app.git.ui;
 import java.io.File;
 import java.io.IOException;
 
-import app.compose.impl.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.memo.ComposableLambdaCache;
 import app.coroutines.TintDefaults;
-import app.coroutines.core.CombinedContext;
-import app.coroutines.core.ContextElement;
-import app.coroutines.core.ContinuationImpl;
-import app.coroutines.core.CoroutineElement;
-import app.coroutines.core.EmptyContext;
-import app.function.Function2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.ImageVector;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lifecycle.internal.AttachListener;
-import app.runtime.Composer;
-import app.runtime.LocalContentColor;
+import z.i_2;
+import z.r0_2;
 import app.ui.repo.RepoUiUtils;
-import app.ui4.ContentAlpha;
-import app.ui4.Icon;
-import app.ui4.LocalContent;
-import app.ui4.TextField;
+import app.ui4.v;
+import app.ui4.x0_2;
+import app.ui4.w;
+import app.ui4.n4_2;
 
 /**
  * Context fold functions.
  */
-public final class ContextFoldFunctions extends ComposableLambdaImpl implements Function2 {
+public final class ContextFoldFunctions extends Lambda implements Function2 {
    /**
     * First step value.
     */
@@ -106,10 +105,10 @@ public final class ContextFoldFunctions extends ComposableLambdaImpl implements 
     *
     * @return combined context
     */
-   public final ContinuationImpl combineContext(CoroutineElement element, ContinuationImpl acc) {
+   public final CoroutineContext combineContext(Element element, CoroutineContext acc) {
       // result starts as element, so when nothing remains after removing the element's key, the
       // element alone is returned.
-      ContinuationImpl result = element;
+      CoroutineContext result = element;
       switch (kind) {
          case 7:
          {
@@ -117,18 +116,18 @@ public final class ContextFoldFunctions extends ComposableLambdaImpl implements 
             RepoUiUtils.checkParamNotNull(element, "element");
             // Removing the element's key first drops any earlier element with the same key, so the
             // new element replaces it instead of duplicating it.
-            ContinuationImpl remaining = acc.minusKey(element.getKey());
-            EmptyContext empty = EmptyContext.EMPTY;
+            CoroutineContext remaining = acc.minusKey(element.getKey());
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (remaining != empty) {
-               // When an AttachListener.KEY element remains, it becomes the first argument of the
+               // When an AttachListener.KEY element remains, it becomes the element of the
                // outermost CombinedContext. Example: acc {A, K}, element B gives rest {A}, then
-               // CombinedContext(K, CombinedContext(B, {A})).
-               ContextElement keyedElement = (ContextElement) remaining.get(AttachListener.KEY);
+               // CombinedContext(CombinedContext({A}, B), K).
+               Element keyedElement = (Element) remaining.get(AttachListener.KEY);
                if (keyedElement == null) {
-                  result = new CombinedContext(element, remaining);
+                  result = new CombinedContext(remaining, element);
                } else {
-                  ContinuationImpl rest = remaining.minusKey(AttachListener.KEY);
-                  result = rest == empty ? new CombinedContext(keyedElement, element) : new CombinedContext(keyedElement, new CombinedContext(element, rest));
+                  CoroutineContext rest = remaining.minusKey(AttachListener.KEY);
+                  result = rest == empty ? new CombinedContext(element, keyedElement) : new CombinedContext(new CombinedContext(rest, element), keyedElement);
                }
             }
             return result;
@@ -142,7 +141,7 @@ public final class ContextFoldFunctions extends ComposableLambdaImpl implements 
 /**
  * Kinds 0 to 4 each show a single-line field with a fixed hint. Every other kind shows the icon.
  */
-public final void renderDialog(Composer composer, int skipCount) {
+public final void renderDialog(i_2 composer, int skipCount) {
          switch (kind) {
             case 0:
                if ((skipCount & 11) == 2) {
@@ -153,7 +152,7 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                String passwordHint = "请输入仓库密码(私有仓库输入token)";
-               TextField.SingleLineField(passwordHint, null, 0L, 0L, null, null, null, 0L,
+               n4_2.b(passwordHint, null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                return;
             case 1:
@@ -165,7 +164,7 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                String commandHint = "输入相应指令";
-               TextField.SingleLineField(commandHint, null, 0L, 0L, null, null, null, 0L,
+               n4_2.b(commandHint, null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                return;
             case 2:
@@ -177,7 +176,7 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                String pathHint = "输入文件路径";
-               TextField.SingleLineField(pathHint, null, 0L, 0L, null, null, null, 0L,
+               n4_2.b(pathHint, null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                return;
             case 3:
@@ -189,7 +188,7 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                String nameLabel = "name";
-               TextField.SingleLineField(nameLabel, null, 0L, 0L, null, null, null, 0L,
+               n4_2.b(nameLabel, null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                return;
             case 4:
@@ -201,7 +200,7 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                String urlLabel = "url";
-               TextField.SingleLineField(urlLabel, null, 0L, 0L, null, null, null, 0L,
+               n4_2.b(urlLabel, null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                return;
             default:
@@ -213,9 +212,9 @@ public final void renderDialog(Composer composer, int skipCount) {
                }
 
                ImageVector icon = TintDefaults.iconVector();
-               LocalContentColor local = LocalContent.provider;
+               r0_2 local = w.a_3;
                // The icon uses the current content color with alpha 0.7.
-               Icon.show(icon, null, Color.withAlpha(((ContentAlpha) composer.consume(local)).getColor(), 0.7F), composer, 48, 4);
+               x0_2.b(icon, null, Color.withAlpha(((v) composer.consume(local)).b(), 0.7F), composer, 48, 4);
                return;
          }
    }
@@ -245,26 +244,26 @@ public final void renderDialog(Composer composer, int skipCount) {
       // Kinds 0 to 5 render, and each returns Unit.
       switch (kind) {
          case 0:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 1:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 2:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 3:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 4:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 5:
-            renderDialog((Composer) var1, ((Number) var2).intValue());
+            renderDialog((i_2) var1, ((Number) var2).intValue());
             return unit;
          case 6: {
             String acc = (String) var1;
-            CoroutineElement element = (CoroutineElement) var2;
+            Element element = (Element) var2;
             RepoUiUtils. checkParamNotNull(acc, "acc");
             RepoUiUtils. checkParamNotNull(element, "element");
             // Joins element strings with ", ". An empty acc yields the element alone: "" plus X
@@ -272,8 +271,8 @@ public final void renderDialog(Composer composer, int skipCount) {
             return acc.length() == 0 ? element.toString() : acc + ", " + element;
          }
          case 7: {
-            ContinuationImpl acc = (ContinuationImpl) var1;
-            return this.combineContext((CoroutineElement) var2, acc);
+            CoroutineContext acc = (CoroutineContext) var1;
+            return this.combineContext((Element) var2, acc);
          }
          case 8: {
             File file = (File) var1;
@@ -284,8 +283,8 @@ public final void renderDialog(Composer composer, int skipCount) {
             throw sneakyThrow(exception);
          }
          case 9: {
-            ContinuationImpl acc = (ContinuationImpl) var1;
-            return this.combineContext((CoroutineElement) var2, acc);
+            CoroutineContext acc = (CoroutineContext) var1;
+            return this.combineContext((Element) var2, acc);
          }
          case 10:
             // A null or non-Boolean var1 throws instead of returning.

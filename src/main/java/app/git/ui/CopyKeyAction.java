@@ -2,18 +2,18 @@ package app.git.ui;
 
 import android.content.Context;
 
-import app.compose.impl.ComposableLambdaImpl;
-import app.coroutines.CoroutineScope;
-import app.function.ComposableLambda0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.git.SshKeyManager;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.support.ProfileInstallUtils;
 import app.ui4.ExclusiveStateHolder;
 
 /**
  * Copy key action.
  */
-public final class CopyKeyAction extends ComposableLambdaImpl implements ComposableLambda0 {
+public final class CopyKeyAction extends Lambda implements Function0 {
    /**
     * View model value.
     */

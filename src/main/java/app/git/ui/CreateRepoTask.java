@@ -1,30 +1,30 @@
 package app.git.ui;
 
 import app.content.Modifier;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.editor.AppState;
-import app.function.CompletionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.BranchViewModel;
-import app.kotlin.Unit;
-import app.state.UiState;
+import kotlin.Unit;
+import app.ui.ScreenConfig;
 import app.ui.ScrollState;
 
 /**
  * Create repo task.
  */
-public final class CreateRepoTask extends SuspendLambda implements Function2 {
+public final class CreateRepoTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Receives the busy state.
     */
-   public final CompletionCallback setBusy;
+   public final Function1 setBusy;
    /**
     * Receives the error, cleared to {@code null}.
     */
-   public final CompletionCallback setError;
+   public final Function1 setError;
    /**
     * Branch view model value.
     */
@@ -36,11 +36,11 @@ public final class CreateRepoTask extends SuspendLambda implements Function2 {
    /**
     * Receives the composed result content.
     */
-   public final CompletionCallback setResult;
+   public final Function1 setResult;
    /**
     * Callback handed to the fields section.
     */
-   public final CompletionCallback setProgress;
+   public final Function1 setProgress;
    /**
     * Flags value.
     */
@@ -68,7 +68,7 @@ public final class CreateRepoTask extends SuspendLambda implements Function2 {
     * @param credentials scroll state
     * @param continuation continuation
     */
-   public CreateRepoTask(CompletionCallback setBusy, CompletionCallback setError, BranchViewModel git, String url, CompletionCallback setResult, CompletionCallback setProgress, int flags, CoroutineScope scope, ScrollState credentials,  Continuation continuation) {
+   public CreateRepoTask(Function1 setBusy, Function1 setError, BranchViewModel git, String url, Function1 setResult, Function1 setProgress, int flags, CoroutineScope scope, ScrollState credentials,  Continuation continuation) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, continuation);
       this.setBusy = setBusy;
@@ -119,9 +119,9 @@ public final class CreateRepoTask extends SuspendLambda implements Function2 {
         // Busy is set and the error cleared before any repository work, so the UI state changes
         // first.
         AppState.checkResult($result);
-      UiState state = new UiState(null, true, Boolean.TRUE, true);
-      setBusy.accept(state);
-      setError.accept(null);
+      ScreenConfig state = new ScreenConfig(null, true, Boolean.TRUE, true);
+      setBusy.invoke(state);
+      setError.invoke(null);
       // The path is set before the two branch calls, which run in this order on the same view
       // model.
       git.setRepoPath(url);
@@ -130,7 +130,7 @@ public final class CreateRepoTask extends SuspendLambda implements Function2 {
       // kind 0 makes the section render the branch field. The content is handed to setResult only
       // after the branch calls have returned.
       Modifier content = TintDefaults.rememberComposableLambda(new RepoFieldsSection(setProgress, flags, scope, credentials , 0), true, 1369466156);
-      setResult.accept(content);
+      setResult.invoke(content);
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.git.ui;
 
-import app.compose.impl.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.support.ComposeSupport;
-import app.function.ComposableLambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared instance. Each invoke returns a new state holding the empty string.
  */
-public final class EmptyRemoteNameSupplier extends ComposableLambdaImpl implements ComposableLambda0 {
+public final class EmptyRemoteNameSupplier extends Lambda implements Function0 {
 
  public static final EmptyRemoteNameSupplier EMPTY = new EmptyRemoteNameSupplier();
 

@@ -1,28 +1,28 @@
 package app.git.ui;
 
-import base.Unit;
-import context.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
-import functions.CompletionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.SetupOptionsContent;
-import state.LoadingState;
-import suspend.SuspendLambda;
+import app.ui.ScreenConfig;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the setup screen. It shows the loading state, clears the result, then
  * publishes setup options content built from pageSize and sourceFlow.
  */
-public final class HistoryScreenSetup extends SuspendLambda implements Function2 {
-    public final CompletionCallback loadingFlag;
-    public final CompletionCallback resultFlow;
-    public final CompletionCallback sourceFlow;
-    public final CompletionCallback outputFlow;
+public final class HistoryScreenSetup extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 loadingFlag;
+    public final Function1 resultFlow;
+    public final Function1 sourceFlow;
+    public final Function1 outputFlow;
     public final int pageSize;
 
-    public HistoryScreenSetup(CompletionCallback loadingFlag, CompletionCallback resultFlow, CompletionCallback outputFlow, CompletionCallback sourceFlow, int pageSize, Continuation continuation) {
+    public HistoryScreenSetup(Function1 loadingFlag, Function1 resultFlow, Function1 outputFlow, Function1 sourceFlow, int pageSize, Continuation continuation) {
         this.loadingFlag = loadingFlag;
         this.resultFlow = resultFlow;
         this.sourceFlow = sourceFlow;
@@ -53,7 +53,7 @@ public final class HistoryScreenSetup extends SuspendLambda implements Function2
         AppState.throwOnFailure(object);
         // Order is fixed: loading state first, then the result is cleared, then new content is
         // published.
-        this.loadingFlag.invoke(new LoadingState(null, true, (Boolean) true, true));
+        this.loadingFlag.invoke(new ScreenConfig(null, true, (Boolean) true, true));
         this.resultFlow.invoke(null);
         this.outputFlow.invoke(TintDefaults.composableLambda(new SetupOptionsContent(this.pageSize, 5, this.sourceFlow), true, -275357661));
         return Unit.INSTANCE;

@@ -2,34 +2,34 @@ package app.git.ui;
 
 import java.util.List;
 
-import app.compose.impl.ComposableLambdaImpl;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.editor.AppState;
-import app.function.ComposableLambda0;
-import app.function.CompletionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.git.RepoViewModel;
-import app.kotlin.Unit;
-import app.runtime.IndexCounter;
+import kotlin.Unit;
+import z.y2_2;
 import app.runtime.ItemIndexSource;
-import app.runtime.MutableState;
+import z.f1_2;
 import app.ui4.ExclusiveStateHolder;
 
 /**
  * Loading launch action.
  */
-public final class LoadingLaunchAction extends ComposableLambdaImpl implements ComposableLambda0 {
+public final class LoadingLaunchAction extends Lambda implements Function0 {
    /**
     * Action run first.
     */
-   public final ComposableLambda0 onRefresh;
+   public final Function0 onRefresh;
    /**
     * Loading value.
     */
-   public final MutableState loading;
+   public final f1_2 loading;
    /**
     * Busy value.
     */
-   public final MutableState busy;
+   public final f1_2 busy;
    /**
     * Scope value.
     */
@@ -41,11 +41,11 @@ public final class LoadingLaunchAction extends ComposableLambdaImpl implements C
    /**
     * Pending state holder value.
     */
-   public final MutableState pending;
+   public final f1_2 pending;
    /**
     * Error state holder value.
     */
-   public final MutableState errorState;
+   public final f1_2 errorState;
    /**
     * Items value.
     */
@@ -61,7 +61,7 @@ public final class LoadingLaunchAction extends ComposableLambdaImpl implements C
    /**
     * On result value.
     */
-   public final CompletionCallback onResult;
+   public final Function1 onResult;
 
    /**
     * Creates the loading launch action.
@@ -78,7 +78,7 @@ public final class LoadingLaunchAction extends ComposableLambdaImpl implements C
     * @param snackbarState snackbar state
     * @param onResult on result
     */
-   public LoadingLaunchAction(ComposableLambda0 onRefresh, MutableState loading, MutableState busy, CoroutineScope scope, RepoViewModel repo, MutableState pending, MutableState errorState, List items, IndexCounter settings, ExclusiveStateHolder snackbarState, CompletionCallback onResult) {
+   public LoadingLaunchAction(Function0 onRefresh, f1_2 loading, f1_2 busy, CoroutineScope scope, RepoViewModel repo, f1_2 pending, f1_2 errorState, List items, y2_2 settings, ExclusiveStateHolder snackbarState, Function1 onResult) {
       // Arity 0: the action is invoked with no arguments.
       super(0);
       this.onRefresh = onRefresh;

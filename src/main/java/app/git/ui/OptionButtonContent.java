@@ -3,22 +3,21 @@ package app.git.ui;
 import java.util.List;
 import java.util.Locale;
 
-import layout.RowScope;
 
-import material.TextField;
+import app.ui4.n4_2;
 
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.IntHolder;
-import composer.IntHolderImpl;
-import function.Function3;
+import z.i_2;
+import z.x_2;
+import z.y2_2;
+import z.j1_2;
+import kotlin.jvm.functions.Function3;
 import intl.LocaleItem;
 import intl.LocaleList;
 import intl.LocaleSource;
 import intl.Locales;
 import intl.PlatformLocale;
-import lambda.Lambda;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.repo.RepoUiUtils;
 import viewmodel.LabelOption;
 import viewmodel.TypeOption;
@@ -31,9 +30,9 @@ public final class OptionButtonContent extends Lambda implements Function3 {
 
   public final int mProcessType;
   public final List options;
-  public final IntHolder selection;
+  public final y2_2 selection;
 
-  public OptionButtonContent(List list, IntHolder selectionState, int mode) {
+  public OptionButtonContent(List list, y2_2 selectionState, int mode) {
     super(3);
     this.mProcessType = mode;
     this.options = list;
@@ -41,26 +40,26 @@ public final class OptionButtonContent extends Lambda implements Function3 {
   }
 
   // Mode 0 shows the selected type as a lower-case flag, other modes show the selected option's label.
-  public final void drawOption(RowScope rowScope, Composer composer, int changed) {
+  public final void drawOption(l.w0_2 rowScope, i_2 composer, int changed) {
     String text;
     int mode = mProcessType;
 
  List optionss = options;
-    IntHolder selection = this.selection;
+    y2_2 selection = this.selection;
     // Mode 0 expects TypeOption elements and other modes expect LabelOption. A mismatch fails with
     // a cast error.
     if(mode == 0){
       RepoUiUtils.checkParamNotNull(rowScope, "$this$TextButton");
     // Skips only when the change flags report nothing new and the composer allows skipping.
     if ((changed & 81) == 16) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      x_2 composerImpl = (x_2) composer;
       if (composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd();
         return;
       }
     }
 
-    String name = ((TypeOption) optionss.get(((IntHolderImpl) selection).intValue())).type.name();
+    String name = ((TypeOption) optionss.get(((j1_2) selection).intValue())).type.name();
     LocaleSource localeList = Locales.platform;
     LocaleList current = localeList.current();
     RepoUiUtils.checkParamNotNull(name, "<this>");
@@ -79,21 +78,21 @@ public final class OptionButtonContent extends Lambda implements Function3 {
     } else{
       RepoUiUtils.checkParamNotNull(rowScope, "$this$TextButton");
     if ((changed & 81) == 16) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      x_2 composerImpl = (x_2) composer;
       if (composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd();
         return;
       }
     }
-     text = ((LabelOption) optionss.get(((IntHolderImpl) selection).intValue())).label;
+     text = ((LabelOption) optionss.get(((j1_2) selection).intValue())).label;
     }
-TextField.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
     131070);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    drawOption((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    drawOption((l.w0_2) obj, (i_2) obj2, ((Number) obj3).intValue());
     return Unit.INSTANCE;
   }
 }

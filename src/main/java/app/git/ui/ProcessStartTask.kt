@@ -1,10 +1,10 @@
 package app.git.ui
 
-import app.util.ProcessManager
+import m.f0_2 as ProcessManager
 
 class ProcessStartTask(private val manager: ProcessManager) {
     suspend fun run() {
         // Passes 0 as given; any suspension comes from manager.start.
-        manager.start(0)
+        manager.g(0)
     }
 }

@@ -2,7 +2,7 @@ package app.git.ui
 
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.git.BranchViewModel
 import app.git.SyncBranches
 import kotlinx.coroutines.Dispatchers

@@ -1,18 +1,18 @@
 package app.git.ui;
 
-import app.compose.impl.ComposableLambdaImpl;
-import app.function.ComposableLambda0;
-import app.function.CompletionCallback;
-import app.function.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.RepoViewModel;
-import app.kotlin.Unit;
-import app.runtime.Composer;
+import kotlin.Unit;
+import z.i_2;
 import app.ui.repo.RepoUiUtils;
 
 /**
  * Repo dialog host.
  */
-public final class RepoDialogHost extends ComposableLambdaImpl implements Function2 {
+public final class RepoDialogHost extends Lambda implements Function2 {
    /**
     * View model value.
     */
@@ -24,23 +24,23 @@ public final class RepoDialogHost extends ComposableLambdaImpl implements Functi
    /**
     * First callback passed to the screen.
     */
-   public final CompletionCallback onBranchChange;
+   public final Function1 onBranchChange;
    /**
     * On cancel value.
     */
-   public final ComposableLambda0 onCancel;
+   public final Function0 onCancel;
    /**
     * Second callback passed to the screen.
     */
-   public final CompletionCallback onRemoteChange;
+   public final Function1 onRemoteChange;
    /**
     * Third callback passed to the screen.
     */
-   public final CompletionCallback onKeyChange;
+   public final Function1 onKeyChange;
    /**
     * Fourth callback passed to the screen.
     */
-   public final CompletionCallback onSave;
+   public final Function1 onSave;
    /**
     * Changed flags value.
     */
@@ -68,7 +68,7 @@ public final class RepoDialogHost extends ComposableLambdaImpl implements Functi
     * @param defaultFlags default flags
     * @param kind kind
     */
-   public RepoDialogHost(RepoViewModel vm, String title, CompletionCallback onBranchChange, ComposableLambda0 onCancel, CompletionCallback onRemoteChange, CompletionCallback onKeyChange, CompletionCallback onSave, int changedFlags, int defaultFlags, int kind) {
+   public RepoDialogHost(RepoViewModel vm, String title, Function1 onBranchChange, Function0 onCancel, Function1 onRemoteChange, Function1 onKeyChange, Function1 onSave, int changedFlags, int defaultFlags, int kind) {
       // Arity 2 matches invoke(composer, flags).
       super(2);
       this.kind = kind;
@@ -89,7 +89,7 @@ public final class RepoDialogHost extends ComposableLambdaImpl implements Functi
     * @param composer composer
     * @param skipCount skip count
     */
-   public final void renderDialog(Composer composer, int skipCount) {
+   public final void renderDialog(i_2 composer, int skipCount) {
       // Only kind 0 shows the browser screen. Every other value, including unexpected ones, shows
       // the settings screen. skipCount is not read here.
       switch (kind) {
@@ -119,10 +119,10 @@ public final class RepoDialogHost extends ComposableLambdaImpl implements Functi
       // the cast throws ClassCastException.
       switch (this.kind) {
          case 0:
-            renderDialog((Composer)composer, ((Number)skipCount).intValue());
+            renderDialog((i_2)composer, ((Number)skipCount).intValue());
             return unit;
          default:
-            renderDialog((Composer)composer, ((Number)skipCount).intValue());
+            renderDialog((i_2)composer, ((Number)skipCount).intValue());
             return unit;
       }
    }

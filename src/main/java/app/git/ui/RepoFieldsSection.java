@@ -1,26 +1,25 @@
 package app.git.ui;
 
-import app.compose.impl.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.impl.MathUtils;
-import app.coroutines.CoroutineScope;
-import app.function.ComposableLambda0;
-import app.function.CompletionCallback;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.DispatchAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.remote.RemoteActionFunction;
-import app.runtime.Composer;
+import z.i_2;
 import app.ui.ScrollState;
-import font.EmptyValue;
 
 /**
  * Repo fields section.
  */
-public final class RepoFieldsSection extends ComposableLambdaImpl implements Function2 {
+public final class RepoFieldsSection extends Lambda implements Function2 {
    /**
     * Callback handed to the remembered click action.
     */
-   public final CompletionCallback onClick;
+   public final Function1 onClick;
    /**
     * Scope value.
     */
@@ -43,7 +42,7 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
     * @param resources scroll state
     * @param kind kind
     */
-   public RepoFieldsSection(CompletionCallback format, int flags, CoroutineScope scope, ScrollState resources, int kind) {
+   public RepoFieldsSection(Function1 format, int flags, CoroutineScope scope, ScrollState resources, int kind) {
       // The flags argument is not stored; only onClick, scope and the scroll state are kept.
       super(2);
       this.kind = kind;
@@ -58,7 +57,7 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
     * @param composer composer
     * @param skipCount skip count
     */
-   public final void renderSection(Composer composer, int skipCount) {
+   public final void renderSection(i_2 composer, int skipCount) {
       // The body is skipped only when bits 0, 1 and 3 of skipCount equal exactly 2 and the
       // composer reports skipping. For example 2 & 11 = 2 may skip, while 3 & 11 = 3 always
       // renders.
@@ -75,7 +74,7 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
       switch (kind) {
          case 0: {
             DispatchAction branchAction = new DispatchAction(scope, resources, 4);
-            Object empty = EmptyValue.EMPTY;
+            Object empty = o1.s_2.t;
             // The click action is rebuilt only when onClick changed or the slot still holds EMPTY
             // on first composition. Otherwise the same instance is reused across recompositions.
             composer.startReplaceGroup(1157296644);
@@ -90,13 +89,13 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
             composer.endReplaceGroup();
             // The remembered value is cast to ComposableLambda0, so this slot must only ever hold
             // a RemoteActionFunction.
-            MathUtils.LabeledField(null, "branch", null, 0L, 0.0F, branchAction, (ComposableLambda0)remembered,
+            MathUtils.LabeledField(null, "branch", null, 0L, 0.0F, branchAction, (Function0)remembered,
                     composer, 48, 29);
             return;
          }
          case 1: {
             DispatchAction keyAction = new DispatchAction(scope, resources, 5);
-            Object empty = EmptyValue.EMPTY;
+            Object empty = o1.s_2.t;
             composer.startReplaceGroup(1157296644);
             boolean changed = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
@@ -107,13 +106,13 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
             }
 
             composer.endReplaceGroup();
-            MathUtils.LabeledField(null, "ssh key", null, 0L, 0.0F, keyAction, (ComposableLambda0)remembered,
+            MathUtils.LabeledField(null, "ssh key", null, 0L, 0.0F, keyAction, (Function0)remembered,
                     composer, 48, 29);
             return;
          }
          default: {
             DispatchAction remoteAction = new DispatchAction(scope, resources, 8);
-            Object empty = EmptyValue.EMPTY;
+            Object empty = o1.s_2.t;
             composer.startReplaceGroup(1157296644);
             boolean changed = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
@@ -124,7 +123,7 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
             }
 
             composer.endReplaceGroup();
-            MathUtils.LabeledField(null, "remote", null, 0L, 0.0F, remoteAction, (ComposableLambda0)remembered,
+            MathUtils.LabeledField(null, "remote", null, 0L, 0.0F, remoteAction, (Function0)remembered,
                     composer, 48, 29);
             return;
          }
@@ -145,13 +144,13 @@ public final class RepoFieldsSection extends ComposableLambdaImpl implements Fun
       // Every kind takes the same path: render, then return Unit.
       switch (this.kind) {
          case 0:
-            renderSection((Composer)composer, ((Number)skipCount).intValue());
+            renderSection((i_2)composer, ((Number)skipCount).intValue());
             return unit;
          case 1:
-            renderSection((Composer)composer, ((Number)skipCount).intValue());
+            renderSection((i_2)composer, ((Number)skipCount).intValue());
             return unit;
          default:
-            renderSection((Composer)composer, ((Number)skipCount).intValue());
+            renderSection((i_2)composer, ((Number)skipCount).intValue());
             return unit;
       }
    }

@@ -1,7 +1,7 @@
 package app.git.ui
 
-import androidx.compose.runtime.MutableState
-import app.git.RepoClient
+import z.f1_2 as MutableState
+import app.editor.RepoClient
 import kotlinx.coroutines.delay
 import java.io.File
 

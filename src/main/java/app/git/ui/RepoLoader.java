@@ -2,23 +2,23 @@ package app.git.ui;
 
 import app.navigation.SetupOptionsContent;
 
-import composable.ComposableLambda;
-import coroutine.Continuation;
-import function.Function1;
-import function.Function2;
+import g0.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kt.RuntimeChecks;
-import runtime.ComposeRuntime;
-import app.coroutines.CoroutineScope;
-import screen.ScreenOptions;
-import suspending.SuspendLambda;
-import unit.Unit;
+import compose.Runtime;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.ScreenConfig;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.git.RepoViewModel;
 
 /**
  * Sets the screen options, installs the setup content, then sets the repository path. It reads no
  * config.
  */
-public final class RepoLoader extends SuspendLambda implements Function2 {
+public final class RepoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Function1 content;
   public final Function1 onFinish;
@@ -59,11 +59,11 @@ public final class RepoLoader extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
 RuntimeChecks.throwOnFailure(obj);
 Boolean bool = Boolean.TRUE;
-ScreenOptions args = new ScreenOptions(null, true, bool, true);
+ScreenConfig args = new ScreenConfig(null, true, bool, true);
 this.onStart.invoke(args);
 this.onFinish.invoke(null);
     // Content is installed before the path is set, the reverse of UserConfigLoader's order.
-    ComposableLambda content = ComposeRuntime.lambdaInstance(new SetupOptionsContent(this.mProcessType, 6,
+    c_2 content = Runtime.lambdaInstance(new SetupOptionsContent(this.mProcessType, 6,
         this.content), true, -390827906);
     this.setContent.invoke(content);
     this.viewModel.setRepoPath(this.repoPath);

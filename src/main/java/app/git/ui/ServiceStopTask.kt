@@ -1,6 +1,7 @@
 package app.git.ui
 
-import androidx.compose.foundation.ScrollState
+import app.ui.ScrollState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  *滚动到顶部
@@ -8,6 +9,6 @@ import androidx.compose.foundation.ScrollState
 class ServiceStopTask(private val service: ScrollState) {
     suspend fun run() {
         // Animated, so this returns only once the scroll settles at zero.
-        service.animateScrollTo(0)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ScrollState.scrollToBeginning(service, a5.d_2.of(it)) }
     }
 }

@@ -1,21 +1,21 @@
 package app.git.ui;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.core.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.editor.AppState;
-import app.function.CompletionCallback;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Startup effect task.
  */
-public final class StartupEffectTask extends SuspendLambda implements Function2 {
+public final class StartupEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Callback that receives {@code null} when the task runs.
     */
-   public final CompletionCallback state;
+   public final Function1 state;
 
    /**
     * Creates the startup effect task.
@@ -23,7 +23,7 @@ public final class StartupEffectTask extends SuspendLambda implements Function2 
     * @param state state
     * @param continuation continuation
     */
-   public StartupEffectTask(CompletionCallback state, Continuation continuation) {
+   public StartupEffectTask(Function1 state, Continuation continuation) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, continuation);
       this.state = state;
@@ -67,7 +67,7 @@ public final class StartupEffectTask extends SuspendLambda implements Function2 
     public Object invokeSuspend(Object $result) {
         // The callback runs only after AppState.checkResult has seen the incoming result.
         AppState.checkResult($result);
-        state.accept(null);
+        state.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import app.navigation.SetupOptionsContent;
 
 import org.eclipse.jgit.api.Git;
 
-import composable.ComposableLambda;
-import composer.MutableValue;
-import coroutine.Continuation;
-import function.Function1;
-import function.Function2;
+import g0.c_2;
+import z.f1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kt.RuntimeChecks;
-import model.RepoDir;
-import runtime.ComposeRuntime;
-import app.coroutines.CoroutineScope;
-import screen.ScreenOptions;
-import suspending.SuspendLambda;
-import unit.Unit;
+import app.repository.RepoDir;
+import compose.Runtime;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.ScreenConfig;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.git.RepoViewModel;
 
 /**
  * Coroutine body that sets the screen options and loads the repository's user name and e-mail into
  * the view model. It then installs the setup content.
  */
-public final class UserConfigLoader extends SuspendLambda implements Function2 {
+public final class UserConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Function1 content;
   public final Function1 onFinish;
@@ -64,20 +64,20 @@ public final class UserConfigLoader extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     RuntimeChecks.throwOnFailure(obj);
     Boolean bool = Boolean.TRUE;
-    ScreenOptions args = new ScreenOptions(null, true, bool, true);
+    ScreenConfig args = new ScreenConfig(null, true, bool, true);
     this.onStart.invoke(args);
     this.onFinish.invoke(null);
     RepoViewModel repoViewModel = this.viewModel;
     repoViewModel.setRepoPath(this.repoPath);
     // Read the configured user name and e-mail of the repository.
-    Git git = Git.open(((RepoDir) repoViewModel.repoDir.getValue()).dir);
+    Git git = Git.open(((RepoDir) repoViewModel.repo.getValue()).dir);
     // If Git.open throws, nothing was opened, so there is nothing to close.
     try {
-      MutableValue nameState = repoViewModel.userName;
+      f1_2 nameState = repoViewModel.userName;
       String string = git.getRepository().getConfig().getString("user", null, "name");
       // A missing key becomes an empty string, so these fields never receive null from here.
       nameState.setValue(string == null ? "" : string);
-      MutableValue emailState = repoViewModel.userEmail;
+      f1_2 emailState = repoViewModel.userEmail;
       String string2 = git.getRepository().getConfig().getString("user", null, "email");
       emailState.setValue(string2 == null ? "" : string2);
     } catch (Throwable th) {
@@ -90,7 +90,7 @@ public final class UserConfigLoader extends SuspendLambda implements Function2 {
       }
     }
     RuntimeChecks.closeFinally(git, null);
-    ComposableLambda content = ComposeRuntime.lambdaInstance(new SetupOptionsContent(this.mode, 4, this.content),
+    c_2 content = Runtime.lambdaInstance(new SetupOptionsContent(this.mode, 4, this.content),
         true, -1068349254);
     this.setContent.invoke(content);
     return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.git.ui;
 
-import app.compose.impl.ComposableLambdaImpl;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 import app.editor.AppState;
-import app.function.ComposableLambda0;
-import app.function.CompletionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.git.SshKeyManager;
-import app.kotlin.Unit;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import z.f1_2;
 
 /**
  * Validate input action.
  */
-public final class ValidateInputAction extends ComposableLambdaImpl implements ComposableLambda0 {
+public final class ValidateInputAction extends Lambda implements Function0 {
    /**
     * View model value.
     */
@@ -21,7 +21,7 @@ public final class ValidateInputAction extends ComposableLambdaImpl implements C
    /**
     * Receives the composed content.
     */
-   public final CompletionCallback content;
+   public final Function1 content;
    /**
     * Scope value.
     */
@@ -29,7 +29,7 @@ public final class ValidateInputAction extends ComposableLambdaImpl implements C
    /**
     * Pending state value.
     */
-   public final MutableState pending;
+   public final f1_2 pending;
    /**
     * Flags value.
     */
@@ -44,7 +44,7 @@ public final class ValidateInputAction extends ComposableLambdaImpl implements C
     * @param pending pending state
     * @param flags flags
     */
-   public ValidateInputAction(SshKeyManager viewModel, CompletionCallback content, CoroutineScope scope, MutableState pending, int flags) {
+   public ValidateInputAction(SshKeyManager viewModel, Function1 content, CoroutineScope scope, f1_2 pending, int flags) {
       super(0);
       this.viewModel = viewModel;
       this.content = content;
@@ -68,7 +68,7 @@ public final class ValidateInputAction extends ComposableLambdaImpl implements C
       } else {
          // content is passed into the lambda, so later steps can publish through the same
          // callback. Kind 9 selects which actions are shown.
-         content.accept(TintDefaults.rememberComposableLambda(new RepoActionsLambda(content, flags, scope, pending, viewModel, 9), true, -283647708));
+         content.invoke(TintDefaults.rememberComposableLambda(new RepoActionsLambda(content, flags, scope, pending, viewModel, 9), true, -283647708));
       }
       return Unit.INSTANCE;
    }

@@ -27,14 +27,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.g1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.p0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModel as r0_2
 import androidx.lifecycle.w0_2
-import align.Alignments
 import animation.ColorAnimations
 import animation.DialogRestarter
 import animation.OffsetLambda
 import animation.Transitions
-import attr.AttrUtil
+import app.utils.FileUtils
 import bars.SystemBarDefaults
 import bars.SystemBarsController
 import base.Helpers
@@ -42,10 +41,10 @@ import base.ToggleAction
 import cleanup.DisposeCallback
 import common.Toolkit
 import compat.ResolverCompat
-import concurrent.DispatcherSet
-import concurrent.SupervisorJobImpl
+import kotlinx.coroutines.Dispatchers as DispatcherSet
+import kotlinx.coroutines.SupervisorJob as SupervisorJobImpl
 import concurrent.UiKit
-import coroutine.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import dialog.DialogLayout
 import dialog.WindowProvider
 import dialogs.BarsEffect
@@ -55,26 +54,22 @@ import dialogs.InputStateInit
 import dialogs.LabelContent
 import dialogs.NewFileRestarter
 import dialogs.TaskButtonContent
-import effects.EffectKit
+import compose.Runtime as EffectKit
 import emoji.MetadataList
-import extras.CreationExtras
-import extras.EmptyExtras
-import focus.FocusTarget
-import fonts.FontRequest
+import v2.b_2 as CreationExtras
+import v2.a_2 as EmptyExtras
+import app.focus.FocusHandle as FocusTarget
+import androidx.core.provider.FontRequest
 import graphics.ColorValue
 import holder.ValueHolder
-import input.PointerInput
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt as PointerInput
 import kits.Kits
 import kotlinx.coroutines.internal.t_2
 import kotlinx.coroutines.internal.w
 import lambda.DialogBody
 import lambdas.Lambdas
-import layouts.Arrangements
-import layouts.BoxLayout
-import layouts.ColumnLayout
-import layouts.PaddingSpec
+import l.o0_2 as PaddingSpec
 import layouts.RestartLambda
-import layouts.RowLayout
 import material.ButtonStyle
 import material.CheckboxRestarter
 import material.Checkboxes
@@ -92,7 +87,7 @@ import material.Texts
 import material.TypographyLocals
 import material.TypographySet
 import misc.Defaults
-import misc.ModelProvider
+import app.support.SharedState as ModelProvider
 import motion.Easings
 import motion.GroupHelpers
 import motion.HostRestarter
@@ -101,29 +96,28 @@ import navigation.BackStackEntry
 import app.ui.nav.DialogDestination
 import navigation.DialogEntryContent
 import app.ui.nav.DialogNavigator
-import node.NodeOps
 import ops.FoldOps
 import paint.TextPaintStyle
 import platform.FontWeights
 import platform.InsetsController
-import prefs.DataStoreDelegate
-import prefs.PreferenceKey
+import r2.a_2 as DataStoreDelegate
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import profile.DexProfileData
 import profile.WritableSection
 import reactive.KeyboardActs
 import reactive.KeyboardOpts
 import reactive.Shared
-import reactive.StateFactory
+import compose.Runtime as StateFactory
 import reactive.TrailingIcon
 import richtext.AnnotatedBuilder
 import richtext.SpanStyle
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.MutableValueState
-import runtime.ScopeHolder
-import runtime.SkippableUpdater
-import runtime.ValueState
+import z.c_2 as Applier
+import z.i_2 as Composer
+import z.x_2 as ComposerImpl
+import z.f1_2 as MutableValueState
+import z.h0_2 as ScopeHolder
+import z.p2_2 as SkippableUpdater
+import z.k3_2 as ValueState
 import screens.ActionRestarter
 import screens.BeginEffect
 import screens.DismissNoOp
@@ -144,18 +138,17 @@ import screens.TextStateInit
 import screens.TopBarContent
 import screens.VisibilityEffect
 import shapes.CornerShape
-import snapshot.StateList
-import snapshot.StateListIterator
+import i0.t_2 as StateList
+import i0.a0_2 as StateListIterator
 import state.FieldRestarter
 import strings.PathText
 import tasks.DoneTask
 import tasks.FailedTask
 import tasks.Task
-import tasks.TaskQueue
+import app.tasks.GitViewModelHost as TaskQueue
 import textlayout.StaticLayoutFactory
 import textlayout.StaticLayoutParams
-import app.content.Modifier
-import ui.ModifierRoot
+import k0.m_2 as Modifier
 import units.Density
 import units.DensityScope
 import units.IntOffsetValue
@@ -165,7 +158,7 @@ import widgets.EntryEffect
 import widgets.ListRestarter
 import widgets.ModifierFactory
 import widgets.PairAction
-import work.UriTrigger
+import work.dispatch.ContentUriTrigger as UriTrigger
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -368,7 +361,7 @@ abstract class ProfileUtils {
         @JvmStatic
         fun preferencesDataStore(name: String): DataStoreDelegate {
             val migrations = Lambdas.emptyMigrations
-            val io = DispatcherSet.io
+            val io = DispatcherSet.IO
             val job = SupervisorJobImpl(null)
             val scope = Kits.coroutineScope(Kits.plusContext(io, job))
             return DataStoreDelegate(name, migrations, scope)
@@ -823,7 +816,7 @@ abstract class ProfileUtils {
         }
 
         @JvmStatic
-        fun preferenceKey(name: String): PreferenceKey {
+        fun preferenceKey(name: String): PreferenceKey<Any?> {
             return PreferenceKey(name)
         }
 
@@ -861,7 +854,7 @@ abstract class ProfileUtils {
                 IconButtons.iconButton(
                     onClick,
                     androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.foundation.layout.a_2.k(ModifierRoot.instance, ButtonStyle.contentPadding),
+                        androidx.compose.foundation.layout.a_2.k(k0.j_2.c, ButtonStyle.contentPadding),
                     ),
                     false, null, IconContent.icon, composerImpl, (dirty and 0xe) or 0x6000, 12,
                 )
@@ -1126,7 +1119,7 @@ abstract class ProfileUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierRoot.instance
+                    currentModifier = k0.j_2.c
                 }
                 if (onClickDefault != 0) {
                     currentOnClick = null
@@ -1209,12 +1202,12 @@ abstract class ProfileUtils {
                     composerImpl.end(false)
                     val tapModifier = PointerInput.pointerInput(scrimModifier, unit, tapHandler as (Any?, Any?) -> Any?)
                     val boxModifier = UiKit.composed(tapModifier, j0_2.o, ModifierFactory(12))
-                    val alignment = Alignments.bottomCenter
+                    val alignment = a2.f_2.v
                     composerImpl.startReplaceableGroup(733328855)
-                    val measurePolicy = BoxLayout.boxPolicy(alignment, false, composerImpl)
+                    val measurePolicy = l.p_2.c(alignment, false, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val localMap = composerImpl.currentCompositionLocalMap()
-                    val constructor = NodeOps.constructor
+                    val constructor = d1.i_2.b
                     val boxContent = androidx.compose.ui.layout.a_2.n(boxModifier)
                     // Node creation must run on an applier of type Applier; other appliers throw
                     // before any node is started.
@@ -1228,8 +1221,8 @@ abstract class ProfileUtils {
                     } else {
                         composerImpl.useNode()
                     }
-                    UiKit.update(composerImpl, measurePolicy, NodeOps.setMeasurePolicy)
-                    boxContent.invoke(Helpers.setLocalMap(composerImpl, localMap, NodeOps.setLocalMap, composerImpl), composerImpl, 0)
+                    UiKit.update(composerImpl, measurePolicy, d1.i_2.f)
+                    boxContent.invoke(Helpers.setLocalMap(composerImpl, localMap, d1.i_2.e, composerImpl), composerImpl, 0)
                     composerImpl.startReplaceableGroup(2058660585)
                     val shownNow = shown.value as Boolean
                     val fadeIn = Transitions.fadeIn(Toolkit.spring(400.0f, null, 5), 2)
@@ -1357,7 +1350,7 @@ abstract class ProfileUtils {
                 // The file is resolved once, without keys, from parent taken relative to
                 // AttrUtil.core and URI-decoded; later parent values do not change it.
                 if (fileValue === empty) {
-                    val core = AttrUtil.core
+                    val core = FileUtils.emptyFile
                     val absolutePath = core.absolutePath
                     val relativePath = Uri.decode(PathText.relativeTo(absolutePath, parent))
                     fileValue = File(core, relativePath)
@@ -1381,7 +1374,7 @@ abstract class ProfileUtils {
                 }
                 composerImpl.end(false)
                 EffectKit.launchedEffect(unit, barsEffect as (Any?, Any?) -> Any?, composerImpl)
-                val root = ModifierRoot.instance
+                val root = k0.j_2.c
                 val fillModifier = androidx.compose.foundation.layout.d_2.c(root)
                 composerImpl.startReplaceableGroup(1157296644)
                 val clearFocusChanged = composerImpl.changed(clearFocus)
@@ -1392,12 +1385,12 @@ abstract class ProfileUtils {
                 }
                 composerImpl.end(false)
                 val tapModifier = PointerInput.pointerInput(fillModifier, unit, tapHandler as (Any?, Any?) -> Any?)
-                val horizontal = Alignments.centerHorizontally
+                val horizontal = a2.f_2.D
                 composerImpl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composerImpl)
+                val columnPolicy = l.v.a(l.i_2.c, horizontal, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val constructor = NodeOps.constructor
+                val constructor = d1.i_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(tapModifier)
                 if (composerImpl.applier !is Applier) {
                     UiKit.invalidApplier()
@@ -1409,10 +1402,10 @@ abstract class ProfileUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                UiKit.update(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
+                UiKit.update(composerImpl, columnPolicy, d1.i_2.f)
                 Shared.invokeContent(
                     0, columnContent,
-                    Helpers.setLocalMap(composerImpl, localMap, NodeOps.setLocalMap, composerImpl),
+                    Helpers.setLocalMap(composerImpl, localMap, d1.i_2.e, composerImpl),
                     composerImpl, 2058660585,
                 )
                 val nameState = EffectKit.rememberSaveable(arrayOf<Any>(), null, InputStateInit.instance, composerImpl, 6) as MutableValueState
@@ -1607,7 +1600,7 @@ abstract class ProfileUtils {
                 ModelProvider(owner.d(), owner.f(), extras)
             } else {
                 ModelProvider(owner)
-            }).get(modelClass)
+            }).getViewModel(modelClass)
             composerImpl.end(false)
             return viewModel
         }
@@ -1639,7 +1632,7 @@ abstract class ProfileUtils {
                     visibleValue = stateList
                     val started = ArrayList<Any?>()
                     for (item in transitionsInProgress) {
-                        if ((item as BackStackEntry).lifecycleRegistry.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                        if ((item as BackStackEntry).lifecycleRegistry.c.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(item)
                         }
                     }
@@ -1739,7 +1732,7 @@ abstract class ProfileUtils {
             if ((dirty and 0xb6db) == 9362 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.instance
+                val root = k0.j_2.c
                 if (modifierDefault != 0) {
                     currentModifier = root
                 }
@@ -1756,12 +1749,12 @@ abstract class ProfileUtils {
                 }
                 composerImpl.end(false)
                 val rowModifier = PointerInput.pointerInput(currentModifier, unit, tapHandler as (Any?, Any?) -> Any?)
-                val vertical = Alignments.centerVertically
+                val vertical = a2.f_2.B
                 composerImpl.startReplaceableGroup(693286680)
-                val rowPolicy = RowLayout.rowPolicy(Arrangements.start, vertical, composerImpl)
+                val rowPolicy = l.v0_2.a(l.i_2.a, vertical, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val constructor = NodeOps.constructor
+                val constructor = d1.i_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
                 if (composerImpl.applier !is Applier) {
                     UiKit.invalidApplier()
@@ -1773,10 +1766,10 @@ abstract class ProfileUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                UiKit.update(composerImpl, rowPolicy, NodeOps.setMeasurePolicy)
+                UiKit.update(composerImpl, rowPolicy, d1.i_2.f)
                 Shared.invokeContent(
                     0, rowContent,
-                    Helpers.setLocalMap(composerImpl, localMap, NodeOps.setLocalMap, composerImpl),
+                    Helpers.setLocalMap(composerImpl, localMap, d1.i_2.e, composerImpl),
                     composerImpl, 2058660585,
                 )
                 var checkboxColors = Defaults.checkboxColors(0L, composerImpl, 31)
@@ -1791,7 +1784,7 @@ abstract class ProfileUtils {
                 composerImpl.end(false)
                 // (dirty shr 3) and 0xe passes the slot of checked as the checkbox's first slot.
                 Checkboxes.checkbox(
-                    checked, null, androidx.compose.foundation.layout.a_2.o(root, 0.0f, 0.0f, AttrUtil.spacing, 0.0f, 11),
+                    checked, null, androidx.compose.foundation.layout.a_2.o(root, 0.0f, 0.0f, FileUtils.spacing, 0.0f, 11),
                     false, null, checkboxColors, composerImpl, ((dirty shr 3) and 0xe) or 0x30, 24,
                 )
                 // (dirty shr 6) and 0xe passes the slot of label as the text's first slot.
@@ -1970,7 +1963,7 @@ abstract class ProfileUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 composerImpl.startDefaults()
-                val root = ModifierRoot.instance
+                val root = k0.j_2.c
                 var rotation: Int? = null
                 if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
@@ -2095,13 +2088,13 @@ abstract class ProfileUtils {
                 composerImpl.end(false)
                 val boxModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(root, backgroundColor, Defaults.rectangleShape),
-                ).then(currentModifier)
+                ).j(currentModifier)
                 composerImpl.startReplaceableGroup(733328855)
-                val topStart = Alignments.topStart
-                val boxPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl)
+                val topStart = a2.f_2.u
+                val boxPolicy = l.p_2.c(topStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val boxLocals = composerImpl.currentCompositionLocalMap()
-                val constructor = NodeOps.constructor
+                val constructor = d1.i_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(boxModifier)
                 val validApplier = composerImpl.applier is Applier
                 if (!validApplier) {
@@ -2114,9 +2107,9 @@ abstract class ProfileUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                val setMeasurePolicy = d1.i_2.f
                 UiKit.update(composerImpl, boxPolicy, setMeasurePolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = d1.i_2.e
                 Shared.invokeContent(0, boxContent, Helpers.setLocalMap(composerImpl, boxLocals, setLocalMap, composerImpl), composerImpl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 composerImpl.startReplaceableGroup(415163926)
@@ -2125,11 +2118,11 @@ abstract class ProfileUtils {
                 }
                 composerImpl.end(false)
                 val columnModifier = androidx.compose.foundation.layout.d_2.b(root)
-                val arrangement = Arrangements.spaced
+                val arrangement = l.i_2.g
                 composerImpl.startReplaceableGroup(-483455358)
                 // Column stacking the optional top bar, the weighted content box and the optional
                 // bottom bar.
-                val columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composerImpl)
+                val columnPolicy = l.v.a(arrangement, a2.f_2.E, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnLocals = composerImpl.currentCompositionLocalMap()
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
@@ -2162,7 +2155,7 @@ abstract class ProfileUtils {
                 }
                 val weightedModifier = androidx.compose.foundation.layout.d_2.d(LayoutWeightElement(1.0f, true))
                 composerImpl.startReplaceableGroup(733328855)
-                val contentPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl)
+                val contentPolicy = l.p_2.c(topStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val contentLocals = composerImpl.currentCompositionLocalMap()
                 val contentBox = androidx.compose.ui.layout.a_2.n(weightedModifier)
@@ -2279,7 +2272,7 @@ abstract class ProfileUtils {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1997341937)
-            val root = ModifierRoot.instance
+            val root = k0.j_2.c
             // Bit 0 of defaults selects the root modifier.
             val currentModifier = if ((defaults and 1) != 0) root else modifier
             val screenHeightDp = (composerImpl.consume(p0_2.a_3) as Configuration).screenHeightDp
@@ -2337,12 +2330,12 @@ abstract class ProfileUtils {
             EffectKit.disposableEffect(unit, disposeCallback as (Any?) -> Any?, composerImpl)
             val tapModifier = PointerInput.pointerInput(currentModifier, unit, PanelTapHandler(null))
             composerImpl.startReplaceableGroup(-483455358)
-            val top = Arrangements.top
-            val start = Alignments.start
-            val columnPolicy = ColumnLayout.columnPolicy(top, start, composerImpl)
+            val top = l.i_2.c
+            val start = a2.f_2.E
+            val columnPolicy = l.v.a(top, start, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val localMap = composerImpl.currentCompositionLocalMap()
-            val constructor = NodeOps.constructor
+            val constructor = d1.i_2.b
             val columnContent = androidx.compose.ui.layout.a_2.n(tapModifier)
             val validApplier = composerImpl.applier is Applier
             if (!validApplier) {
@@ -2355,9 +2348,9 @@ abstract class ProfileUtils {
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            val setMeasurePolicy = d1.i_2.f
             UiKit.update(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.setLocalMap
+            val setLocalMap = d1.i_2.e
             columnContent.invoke(Helpers.setLocalMap(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
             // A third of the screen height in dp is passed here; for example, 840 becomes 280.
@@ -2376,7 +2369,7 @@ abstract class ProfileUtils {
                 androidx.compose.foundation.a_2.k(composerImpl),
             )
             composerImpl.startReplaceableGroup(-483455358)
-            val listPolicy = ColumnLayout.columnPolicy(top, start, composerImpl)
+            val listPolicy = l.v.a(top, start, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val listLocals = composerImpl.currentCompositionLocalMap()
             val listContent = androidx.compose.ui.layout.a_2.n(scrollModifier)
@@ -2445,7 +2438,7 @@ abstract class ProfileUtils {
                     } finally {
                         builder.pop(countIndex)
                     }
-                    builder.append(AttrUtil.countPrefix + total + " " + (suffixState.value as String))
+                    builder.append(FileUtils.countPrefix + total + " " + (suffixState.value as String))
                 }
                 val annotated = builder.toAnnotated()
                 composerImpl.end(false)
@@ -2614,7 +2607,7 @@ abstract class ProfileUtils {
                     }
                 }
                 composerImpl.endDefaults()
-                val fieldModifier = androidx.compose.foundation.layout.d_2.d(ModifierRoot.instance)
+                val fieldModifier = androidx.compose.foundation.layout.d_2.d(k0.j_2.c)
                 val enabledKey: Any = currentEnabled
                 composerImpl.startReplaceableGroup(511388516)
                 // The click action is rebuilt when enabled or onExpand changes.
@@ -2871,20 +2864,20 @@ abstract class ProfileUtils {
         // Owners of type j_2 supply their own extras; any other owner gets EmptyExtras.
         @JvmStatic
         fun defaultCreationExtras(owner: w0_2): CreationExtras {
-            return if (owner is androidx.lifecycle.j_2) owner.a() else EmptyExtras.instance
+            return if (owner is androidx.lifecycle.j_2) owner.a() else EmptyExtras.b
         }
 
         /** Adds a task unless the queue already ends with a failed or finished one. */
         @JvmStatic
-        fun appendTask(queue: TaskQueue, task: Task) {
+        fun addTask(queue: TaskQueue, task: Task) {
             // Appends when the list is empty, or when its last task is neither FailedTask nor
             // DoneTask.
-            if (!(queue.tasks().value as Collection<*>).isEmpty() &&
-                (queue.tasks().value as List<*>).last() !is FailedTask &&
-                (queue.tasks().value as List<*>).last() !is DoneTask ||
-                (queue.tasks().value as List<*>).isEmpty()
+            if (!(queue.outputFlow.value as Collection<*>).isEmpty() &&
+                (queue.outputFlow.value as List<*>).last() !is FailedTask &&
+                (queue.outputFlow.value as List<*>).last() !is DoneTask ||
+                (queue.outputFlow.value as List<*>).isEmpty()
             ) {
-                val tasks = queue.tasks()
+                val tasks = queue.outputFlow
                 // Replaces the list with a new one rather than changing it in place.
                 tasks.j((tasks.value as Collection<*>) + task)
             }

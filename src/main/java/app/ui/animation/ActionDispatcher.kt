@@ -6,11 +6,11 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.webkit.WebView
-import androidx.compose.runtime.MutableState
-import app.editor.NavCommand
+import z.f1_2 as MutableState
+import app.model.NavCommand
 import app.git.DiffLoader
-import app.git.RepoDir
-import app.git.SearchRequest
+import app.repository.RepoDir
+import app.model.SearchRequest
 import app.git.SshKeyManager
 import app.git.TerminalViewModel
 import app.git.diff.DiffLoadTask
@@ -204,8 +204,8 @@ class ActionDispatcher : () -> Any {
                 (first as () -> Any?).invoke()
                 val terminalViewModel = second as TerminalViewModel
                 val isLazy = terminalViewModel.lazyStatus.value as Boolean
-                val draftSecret = terminalViewModel.draftSecret
-                val draft = terminalViewModel.draft
+                val draftSecret = terminalViewModel.password
+                val draft = terminalViewModel.input
                 val draftRef = third as Ref.ObjectRef<String>
                 // Swap state based on boolean
                 if (isLazy) {

@@ -1,6 +1,6 @@
 package app.ui.animation
 
-import androidx.compose.runtime.MutableState
+import z.f1_2 as MutableState
 import app.coroutines.Flows
 import app.ui.compose.ComposeSupport
 import app.ui.platform.AttachListener

@@ -7,12 +7,12 @@ import app.animation.ChangeTracker;
 import app.animation.FrameInfo;
 import app.animation.GapBuffer;
 import app.animation.ProcessManager;
-import app.snapshot.JobHandle;
+import kotlinx.coroutines.Job;
 import app.snapshot.internal.SnapshotList;
 import app.ui.animation.Animation;
 import app.ui.repo.RepoUiUtils;
 import app.ui2.EasingFunction;
-import app.util.StringJoiner;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +114,7 @@ public final class AnimateToContinuation extends Lambda implements Function1 {
                     if (this.reverse) {
                         // Once spec reaches 2, ranges far from the target are trimmed.
                         if (this.spec.element >= 2) {
-                            FrameInfo last = (FrameInfo) StringJoiner.lastOrNull(manager.frames().items());
+                            FrameInfo last = (FrameInfo) CollectionsKt.lastOrNull(manager.frames().items());
                             int lastFrameIndex = last != null ? last.index : 0;
                             int diffFrames = target - lastFrameIndex;
                             int window = this.animation.window;
@@ -131,7 +131,7 @@ public final class AnimateToContinuation extends Lambda implements Function1 {
                                 cursor.entries.clear();
                                 cursor.value = sentinel;
                                 cursor.index = -1;
-                                JobHandle job = (JobHandle) manager.valueState.getValue();
+                                Job job = (Job) manager.valueState.getValue();
                                 // A pending job, if any, is flushed so it sees the trimmed ranges.
                                 if (job != null) {
                                     SnapshotList listJob = (SnapshotList) job;
@@ -156,7 +156,7 @@ public final class AnimateToContinuation extends Lambda implements Function1 {
                                 cursor.entries.clear();
                                 cursor.value = sentinel;
                                 cursor.index = -1;
-                                JobHandle job = (JobHandle) manager.valueState.getValue();
+                                Job job = (Job) manager.valueState.getValue();
                                 if (job != null) {
                                     SnapshotList listJob = (SnapshotList) job;
                                     listJob.flush();
@@ -180,7 +180,7 @@ public final class AnimateToContinuation extends Lambda implements Function1 {
             cursor.entries.clear();
             cursor.value = sentinel;
             cursor.index = -1;
-            JobHandle job = (JobHandle) manager.valueState.getValue();
+            Job job = (Job) manager.valueState.getValue();
             if (job != null) {
                 SnapshotList listJob = (SnapshotList) job;
                 listJob.flush();

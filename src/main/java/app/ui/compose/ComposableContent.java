@@ -7,53 +7,41 @@ import androidx.compose.ui.platform.x0_2;
 
 import actions.StateActionLambda;
 
-import align.Alignments;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 
 import app.git.ui.CommitComposables;
 import commits.CommitListLambda;
 
-import composition.RecomposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import defaults.ComposerDefaults;
 
 import app.animation.SlideLambda;
 
-import factory.NodeFactory;
 
-import foundation.Arrangements;
-import foundation.BoxPolicy;
-import foundation.ColumnArea;
-import foundation.ColumnAreaImpl;
-import foundation.ColumnPolicy;
-import foundation.Insets;
-import foundation.RowPolicy;
+import l.o0_2;
 
-import functions.ComposableLambda0;
-import functions.CompletionCallback;
-import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
 import graphics.ColorValue;
 
-import helpers.Helpers;
 
 import icons.IconContent;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.MathUtils;
 
 import items.ItemList;
 
 import java.util.List;
 
-import layout.MeasureRule;
 import layout.SubcomposeState;
 
 import material.ActionButton;
@@ -65,29 +53,23 @@ import material.SlotLambda;
 
 import model.ViewState;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
 
-import node.LayoutOwner;
-import node.UiNode;
-import node.UiNodeCompanion;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import process.ProcessManager;
+import m.f0_2;
 
-import repo.RepoDir;
+import app.repository.RepoDir;
 
-import runtime.ActiveComposer;
-import runtime.Composer;
-import runtime.ContentBlock;
+import z.x_2;
+import z.i_2;
+import z.p2_2;
 import runtime.ItemIndexSource;
-import runtime.LocalValues;
-import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ProvidedLocal;
-import runtime.ValueState;
+import z.r1_2;
+import z.f1_2;
+import z.c_2;
+import androidx.compose.runtime.ProvidedValue;
+import z.k3_2;
 
 import saving.SavedStates;
 import saving.StateProvider;
@@ -102,7 +84,7 @@ import support.ComposeSupport;
 
 import tasks.ScopedAction;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import unit.LayoutDir;
 import unit.PointerInput;
@@ -114,7 +96,7 @@ import app.ui.repo.RepoUiUtils;
  * One lambda class serving many composable bodies. The tag chosen at construction picks the branch
  * in render, and super(2) gives arity two: the composer and the changed flags.
  */
-public final class ComposableContent extends ArityLambda implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int tag;
     public final Object first;
     public final int changedFlags;
@@ -125,7 +107,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
      * Always builds tag 18. First, second and third must be the callback, the scope and the
      * process manager, in that order, because case 18 casts them that way.
      */
-    public ComposableContent(CompletionCallback callback, int changedFlags, CoroutineScope scope, ProcessManager processManager) {
+    public ComposableContent(Function1 callback, int changedFlags, CoroutineScope scope, f0_2 processManager) {
         super(2);
         this.tag = 18;
         this.first = callback;
@@ -151,7 +133,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
      * Always builds tag 12, with the state first, onAction second and onClose third, as case 12
      * reads them.
      */
-    public ComposableContent(MutableState state, ComposableLambda0 onAction, int changedFlags, ComposableLambda0 onClose) {
+    public ComposableContent(f1_2 state, Function0 onAction, int changedFlags, Function0 onClose) {
         super(2);
         this.tag = 12;
         this.first = state;
@@ -166,75 +148,75 @@ public final class ComposableContent extends ArityLambda implements Function2 {
         int tag = this.tag;
         switch (tag) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 11:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 12:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 13:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 14:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             case 18:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((i_2) composer, ((Number) changed).intValue());
         }
         return unit;
     }
 
     // The tag selects the composable body; first, second and third hold the values it captured.
-    public final void render(Composer composer, int changed) {
+    public final void render(i_2 composer, int changed) {
         // This object is compared by identity with rememberedValue. A match means nothing has been
         // remembered yet in that slot.
-        androidx.activity.result.g_2 empty = ComposerDefaults.empty;
+        androidx.activity.result.g_2 empty = o1.s_2.t;
         Integer zero = 0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        k0.j_2 emptyModifier = k0.j_2.c;
         int tag = this.tag;
         int flags = changedFlags;
         Object third = this.third;
@@ -250,15 +232,15 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 ((ItemStateHolder) first).provide(second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                TintDefaults.slotLayout((UiModifier) first, (SlotState) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                TintDefaults.slotLayout((k0.m_2) first, (SlotState) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ColumnSlots.slots((ColumnArea) first, (Function2) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                ColumnSlots.slots((l.w) first, (Function2) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 4: {
                 // Skip when nothing changed and the composer may skip this group.
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -267,24 +249,24 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 Function2 leading = (Function2) first;
                 Function2 trailing = (Function2) second;
                 Function2 content = (Function2) third;
-                ActiveComposer active = (ActiveComposer) composer;
+                x_2 active = (x_2) composer;
                 // Opened here: this group, the group below, the node and a last group. The four
                 // end calls at the bottom close them innermost first, and only the node's close
                 // passes true.
                 active.startGroup(-483455358);
-                MeasureRule measureRule = ColumnPolicy.measureRule(Arrangements.top, Alignments.start, composer);
+                b1.i0_2 measureRule = l.v.a(l.i_2.c, a2.f_2.E, composer);
                 active.startGroup(-1323940314);
                 // These values are read before the node starts so they can be written into it
                 // right after.
                 PointerInput density = (PointerInput) active.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDir layoutDirection = (LayoutDir) active.consume(androidx.compose.ui.platform.g1_2.k);
                 e2_2 viewConfig = (e2_2) active.consume(androidx.compose.ui.platform.g1_2.p);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.create;
-                RecomposableLambda nodeContent = androidx.compose.ui.layout.a_2.m(emptyModifier);
+                d1.j_2.c.getClass();
+                x0.h_2 factory = d1.i_2.b;
+                g0.c_2 nodeContent = androidx.compose.ui.layout.a_2.m(emptyModifier);
                 // throw null is reached only if invalidApplier returns, so nothing below runs with
                 // another applier.
-                if (!(active.applier instanceof NodeApplier)) {
+                if (!(active.applier instanceof c_2)) {
                     TintDefaults.invalidApplier();
                     throw null;
                 }
@@ -299,16 +281,16 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 // Reusing stays off while the four setters run and is switched back on by
                 // enableReusing.
                 active.reusing = false;
-                TintDefaults.update(composer, measureRule, UiNodeCompanion.setMeasureRule);
-                TintDefaults.update(composer, density, UiNodeCompanion.setDensity);
-                TintDefaults.update(composer, layoutDirection, UiNodeCompanion.setLayoutDirection);
-                TintDefaults.update(composer, viewConfig, UiNodeCompanion.setViewConfig);
+                TintDefaults.update(composer, measureRule, d1.i_2.f);
+                TintDefaults.update(composer, density, d1.i_2.e);
+                TintDefaults.update(composer, layoutDirection, d1.i_2.e);
+                TintDefaults.update(composer, viewConfig, d1.i_2.e);
                 active.enableReusing();
-                nodeContent.invoke(new ContentBlock(composer), composer, zero);
+                nodeContent.invoke(new p2_2(composer), composer, zero);
                 active.startGroup(2058660585);
                 // Each slot is optional. A null slot passes null, and a non-null one is wrapped
                 // with a fixed key together with the captured flags.
-                ColumnSlots.slots(ColumnAreaImpl.INSTANCE, leading != null ? TintDefaults.composableLambda(composer, 620104160, new SlotLambda(leading, flags, 1)) : null, trailing != null ? TintDefaults.composableLambda(composer, 1965858367, new SlotLambda(trailing, flags, 3)) : null, composer, 6);
+                ColumnSlots.slots(l.x_2.a, leading != null ? TintDefaults.composableLambda(composer, 620104160, new SlotLambda(leading, flags, 1)) : null, trailing != null ? TintDefaults.composableLambda(composer, 1965858367, new SlotLambda(trailing, flags, 3)) : null, composer, 6);
                 // Only bits 1 to 3 of the captured flags go to the content, for example flags 30
                 // gives 14.
                 content.invoke(composer, flags & 14);
@@ -322,7 +304,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 // The check is the same as in case 4. Mask 11 keeps bits 0, 1 and 3, so changed 6
                 // gives 2 and may skip, while 7 gives 3 and always composes.
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -330,38 +312,38 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // The colour is read from the state each time this runs and is provided only to
                 // the padded content below.
-                ComposeSupport.provideLocals(new ProvidedLocal[]{ContentLocals.contentColor.provides(ColorValue.box(((ColorValue) ((ValueState) first).getValue()).value))}, TintDefaults.composableLambda(composer, -1699085201, new PaddedContentLambda((Insets) second, (ContentFunction3) third, flags, 3)), composer, 56);
+                ComposeSupport.provideLocals(new ProvidedValue[]{ContentLocals.contentColor.provides(ColorValue.box(((ColorValue) ((k3_2) first).getValue()).value))}, TintDefaults.composableLambda(composer, -1699085201, new PaddedContentLambda((o0_2) second, (Function3) third, flags, 3)), composer, 56);
                 return;
             case 6: {
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
                     }
                 }
-                UiModifier border = androidx.compose.ui.layout.a_2.l(emptyModifier, "border");
+                k0.m_2 border = androidx.compose.ui.layout.a_2.l(emptyModifier, "border");
                 // The packed size is read from the state during composition and captured by value
                 // in SlideLambda below.
-                long size = ((PackedSize) ((MutableState) first).getValue()).packed;
-                Insets padding = (Insets) second;
+                long size = ((PackedSize) ((f1_2) first).getValue()).packed;
+                o0_2 padding = (o0_2) second;
                 float width = OutlineDefaults.borderWidth;
                 RepoUiUtils.checkNotNull(border, "$this$outlineCutout");
                 RepoUiUtils.checkNotNull(padding, "paddingValues");
                 // This modifier becomes the box node's modifier through a_2.m below.
-                UiModifier outlined = androidx.compose.ui.draw.a_2.f(border, new SlideLambda(size, padding));
+                k0.m_2 outlined = androidx.compose.ui.draw.a_2.f(border, new SlideLambda(size, padding));
                 Function2 content = (Function2) third;
-                ActiveComposer active = (ActiveComposer) composer;
+                x_2 active = (x_2) composer;
                 active.startGroup(733328855);
-                MeasureRule measureRule = BoxPolicy.measureRule(Alignments.topStart, true, composer);
+                b1.i0_2 measureRule = l.p_2.c(a2.f_2.u, true, composer);
                 active.startGroup(-1323940314);
                 PointerInput density = (PointerInput) active.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDir layoutDirection = (LayoutDir) active.consume(androidx.compose.ui.platform.g1_2.k);
                 e2_2 viewConfig = (e2_2) active.consume(androidx.compose.ui.platform.g1_2.p);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.create;
-                RecomposableLambda nodeContent = androidx.compose.ui.layout.a_2.m(outlined);
-                if (!(active.applier instanceof NodeApplier)) {
+                d1.j_2.c.getClass();
+                x0.h_2 factory = d1.i_2.b;
+                g0.c_2 nodeContent = androidx.compose.ui.layout.a_2.m(outlined);
+                if (!(active.applier instanceof c_2)) {
                     TintDefaults.invalidApplier();
                     throw null;
                 }
@@ -372,12 +354,12 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                     active.useNode();
                 }
                 active.reusing = false;
-                TintDefaults.update(composer, measureRule, UiNodeCompanion.setMeasureRule);
-                TintDefaults.update(composer, density, UiNodeCompanion.setDensity);
-                TintDefaults.update(composer, layoutDirection, UiNodeCompanion.setLayoutDirection);
-                TintDefaults.update(composer, viewConfig, UiNodeCompanion.setViewConfig);
+                TintDefaults.update(composer, measureRule, d1.i_2.f);
+                TintDefaults.update(composer, density, d1.i_2.e);
+                TintDefaults.update(composer, layoutDirection, d1.i_2.e);
+                TintDefaults.update(composer, viewConfig, d1.i_2.e);
                 active.enableReusing();
-                nodeContent.invoke(new ContentBlock(composer), composer, zero);
+                nodeContent.invoke(new p2_2(composer), composer, zero);
                 active.startGroup(2058660585);
                 // The extra group wraps the optional content. With a null content the box is laid
                 // out empty.
@@ -389,20 +371,20 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // Five openings are above. These four flags plus the end below close them
                 // innermost first, and true falls on the node.
-                Helpers.endGroups(active, false, false, true, false);
+                a.g_2.y(active, false, false, true, false);
                 active.end(false);
                 return;
             }
             case 7:
                 RepoUiUtils.checkNotNull(composer, "nc");
-                ((RecomposableLambda) first).call(second, third, composer, ComposeSupport.updateChangedFlags(flags) | 1);
+                ((g0.c_2) first).call(second, third, composer, ComposeSupport.updateChangedFlags(flags) | 1);
                 return;
             case 8:
                 ((StateProvider) first).provide(second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -413,7 +395,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (x0_2) second, (Function2) third, composer, ((flags << 3) & 896) | 72);
                 return;
             case 10:
-                androidx.compose.ui.platform.g1_2.a((LayoutOwner) first, (c2_2) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (c2_2) second, (Function2) third, composer, ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 11:
                 // Cases 11 and 15 to 17 pass flags | 1 without updateChangedFlags.
@@ -421,7 +403,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 return;
             case 12: {
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -429,22 +411,22 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // Only the third of the four values gets FileUtils.padding, and the others stay
                 // zero.
-                UiModifier padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, FileUtils.padding, 0.0f, 11);
-                VerticalAlign alignment = Alignments.centerVertically;
-                ValueState textState = (MutableState) first;
-                ComposableLambda0 onAction = (ComposableLambda0) second;
-                ComposableLambda0 onClose = (ComposableLambda0) third;
-                ActiveComposer active = (ActiveComposer) composer;
+                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, FileUtils.padding, 0.0f, 11);
+                k0.e_2 alignment = a2.f_2.B;
+                k3_2 textState = (f1_2) first;
+                Function0 onAction = (Function0) second;
+                Function0 onClose = (Function0) third;
+                x_2 active = (x_2) composer;
                 active.startGroup(693286680);
-                MeasureRule measureRule = RowPolicy.measureRule(Arrangements.start, alignment, active);
+                b1.i0_2 measureRule = l.v0_2.a(l.i_2.a, alignment, active);
                 active.startGroup(-1323940314);
                 // Here the whole local map goes into the node in one write, not density, direction
                 // and view config separately. Reusing is not toggled in this case.
-                LocalValues locals = active.localMap();
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.create;
-                RecomposableLambda nodeContent = androidx.compose.ui.layout.a_2.n(padded);
-                if (!(active.applier instanceof NodeApplier)) {
+                r1_2 locals = active.localMap();
+                d1.j_2.c.getClass();
+                x0.h_2 factory = d1.i_2.b;
+                g0.c_2 nodeContent = androidx.compose.ui.layout.a_2.n(padded);
+                if (!(active.applier instanceof c_2)) {
                     TintDefaults.invalidApplier();
                     throw null;
                 }
@@ -454,14 +436,14 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 } else {
                     active.useNode();
                 }
-                TintDefaults.update(active, measureRule, UiNodeCompanion.setMeasureRule);
-                TintDefaults.update(active, locals, UiNodeCompanion.setLocals);
-                nodeContent.invoke(new ContentBlock(active), active, zero);
+                TintDefaults.update(active, measureRule, d1.i_2.f);
+                TintDefaults.update(active, locals, d1.i_2.e);
+                nodeContent.invoke(new p2_2(active), active, zero);
                 active.startGroup(2058660585);
                 active.startGroup(-836287078);
                 // The clear button appears only for non-blank text. Empty or whitespace-only text
                 // shows just the close button.
-                if (!Strings.isBlank((CharSequence) textState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) textState.getValue())) {
                     active.startGroup(511388516);
                     // The code uses | rather than || so that both changed calls run on every
                     // composition. The lambda is rebuilt only when either input changed or nothing
@@ -473,7 +455,7 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                         active.updateRememberedValue(clearAction);
                     }
                     active.end(false);
-                    ActionButton.show((ComposableLambda0) clearAction, null, false, null, IconContent.clearIcon, active, 24576, 14);
+                    ActionButton.show((Function0) clearAction, null, false, null, IconContent.clearIcon, active, 24576, 14);
                 }
                 active.end(false);
                 // The close button is omitted when onClose is null.
@@ -482,34 +464,34 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // The openings above, a group, another group, the node and two groups, must be
                 // closed here, with true on the node.
-                Helpers.endGroups(active, false, true, false, false);
+                a.g_2.y(active, false, true, false, false);
                 return;
             }
             case 13: {
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
                     }
                 }
                 String title = (String) first;
-                MutableState state = (MutableState) second;
-                ActiveComposer active = (ActiveComposer) composer;
+                f1_2 state = (f1_2) second;
+                x_2 active = (x_2) composer;
                 active.startGroup(1157296644);
                 boolean stateChanged = active.changed(state);
                 Object remembered = active.rememberedValue();
                 // The setter is kept across compositions and rebuilt only when the state object
                 // changes or on first use.
-                Object onValue = stateChanged || remembered == empty ? Helpers.rememberSetter(state, 9, active) : remembered;
+                Object onValue = stateChanged || remembered == empty ? a.g_2.g(state, 9, active) : remembered;
                 active.end(false);
                 // This moves bits 4 to 6 up to bits 19 to 21, for example flags 16 gives 524288.
-                MathUtils.appBar(null, title, null, 0L, 0.0f, (CompletionCallback) onValue, (ComposableLambda0) third, active, (flags << 15) & 3670016, 29);
+                MathUtils.appBar(null, title, null, 0L, 0.0f, (Function1) onValue, (Function0) third, active, (flags << 15) & 3670016, 29);
                 return;
             }
             case 14:
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -517,20 +499,20 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // Bits 16 to 18 move to bits 10 to 12, and bits 19 to 21 move to bits 1 to 3, with
                 // 512 always set. For example, flags 524288 gives 2 | 512 = 514.
-                ComposeSupport.listDialog((CompletionCallback) first, null, (List) second, (ComposableLambda0) third, composer, ((flags >> 6) & 7168) | ((flags >> 18) & 14) | 512, 2);
+                ComposeSupport.listDialog((Function1) first, null, (List) second, (Function0) third, composer, ((flags >> 6) & 7168) | ((flags >> 18) & 14) | 512, 2);
                 return;
             case 15:
-                AppState.textDialog((String) first, (ComposableLambda0) second, (ComposableLambda0) third, composer, flags | 1);
+                AppState.textDialog((String) first, (Function0) second, (Function0) third, composer, flags | 1);
                 return;
             case 16:
-                ComposeSupport.repoDirItem((RepoDir) first, (ComposableLambda0) second, (ComposableLambda0) third, composer, flags | 1);
+                ComposeSupport.repoDirItem((RepoDir) first, (Function0) second, (Function0) third, composer, flags | 1);
                 return;
             case 17:
-                CommitComposables.commitRow((RevCommit) first, (ComposableLambda0) second, (ComposableLambda0) third, composer, flags | 1);
+                CommitComposables.commitRow((RevCommit) first, (Function0) second, (Function0) third, composer, flags | 1);
                 return;
             case 18: {
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
@@ -538,27 +520,27 @@ public final class ComposableContent extends ArityLambda implements Function2 {
                 }
                 // The action is built anew on every composition, while onBack below is remembered
                 // and keyed on the callback.
-                ScopedAction action = new ScopedAction((CoroutineScope) second, 4, (ProcessManager) third);
-                CompletionCallback callback = (CompletionCallback) first;
-                ActiveComposer active = (ActiveComposer) composer;
+                ScopedAction action = new ScopedAction((CoroutineScope) second, 4, (f0_2) third);
+                Function1 callback = (Function1) first;
+                x_2 active = (x_2) composer;
                 active.startGroup(1157296644);
                 boolean callbackChanged = active.changed(callback);
                 Object remembered = active.rememberedValue();
-                Object onBack = callbackChanged || remembered == empty ? Helpers.rememberCallback(25, callback, active) : remembered;
+                Object onBack = callbackChanged || remembered == empty ? a.g_2.f(25, callback, active) : remembered;
                 active.end(false);
-                MathUtils.appBar(null, "log", null, 0L, 0.0f, action, (ComposableLambda0) onBack, active, 48, 29);
+                MathUtils.appBar(null, "log", null, 0L, 0.0f, action, (Function0) onBack, active, 48, 29);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ActiveComposer active = (ActiveComposer) composer;
+                    x_2 active = (x_2) composer;
                     if (active.isSkipping()) {
                         active.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the first of the four values gets FileUtils.padding.
-                UiModifier padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, FileUtils.padding, 0.0f, 0.0f, 0.0f, 14);
+                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, FileUtils.padding, 0.0f, 0.0f, 0.0f, 14);
                 ItemIndexSource indexSource;
                 List items;
                 // indexSource and items are assigned inside the first argument. Java evaluates

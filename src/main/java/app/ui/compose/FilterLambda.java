@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import app.ui.repo.RepoUiUtils;
  * Tag 0 asks the registry whether a value can be saved. Any other tag rebuilds an ItemStateHolder
  * from a restored map.
  */
-public final class FilterLambda extends ArityLambda implements CompletionCallback {
+public final class FilterLambda extends Lambda implements Function1 {
 
     public final int tag;
     public final SaveRegistry filter;

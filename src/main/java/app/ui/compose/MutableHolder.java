@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import app.runtime.ComposeSupport;
-import app.runtime.state.MutableState;
+import compose.Runtime;
+import z.f1_2;
 
 // Holder for mutable state
 
 public final class MutableHolder {
 
-    public final MutableState value;
+    public final f1_2 value;
 
     public MutableHolder() {
         // Starts empty, and the state holds null until first assigned.
-        this.value = ComposeSupport.mutableStateOf(null);
+        this.value = Runtime.mutableStateOf(null);
     }
 }

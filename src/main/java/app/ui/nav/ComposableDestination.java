@@ -2,14 +2,14 @@ package app.ui.nav;
 
 import app.content.Modifier;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavDestination;
 
 import app.ui.repo.RepoUiUtils;
 
 public final class ComposableDestination extends NavDestination {
-    public final ContentFunction3 content;
+    public final Function3 content;
 
     /**
      * Neither argument may be null. The content is stored as given.

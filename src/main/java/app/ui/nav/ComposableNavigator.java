@@ -13,9 +13,9 @@ import navigation.Navigator;
 import navigation.NavigatorName;
 import navigation.NavigatorState;
 
-import collections.StringJoiner;
+import kotlin.collections.CollectionsKt;
 
-import sets.SetOps;
+import kotlin.collections.SetsKt;
 
 import app.ui.repo.RepoUiUtils;
 
@@ -35,12 +35,12 @@ public final class ComposableNavigator extends Navigator {
             RepoUiUtils.checkParamNotNull(backStackEntry, "backStackEntry");
             // lastOrNull yields null on an empty back stack, and then only the new entry is
             // removed from transitions.
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) StringJoiner.lastOrNull((List) navigatorState.backStack.getValue());
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) navigatorState.backStack.getValue());
             p0_2 stateFlowImpl = navigatorState.transitions;
             if (navBackStackEntry != null) {
-                stateFlowImpl.j(SetOps.minus((Set) stateFlowImpl.getValue(), navBackStackEntry));
+                stateFlowImpl.j(SetsKt.minus((Set) stateFlowImpl.getValue(), navBackStackEntry));
             }
-            stateFlowImpl.j(SetOps.minus((Set) stateFlowImpl.getValue(), backStackEntry));
+            stateFlowImpl.j(SetsKt.minus((Set) stateFlowImpl.getValue(), backStackEntry));
             navigatorState.push(backStackEntry);
         }
     }

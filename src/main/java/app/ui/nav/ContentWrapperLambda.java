@@ -1,22 +1,22 @@
 package app.ui.nav;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z.i_2;
+import z.x_2;
 
 import dialogs.DialogState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.editor.AppState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 may skip. Any other kind always recomposes the host with the stored flags.
  */
-public final class ContentWrapperLambda extends ComposableLambdaImpl implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final DialogState dialogState;
     public final Function2 content;
@@ -30,19 +30,19 @@ public final class ContentWrapperLambda extends ComposableLambdaImpl implements 
         this.changed = i;
     }
 
-    public final void invokeContent(Composer composer, int parentChanged) {
+    public final void invokeContent(i_2 composer, int parentChanged) {
         switch (this.kind) {
             case 0:
                 // The stored flags are shifted right by 3, masked with 112 and then OR-ed with 8.
                 // For example, a changed value of 896 gives 112 after the shift and mask, then
                 // 120.
-                if ((parentChanged & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((parentChanged & 11) != 2 || !((x_2) composer).isSkipping()) {
                     Function2 function2 = this.content;
                     DialogState dialogState = this.dialogState;
                     int i = this.changed;
                     AppState.showHost(dialogState, function2, composer, ((i >> 3) & 112) | 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
             default:
@@ -56,7 +56,7 @@ public final class ContentWrapperLambda extends ComposableLambdaImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invokeContent((Composer) obj, ((Number) obj2).intValue());
+        invokeContent((i_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

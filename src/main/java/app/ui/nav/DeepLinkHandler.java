@@ -8,20 +8,20 @@ import java.util.List;
 
 import app.support.SharedState;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import x2.e0_2;
+import x2.z_2;
 import navigation.NavDestinationMatch;
-import navigation.NavGraph;
+import x2.c0_2;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import effects.DisposableEffectResult;
 
-import commands.NavCommand;
+import app.model.NavCommand;
 
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.repo.RepoUiUtils;
 
@@ -30,23 +30,23 @@ import app.utils.OrderLabels;
 
 import text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts the controller, kind 1 pops to an id, and kind 2 and up handle a command.
  */
-public final class DeepLinkHandler extends ComposableLambdaImpl implements CompletionCallback {
+public final class DeepLinkHandler extends Lambda implements Function1 {
     public final int kind;
-    public final NavController navController;
+    public final e0_2 navController;
 
-    public DeepLinkHandler(NavController navController, int i) {
+    public DeepLinkHandler(e0_2 navController, int i) {
         super(1);
         this.kind = i;
         this.navController = navController;
     }
 
     public final void handleResult(NavCommand navCommand) {
-        NavController navController = this.navController;
+        e0_2 navController = this.navController;
         switch (this.kind) {
             case 2:
                 // A null command navigates up. Otherwise a kind-3 handler resolves the command
@@ -95,7 +95,7 @@ public final class DeepLinkHandler extends ComposableLambdaImpl implements Compl
                         throw e;
                     }
                     SharedState request = new SharedState(uri, null, null, 6);
-                    NavGraph graph = navController.graph;
+                    c0_2 graph = navController.graph;
                     RepoUiUtils.checkNotNull(graph);
                     NavDestinationMatch match = graph.matchDeepLink(request);
                     // When no destination matches the route, this throws instead of navigating.
@@ -104,7 +104,7 @@ public final class DeepLinkHandler extends ComposableLambdaImpl implements Compl
                                 + " cannot be found in the navigation graph " + navController.graph);
                     }
                     Bundle arguments = match.arguments;
-                    NavDestination destination = match.destination;
+                    z_2 destination = match.destination;
                     Bundle bundle = destination.addInDefaultArgs(arguments);
                     // The default arguments can come back null. An empty bundle is used in that
                     // case so the intent can still be stored.
@@ -129,7 +129,7 @@ public final class DeepLinkHandler extends ComposableLambdaImpl implements Compl
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 RepoUiUtils.checkParamNotNull(disposableEffectScope, "$this$DisposableEffect");
-                NavController navController = this.navController;
+                e0_2 navController = this.navController;
                 // ready is set before init is called.
                 navController.ready = true;
                 navController.init();

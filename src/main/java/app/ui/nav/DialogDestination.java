@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.content.Modifier;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import windows.DialogHolder;
 
@@ -12,7 +12,7 @@ import navigation.NavDestination;
 import app.ui.repo.RepoUiUtils;
 
 public final class DialogDestination extends NavDestination implements FloatingWindow {
-    public final ContentFunction3 content;
+    public final Function3 content;
     public final DialogHolder holder;
 
     /**

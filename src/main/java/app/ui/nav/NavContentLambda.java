@@ -1,30 +1,29 @@
 package app.ui.nav;
 
 import app.ui.repo.RepoUiUtils;
-import app.ui4.ConfigLocal;
-import app.ui4.ContentAlpha;
-import app.ui4.LocalContent;
-import app.widgets.TextField;
-import app.ui4.UiConfig;
+import app.ui4.p4_2;
+import app.ui4.v;
+import app.ui4.w;
+import app.ui4.n4_2;
+import app.ui4.o4_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import layout.TextButtonScope;
 
-import navigation.NavBackStackEntry;
+import x2.m_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z.i_2;
+import z.x_2;
 
 /**
  * One class holds several composable bodies. kind picks which one runs, so each shared instance
  * must keep the kind it was built with.
  */
-public final class NavContentLambda extends ComposableLambdaImpl implements ContentFunction3 {
+public final class NavContentLambda extends Lambda implements Function3 {
     public static final NavContentLambda INSTANCE = new NavContentLambda(0);
     public static final NavContentLambda DIALOG_CONTENT = new NavContentLambda(1);
     public static final NavContentLambda VERIFY_BUTTON_CONTENT = new NavContentLambda(2);
@@ -45,52 +44,52 @@ public final class NavContentLambda extends ComposableLambdaImpl implements Cont
      * branch skips to the group end only when the changed flags and the composer both allow it;
      * otherwise it draws its button.
      */
-    public final void textButtonContent(TextButtonScope textButtonScope, Composer composer, int changed) {
+    public final void textButtonContent(l.w0_2 textButtonScope, i_2 composer, int changed) {
         switch (this.kind) {
             case 2:
                 RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    TextField.textButton("验证身份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((x_2) composer).isSkipping()) {
+                    n4_2.b("验证身份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
             // This body draws nothing either way; it only skips the group when skipping is
             // allowed.
             case 3:
                 RepoUiUtils.checkParamNotNull(textButtonScope, "$this$null");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
                 RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 81) != 16 || !((x_2) composer).isSkipping()) {
+                    x_2 composerImpl = (x_2) composer;
                     // The alpha is read from the local content at this point in composition and
                     // passed as the text colour.
-                    TextField.textButton("取消", null, LocalContent.alphaFor(((ContentAlpha) composerImpl.read(LocalContent.key)).value(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    n4_2.b("取消", null, w.contentColorFor(((v) composerImpl.read(w.a_3)).j(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
                 RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if ((changed & 81) != 16 || !((x_2) composer).isSkipping()) {
+                    x_2 composerImpl2 = (x_2) composer;
                     // The colour is read from the config path, and this call passes 0 where the
                     // other buttons pass 6.
-                    TextField.textButton("./.git", null, ((UiConfig) composerImpl2.read(ConfigLocal.key)).config.path(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    n4_2.b("./.git", null, ((o4_2) composerImpl2.read(p4_2.a_3)).a.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
             default:
                 RepoUiUtils.checkParamNotNull(textButtonScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    TextField.textButton("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 81) != 16 || !((x_2) composer).isSkipping()) {
+                    n4_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((x_2) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -102,21 +101,21 @@ public final class NavContentLambda extends ComposableLambdaImpl implements Cont
             // Kinds 0 and 1 draw nothing. They only require a non-null entry and a Number third
             // argument, and they leave the composer unused.
             case 0:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Composer composer = (Composer) obj2;
+                m_2 navBackStackEntry = (m_2) obj;
+                i_2 composer = (i_2) obj2;
                 ((Number) obj3).intValue();
                 RepoUiUtils.checkParamNotNull(navBackStackEntry, "it");
                 return Unit.INSTANCE;
             case 1:
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
-                Composer composer2 = (Composer) obj2;
+                m_2 navBackStackEntry2 = (m_2) obj;
+                i_2 composer2 = (i_2) obj2;
                 ((Number) obj3).intValue();
                 RepoUiUtils.checkParamNotNull(navBackStackEntry2, "it");
                 return Unit.INSTANCE;
             // The arguments must be a TextButtonScope, a Composer and a Number, or the casts throw
             // ClassCastException.
             default:
-                textButtonContent((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                textButtonContent((l.w0_2) obj, (i_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.navigation.DispatchAction;
 
 import actions.ActionWrapper;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;
 
 import app.git.LoginViewModel;
@@ -27,27 +27,26 @@ import app.ui.repo.RepoUiUtils;
 
 import dialogs.DialogState;
 
-import callbacks.CallbackHolder;
+import kotlin.jvm.functions.Function1;
 
-import functions.ComposableLambda0;
-import functions.CompletionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MathUtils;
 
-import navigation.NavBackStackEntry;
+import x2.m_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import z.i_2;
+import z.x_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies. kind chooses which one, and subject and the three
  * args are cast to the types that kind expects, so callers must pass them in matching order.
  */
-public final class RepoActionLambda extends ComposableLambdaImpl implements Function2 {
+public final class RepoActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object firstArg;
@@ -68,13 +67,13 @@ public final class RepoActionLambda extends ComposableLambdaImpl implements Func
      * Every branch skips to the group end only when the changed flags allow it and the composer is
      * skipping; otherwise it composes.
      */
-    public final void invokeContent(Composer composer, int changed) {
+    public final void invokeContent(i_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 } else {
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.subject;
+                    m_2 navBackStackEntry = (m_2) this.subject;
                     // The side effect is registered before the dialog is shown, with this entry
                     // and a dismiss action built from the DialogNavigator in secondArg.
                     RepoUiUtils.SideEffectOnce(navBackStackEntry, new DialogDismissAction((DialogNavigator) this.secondArg, 26, navBackStackEntry), composer);
@@ -84,45 +83,45 @@ public final class RepoActionLambda extends ComposableLambdaImpl implements Func
                 }
                 return;
             case 1:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 } else {
                     // The action is disabled while the text is empty.
-                    ComposableLambda0 composableLambda0 = ((String) this.subject).length() == 0 ? null : (ComposableLambda0) this.firstArg;
+                    Function0 composableLambda0 = ((String) this.subject).length() == 0 ? null : (Function0) this.firstArg;
                     // The dispatch uses the coroutine scope from secondArg and the scroll state
                     // from thirdArg.
                     MathUtils.actionButton(null, "保存到仓库", null, 0L, 0.0f, new DispatchAction((CoroutineScope) this.secondArg, (ScrollState) this.thirdArg, 1), composableLambda0, composer, 48, 29);
                 }
                 return;
             case 2:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 } else {
                     LoginViewModel loginViewModel = (LoginViewModel) this.subject;
-                    CompletionCallback completionCallback = (CompletionCallback) this.firstArg;
+                    Function1 completionCallback = (Function1) this.firstArg;
                     // Cases 2 to 4 differ only in the view model type and the action tags. The
                     // same callback from firstArg goes into both the confirm action and the
                     // wrapper.
-                    ProfileUtils.ConfirmRow(null, null, null, new UiAction(loginViewModel, 28, completionCallback), new ActionWrapper(completionCallback, loginViewModel, (CompletionCallback) this.secondArg, (CallbackHolder) this.thirdArg, 4), composer, 0, 7);
+                    ProfileUtils.ConfirmRow(null, null, null, new UiAction(loginViewModel, 28, completionCallback), new ActionWrapper(completionCallback, loginViewModel, (Function1) this.secondArg, (Function1) this.thirdArg, 4), composer, 0, 7);
                 }
                 return;
             case 3:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 } else {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.subject;
-                    CompletionCallback completionCallback2 = (CompletionCallback) this.firstArg;
-                    ProfileUtils.ConfirmRow(null, null, null, new UiAction(settingsViewModel, 29, completionCallback2), new ActionWrapper(completionCallback2, settingsViewModel, (CompletionCallback) this.secondArg, (CallbackHolder) this.thirdArg, 5), composer, 0, 7);
+                    Function1 completionCallback2 = (Function1) this.firstArg;
+                    ProfileUtils.ConfirmRow(null, null, null, new UiAction(settingsViewModel, 29, completionCallback2), new ActionWrapper(completionCallback2, settingsViewModel, (Function1) this.secondArg, (Function1) this.thirdArg, 5), composer, 0, 7);
                 }
                 return;
             // Any kind other than 0 to 3 lands here and casts subject to TerminalViewModel.
             default:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((x_2) composer).isSkipping()) {
+                    ((x_2) composer).skipToGroupEnd();
                 } else {
                     TerminalViewModel terminalViewModel = (TerminalViewModel) this.subject;
-                    CompletionCallback completionCallback3 = (CompletionCallback) this.firstArg;
-                    ProfileUtils.ConfirmRow(null, null, null, new ActionRunner(terminalViewModel, 0, completionCallback3), new ActionWrapper(completionCallback3, terminalViewModel, (CompletionCallback) this.secondArg, (CallbackHolder) this.thirdArg, 6), composer, 0, 7);
+                    Function1 completionCallback3 = (Function1) this.firstArg;
+                    ProfileUtils.ConfirmRow(null, null, null, new ActionRunner(terminalViewModel, 0, completionCallback3), new ActionWrapper(completionCallback3, terminalViewModel, (Function1) this.secondArg, (Function1) this.thirdArg, 6), composer, 0, 7);
                 }
                 return;
         }
@@ -131,7 +130,7 @@ public final class RepoActionLambda extends ComposableLambdaImpl implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer and obj2 a Number.
-        invokeContent((Composer) obj, ((Number) obj2).intValue());
+        invokeContent((i_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.nav;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.ResultSource;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import navigation.NavBackStackEntry;
+import x2.m_2;
 
 import app.ui.repo.RepoUiUtils;
 
@@ -15,9 +15,9 @@ import app.ui.repo.RepoUiUtils;
  */
 public final class VisibleEntryObserver implements LifecycleEventObserver {
     public final List visibleEntries;
-    public final NavBackStackEntry entry;
+    public final m_2 entry;
 
-    public VisibleEntryObserver(List visibleEntries, NavBackStackEntry entry) {
+    public VisibleEntryObserver(List visibleEntries, m_2 entry) {
         this.visibleEntries = visibleEntries;
         this.entry = entry;
     }
@@ -26,7 +26,7 @@ public final class VisibleEntryObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         List list = this.visibleEntries;
         RepoUiUtils.checkParamNotNull(list, "$this_PopulateVisibleList");
-        NavBackStackEntry navBackStackEntry = this.entry;
+        m_2 navBackStackEntry = this.entry;
         RepoUiUtils.checkParamNotNull(navBackStackEntry, "$entry");
         // The contains check stops a repeated ON_START from adding a duplicate. Events other than
         // start and stop leave the list unchanged.

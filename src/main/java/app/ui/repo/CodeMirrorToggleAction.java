@@ -3,10 +3,10 @@ package app.ui.repo;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import h5.Function0;
-import h5.Function1;
-import i5.Lambda;
-import w4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CodeMirrorToggleAction extends Lambda implements Function0 {
     public final int kind;

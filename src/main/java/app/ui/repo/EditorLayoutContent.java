@@ -3,11 +3,11 @@ package app.ui.repo;
 import android.webkit.WebView;
 
 import app.editor.AppState;
-import h5.Function0;
-import h5.Function1;
-import h5.Function2;
-import i5.Lambda;
-import w4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.io.File;
 

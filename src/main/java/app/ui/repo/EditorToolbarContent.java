@@ -8,17 +8,17 @@ import androidx.compose.ui.platform.p0_2;
 import app.ui.animation.ActionDispatcher;
 import animation.FileSaveHandler;
 
-import h5.Function0;
-import h5.Function1;
-import h5.Function3;
-import i5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
 import support.ComposeSupport;
 import support.SearchCallback;
 import app.ui.UiAction;
-import w4.Unit;
+import kotlin.Unit;
 import z.f1_2;
 
 public final class EditorToolbarContent extends Lambda implements Function3 {

@@ -4,7 +4,7 @@ import android.util.Base64;
 import android.webkit.ValueCallback;
 
 import app.git.SettingsState;
-import h5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -7,21 +7,21 @@ import app.editor.AppState;
 import app.git.KeyEncoder;
 import git.LoadItemsCoroutine;
 import app.git.SettingsState;
-import load.LoadState;
-import request.ItemRequest;
+import app.ui.ScreenConfig;
+import app.data.ItemRequest;
 import app.animation.ContentLambda;
-import utils.AttrUtil;
-import a5.Continuation;
-import c5.SuspendLambda;
-import h5.Function0;
-import h5.Function1;
-import h5.Function2;
-import app.coroutines.CoroutineScope;
-import w4.Unit;
+import app.utils.FileUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.io.File;
 
-public final class LoadFileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onLoadState;
     public final Function1 onClear;
     public final SettingsState state;
@@ -65,14 +65,14 @@ public final class LoadFileCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         AppState.throwOnFailure($result);
-        LoadState it$iv = new LoadState(null, true, null, true);
+        ScreenConfig it$iv = new ScreenConfig(null, true, null, true);
         this.onLoadState.invoke(it$iv);
         this.onClear.invoke(null);
         SettingsState settingsState = this.state;
         settingsState.getClass();
         String str = this.filePath;
         RepoUiUtils.checkParamNotNull(str, "filePath");
-        File core = AttrUtil.core;
+        File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         RepoUiUtils.throwIfNullWithSuffix(absolutePath, "AttrUtil.core.absolutePath");
         String relativePath = Uri.decode(q5.h_2.T1(absolutePath, str));

@@ -4,13 +4,13 @@ import android.webkit.WebView;
 
 import app.editor.AppState;
 import app.git.SettingsState;
-import a5.Continuation;
-import c5.SuspendLambda;
-import h5.Function2;
-import app.coroutines.CoroutineScope;
-import w4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class RefreshEditorCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState state;
 
     public RefreshEditorCoroutine(SettingsState settingsState, Continuation continuation) {

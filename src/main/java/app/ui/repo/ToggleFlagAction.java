@@ -1,9 +1,9 @@
 package app.ui.repo;
 
 import app.git.SettingsState;
-import h5.Function0;
-import i5.Lambda;
-import w4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import z.c3_2;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {

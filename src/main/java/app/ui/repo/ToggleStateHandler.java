@@ -2,10 +2,10 @@ package app.ui.repo;
 
 import app.editor.AppState;
 import app.git.SettingsState;
-import h5.Function1;
-import i5.Lambda;
-import app.coroutines.CoroutineScope;
-import w4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ToggleStateHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class ToggleStateHandler extends Lambda implements Function1 {
             default:
                 int it = ((Number) obj).intValue();
                 AppState.launch($scope, null, 0, new UpdateRecentLinesCoroutine(this.state, it, null), 3);
-                this.state.recentLines.emit(it);
+                this.state.recentLines.setIntValue(it);
                 return unit;
         }
     }

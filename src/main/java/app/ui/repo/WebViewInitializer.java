@@ -4,9 +4,9 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import app.git.SettingsState;
-import h5.Function1;
-import i5.Lambda;
-import w4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WebViewInitializer extends Lambda implements Function1 {
     public final SettingsState state;

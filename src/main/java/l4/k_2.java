@@ -1,0 +1,83 @@
+package l4;
+
+import android.view.View;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Minified class merged from several sources. Library members: E0 = navArgument(name, builder),
+ * A0 = launch$default, R = cancel(scope), Q0 = throwOnFailure, U = closeFinally,
+ * q0 = a view's pooling-container listener holder.
+ */
+public final class k_2 {
+	private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+	private k_2() {
+	}
+
+	/** The pooling-container listeners of a view (a). */
+	public static final class ListenerHolder {
+		public final ArrayList<Object> a = new ArrayList<>();
+	}
+
+	public static ListenerHolder q0(View view) {
+		synchronized (HOLDERS) {
+			return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
+		}
+	}
+
+	/** navArgument(name) { builder }: the builder runs on a new NavArgumentBuilder. */
+	public static x2.f_2 E0(String name, Function1 builder) {
+		x2.i_2 argument = new x2.i_2();
+		builder.invoke(argument);
+		return new x2.f_2(name, argument.a);
+	}
+
+	/** launch(context, start, block); bit 1 of defaults takes the empty context, bit 2 the default start. */
+	public static Job A0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+		return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+				(defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+	}
+
+	public static void R(CoroutineScope scope, CancellationException cause) {
+		CoroutineScopeKt.cancel(scope, cause);
+	}
+
+	public static void Q0(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/** closeFinally: closes, adding a failure of close to cause when there is one. */
+	public static void U(AutoCloseable closeable, Throwable cause) {
+		if (closeable == null) {
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (Throwable e) {
+			if (cause == null) {
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				}
+				if (e instanceof Error) {
+					throw (Error) e;
+				}
+				throw new RuntimeException(e);
+			}
+			cause.addSuppressed(e);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package r;
+
+import compose.Runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A class the minifier merged from several sources: Compose runtime's state factories,
+ * collectAsState and updateChangedFlags (calls into the Compose stand-in); the app's own composables
+ * of this class join it here. (r.ComposeSupport is the same class.)
+ */
+public final class g1_2 {
+	private g1_2() {
+	}
+
+	/** mutableStateOf(value). */
+	public static z.m1_2 X0(Object value) {
+		return Runtime.mutableStateOf(value);
+	}
+
+	/** collectAsState(flow): its value, then each value it emits. */
+	public static z.k3_2 Z(Object flow, z.i_2 composer) {
+		return Runtime.collectAsState(flow, composer);
+	}
+
+	/** derivedStateOf(calculation). */
+	public static z.m0_2 k0(Function0 calculation) {
+		return Runtime.derivedStateOf(calculation);
+	}
+
+	/** updateChangedFlags(flags). */
+	public static int s1(int flags) {
+		return Runtime.updateChangedFlags(flags);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's EnterExitState.
+package app.animation;
+
+public enum EnterExitState {
+	PreEnter,
+	Visible,
+	PostExit
+}

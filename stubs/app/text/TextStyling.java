@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's TextStyle: its span style and paragraph style (a = the span style,
+// b() = its colour, as the minified callers read them). Kept, not drawn.
+package app.text;
+
+import j1.v;
+
+public final class TextStyling {
+	public final v span;
+	public final Object paragraph;
+	public final v a;
+
+	public TextStyling(v span, Object paragraph) {
+		this.span = span;
+		this.paragraph = paragraph;
+		this.a = span;
+	}
+
+	/** A style with this colour and font size, the rest at defaults. */
+	public static TextStyling of(long color, long fontSize) {
+		return new TextStyling(new v(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0), null);
+	}
+
+	/** getColor(). */
+	public long b() {
+		return span.a;
+	}
+}

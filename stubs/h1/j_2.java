@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's SemanticsConfiguration under its minified name (also named SemanticsConfig): the
+// values set by key; k is isMergingSemanticsOfDescendants.
+package h1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsReceiver;
+
+public final class j_2 implements SemanticsReceiver {
+	public boolean k;
+	public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+
+	@Override
+	public void set(SemanticsKey key, Object value) {
+		values.put(key, value);
+	}
+}
