@@ -1,6 +1,11 @@
-// Stand-in for Compose animation-core's Animation: a type that the code names. Animations jump to
-// their target here.
+// Stand-in for Compose animation-core's Animation (a TargetBasedAnimation): its duration in
+// nanoseconds (h), which is 0 here since animations jump to their target.
 package app.ui.animation;
 
-public interface Animation {
+public class Animation {
+	public final long h;
+
+	public Animation(long durationNanos) {
+		this.h = durationNanos;
+	}
 }

@@ -54,7 +54,7 @@ public final class SlideLambda extends h_2 implements c_2 {
         Object spec = this.spec;
         switch (kind) {
             case 0:
-                Visibility visibility2 = (Visibility) visibility;
+                EnterExitState visibility2 = (EnterExitState) visibility;
                 RepoUiUtils.checkParamNotNull(visibility2, "it");
                 SlideTransitionState owner = (SlideTransitionState) spec;
                 owner.getClass();

@@ -28,7 +28,7 @@ public final class VisibilityPredicate extends i5.h_2 implements h5.a_2 {
         switch (kind) {
             case 0:
                 Object state = scope.b();
-                Visibility visible = Visibility.Visible;
+                EnterExitState visible = EnterExitState.Visible;
                 // True when either scope.b() or scope.d() is the Visible constant. The comparison
                 // is by identity.
                 return state == visible || scope.d() == visible;

@@ -174,7 +174,7 @@ public abstract class FileItemKt {
         k0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(modifierBase = base, false,
                 new MenuLambda(isRoot, context, showDetailMenu, 5),
                 new FileItemClick(isRoot, onSelect, fileType, onNav, file, context, repo, clickUri = fileUri), 47),
-                isRoot ? 0 : FileUtils.itemPadding, 0.0F, FileUtils.itemPadding, 0.0F, 10);
+                isRoot ? 0 : FileUtils.spacing, 0.0F, FileUtils.spacing, 0.0F, 10);
         k0.e_2 centerVertically = a2.f_2.B;
         composerImpl.startReplaceableGroup(693286680);
         l.e_2 arrangementStart = l.i_2.a;

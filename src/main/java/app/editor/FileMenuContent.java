@@ -76,7 +76,7 @@ public final class FileMenuContent extends i5.h_2 implements h5.f_2 {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(this.$repository.source.getAbsolutePath());
                 stringBuilder.append("/.git");
-                stringBuilder.append(FileUtils.separator);
+                stringBuilder.append(FileUtils.fileSeparator);
                 // For example, source /r with separator "/" gives /r/.git/.
                 String gitPrefix = stringBuilder.toString();
                 composer1.b0(849517246);

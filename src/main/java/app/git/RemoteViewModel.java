@@ -36,10 +36,10 @@ import z.m1_2;
  * State for editing remotes. Its lists are filled from the repository at repo.
  */
 public final class RemoteViewModel extends ViewModel {
-    public final m1_2 repo;
+    public final m1_2<RepoDir> repo;
     public final t_2 remoteNames;
-    public final m1_2 newRemoteName;
-    public final m1_2 newRemoteUrl;
+    public final m1_2<String> newRemoteName;
+    public final m1_2<String> newRemoteUrl;
     public final t_2 fetchUrls;
     public final t_2 pushUrls;
 
@@ -56,7 +56,7 @@ public final class RemoteViewModel extends ViewModel {
      * Maps each variable name in the [remote "subsection"] section to all of its values, in the
      * order getNames gives. The true flag includes names from base configs.
      */
-    public static LinkedHashMap readRemoteConfig(Git git, String subsection) {
+    public static LinkedHashMap<String, String[]> readRemoteConfig(Git git, String subsection) {
         Set<String> sections = git.getRepository().getConfig().getNames("remote", subsection, true);
         int capacity = AppState.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // The initial capacity is never below 16.

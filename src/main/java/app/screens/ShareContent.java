@@ -83,7 +83,7 @@ public final class ShareContent extends Lambda implements Function2 {
                     return;
                 }
             }
-            final List files = FileUtils.files;
+            final List files = FileUtils.fileTypes;
             final l3_2 localContext = p0_2.b;
             final File filesDir = ((Context) ((x_2) composer).k(localContext)).getFilesDir();
             // Throws with this message if the platform returns no files directory.

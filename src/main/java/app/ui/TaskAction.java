@@ -73,7 +73,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 RepoListViewModel it = (RepoListViewModel) primary;
                 SearchRequest request = (SearchRequest) secondary;
                 // The query is stored before the callback is told the search is done.
-                it.currentQuery.setValue(request.query);
+                it.input.setValue(request.query);
                 ((h5.c_2) tertiary).p0(null);
                 return;
             case 4:
@@ -85,7 +85,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 RepoListViewModel repoListViewModel = (RepoListViewModel) secondary;
                 // The state is read after the primary callback returns, so tertiary runs only if
                 // the state is TASK_OK at that moment.
-                if (repoListViewModel.taskState.getValue() == TaskState.TASK_OK) {
+                if (repoListViewModel.taskStatus.getValue() == TaskState.TASK_OK) {
                     ((h5.c_2) tertiary).p0(null);
                 }
                 return;
@@ -159,7 +159,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 return;
             case 13:
                 ((h5.c_2) primary).p0(null);
-                Object value = ((LoginViewModel) secondary).loginState.getValue();
+                Object value = ((LoginViewModel) secondary).taskStatus.getValue();
                 TaskState taskState = TaskState.TASK_OK;
                 // Tertiary runs only when the login state is TASK_OK after primary has run.
                 if (value == taskState) {

@@ -88,7 +88,7 @@ final public class RepoLoadCoroutine extends SuspendLambda implements Function2<
 			viewModel.repoState.setValue(new RepoDir(repoAbsolutePath));
 			File fileCore = FileUtils.emptyFile;
 			String relativeFilePath = Uri.decode(StringUtils.relativePath(fileCore.getAbsolutePath(), filePath));
-			viewModel.fileState.setValue(new File(fileCore, relativeFilePath));
+			viewModel.rootDirState.setValue(new File(fileCore, relativeFilePath));
 			// Kept after both setValue calls; moving it up would start the load before the new
 			// repo and file are stored.
 			viewModel.loadDiff();

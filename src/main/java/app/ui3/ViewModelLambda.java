@@ -33,7 +33,7 @@ final public class ViewModelLambda extends Lambda implements Function1 {
 	
 	public final void updateField(String s){
 		switch(type){
-			case 0 : viewModel.selectedFile.setValue(s);return;
+			case 0 : viewModel.selectedFileState.setValue(s);return;
 			// Any type but 0 lands here, though only type 1 reaches this through call.
 			default: viewModel.revisionState.setValue(s);return;
 		}	

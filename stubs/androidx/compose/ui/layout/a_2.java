@@ -44,8 +44,8 @@ public final class a_2 {
 		return ModifierElement.then(modifier, "layoutId", layoutId);
 	}
 
-	/** positionInRoot(coordinates), as a packed Offset. */
+	/** positionInRoot(coordinates), as a packed Offset: zero, nothing is laid out. */
 	public static long p(b1.s_2 coordinates) {
-		return coordinates.positionInRoot();
+		return 0L;
 	}
 }

@@ -409,9 +409,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Only the third of the four values gets FileUtils.padding, and the others stay
+                // Only the third of the four values gets FileUtils.spacing, and the others stay
                 // zero.
-                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, FileUtils.padding, 0.0f, 11);
+                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, FileUtils.spacing, 0.0f, 11);
                 k0.e_2 alignment = a2.f_2.B;
                 k3_2 textState = (f1_2) first;
                 Function0 onAction = (Function0) second;
@@ -539,8 +539,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Only the first of the four values gets FileUtils.padding.
-                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, FileUtils.padding, 0.0f, 0.0f, 0.0f, 14);
+                // Only the first of the four values gets FileUtils.spacing.
+                k0.m_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, FileUtils.spacing, 0.0f, 0.0f, 0.0f, 14);
                 ItemIndexSource indexSource;
                 List items;
                 // indexSource and items are assigned inside the first argument. Java evaluates
