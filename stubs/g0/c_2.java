@@ -5,7 +5,7 @@ package g0;
 
 import z.x_2;
 
-public final class c_2 implements a_2 {
+public final class c_2 implements a_2, app.content.ComposableContent, app.content.Modifier {
 	public final int key;
 	public final boolean tracked;
 	private Object block;

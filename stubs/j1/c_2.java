@@ -6,7 +6,7 @@ package j1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 implements Appendable {
+public class c_2 implements Appendable {
 	private final StringBuilder text = new StringBuilder();
 	private final List<Object[]> spanStyles = new ArrayList<>();
 	private final List<Object[]> annotations = new ArrayList<>();

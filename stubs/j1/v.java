@@ -3,7 +3,7 @@
 // the arguments left at their defaults.
 package j1;
 
-public final class v {
+public class v {
 	public final long a;
 	public final long b;
 	public final Object fontWeight;
@@ -22,5 +22,9 @@ public final class v {
 		this.fontFamily = (defaults & 32) != 0 ? null : fontFamily;
 		this.background = (defaults & 2048) != 0 ? 0L : background;
 		this.textDecoration = (defaults & 4096) != 0 ? null : textDecoration;
+	}
+
+	public long getFontSize() {
+		return b;
 	}
 }

@@ -4,7 +4,7 @@ package p0;
 
 import app.graphics.Color;
 
-public final class p_2 extends Color {
+public final class p_2 extends graphics.ColorValue {
 	public static final long b = black;
 
 	public final long a;

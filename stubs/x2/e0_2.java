@@ -17,7 +17,7 @@ public class e0_2 {
 	/** Set by the host once the graph is attached; init() then starts at the start route. */
 	public boolean ready;
 	public final List<m_2> backStack = new ArrayList<>();
-	public final y2.l_2 b = new y2.l_2();
+	public final y2.l_2 b = new y2.l_2(this);
 
 	/** Destroys the entries when the host's lifecycle is destroyed. */
 	public final void setLifecycleOwner(LifecycleOwner owner) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.UUID;
 
-public final class m_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.j_2 {
+public final class m_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.j_2, navigation.BackStackEntry {
 	public final String id = UUID.randomUUID().toString();
 	public final z_2 i;
 	public final Bundle k;
 	/** The same Bundle as k (the readable name some callers use). */
 	public final Bundle arguments;
-	private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+	private final navigation.BackStackEntry.EntryLifecycle lifecycle = new navigation.BackStackEntry.EntryLifecycle(this);
 	private final androidx.lifecycle.v0_2 store = new androidx.lifecycle.v0_2();
 
 	public m_2(z_2 destination, Bundle arguments) {
@@ -54,5 +54,15 @@ public final class m_2 implements LifecycleOwner, androidx.lifecycle.w0_2, andro
 	@Override
 	public androidx.lifecycle.t0_2 f() {
 		return t_2.e;
+	}
+
+	@Override
+	public navigation.BackStackEntry.EntryLifecycle getLifecycleRegistry() {
+		return lifecycle;
+	}
+
+	@Override
+	public Object getDestination() {
+		return i;
 	}
 }

@@ -3,7 +3,7 @@ package app.material;
 
 import app.graphics.Color;
 
-public class ColorPalette {
+public class ColorPalette implements material.ColorSet {
 	public final long primary;
 	public final long secondary;
 	public final long background;
@@ -60,5 +60,27 @@ public class ColorPalette {
 
 	public long divider() {
 		return Color.withAlpha(onSurface, 0.12f);
+	}
+
+	/** primaryVariant (lightColors: 0xFF3700B3). */
+	public long primaryVariant() {
+		return Color.argb(0xFF3700B3);
+	}
+
+	public long secondary() {
+		return secondary;
+	}
+
+	public long onBackground() {
+		return onBackground;
+	}
+
+	public long onSurface() {
+		return onSurface;
+	}
+
+	/** isLight: the light palette (a light background). */
+	public boolean isLight() {
+		return androidx.compose.ui.graphics.a_2.j(background) > 0.5f;
 	}
 }

@@ -24,4 +24,13 @@ public final class TextStyling {
 	public long b() {
 		return span.a;
 	}
+
+	public v getSpanStyle() {
+		return span;
+	}
+
+	/** getColor(). */
+	public long color() {
+		return span.a;
+	}
 }

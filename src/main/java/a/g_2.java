@@ -33,4 +33,18 @@ public final class g_2 {
 		composer.o0(holder);
 		return holder;
 	}
+
+	/** The app's remembered back action of a screen's top bar (kind: the screen's): calls onNav with null, which navigates up. */
+	public static h5.a_2 f(int kind, kotlin.jvm.functions.Function1 onNav, z.i_2 composer) {
+		h5.a_2 onBack = new app.navigation.ValueDispatchLambda(h5.c_2.of(onNav), null, 1);
+		composer.o0(onBack);
+		return onBack;
+	}
+
+	/** The app's remembered setter of a state (mode: which setter of StateSetterLambda). */
+	public static h5.c_2 g(z.f1_2 state, int mode, z.i_2 composer) {
+		h5.c_2 setter = new app.ui.StateSetterLambda(state, mode);
+		composer.o0(setter);
+		return setter;
+	}
 }

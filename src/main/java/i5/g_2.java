@@ -24,9 +24,6 @@ public final class g_2 {
 		builder.destinations.add(new x2.z_2(route, (defaults & 1) != 0 ? null : arguments, content));
 	}
 
-	public static y2.l_2 I0(x2.e0_2 navController) {
-		return navController.b;
-	}
 
 	public static r5.x_2 S0(ViewModel viewModel) {
 		return scopes.ScopeSupport.viewModelScope(viewModel);
@@ -54,5 +51,49 @@ public final class g_2 {
 			throw new IllegalStateException("Not enough bytes to read: " + length);
 		}
 		return bytes;
+	}
+
+	/** DropdownMenuItem with a text (the app's menu entry): (text, modifier, enabled, selected, colours, onClick); selected is the node's value. */
+	public static void e(String text, Object modifier, boolean enabled, boolean selected, long color, long selectedColor,
+			boolean bold, long background, Object icon, kotlin.jvm.functions.Function0 onClick, z.i_2 composer, int changed, int defaults) {
+		compose.UiNode node = compose.UiNode.start(composer, "item");
+		node.onClick = onClick;
+		node.enabled = (defaults & 4) != 0 || enabled;
+		node.value = (defaults & 8) == 0 && selected;
+		node.setModifier((defaults & 2) != 0 ? null : modifier);
+		compose.UiNode.leaf(composer, "text").text = text;
+		compose.UiNode.end(composer);
+	}
+
+
+	/** The app's top bar: the back button "返回" (onBack), the title and the actions (RowScope content); the title's click is not kept. */
+	public static void z(Object modifier, String title, Object actions, long color, float elevation, kotlin.jvm.functions.Function0 onTitleClick,
+			kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		kotlin.jvm.functions.Function2 backIcon = (c, ch) -> {
+			app.ui4.x0_2.icon(c, null, "返回", null);
+			return kotlin.Unit.INSTANCE;
+		};
+		kotlin.jvm.functions.Function2 back = (c, ch) -> {
+			app.ui4.v0_2.a(onBack, null, true, null, backIcon, c, 0, 14);
+			return kotlin.Unit.INSTANCE;
+		};
+		kotlin.jvm.functions.Function2 titleText = (c, ch) -> {
+			app.ui4.n4_2.text(c, title, null);
+			return kotlin.Unit.INSTANCE;
+		};
+		androidx.compose.material.AppBarKt.TopAppBar(titleText, (defaults & 1) != 0 ? null : modifier, onBack == null ? null : back,
+				(defaults & 4) != 0 ? null : actions, composer);
+	}
+
+	/** The editor page's line-number switch, as a script for evaluateJavascript. */
+	public static String P0(boolean show) {
+		return "javascript:toggleLineNumbers(" + show + ")";
+	}
+
+	/** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset), composer, changed, defaults). */
+	public static void f(j1.e_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+			h5.c_2 onClick, z.i_2 composer, int changed, int defaults) {
+		androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, (defaults & 2) != 0 ? null : modifier, style, softWrap,
+				overflow, maxLines, onTextLayout, onClick, composer);
 	}
 }

@@ -76,4 +76,8 @@ public final class g_2 {
 	public static CoroutineContext I(z.i_2 composer) {
 		return ((z.x_2) composer).scope.getCoroutineContext();
 	}
+
+	/** The cached Filled.FileDownload and Filled.Merge icons (their first user builds them). */
+	public static t0.e_2 k;
+	public static t0.e_2 l_3;
 }

@@ -80,4 +80,16 @@ public final class k_2 {
 			cause.addSuppressed(e);
 		}
 	}
+
+	/** A clickable bar holding one icon: (modifier, onClick, enabled, icon, contentDescription, composer, changed, defaults). */
+	public static void c(Object modifier, h5.a_2 onClick, boolean enabled, Object icon, String contentDescription, z.i_2 composer,
+			int changed, int defaults) {
+		compose.UiNode node = compose.UiNode.start(composer, "button");
+		node.onClick = onClick;
+		node.enabled = enabled;
+		node.setModifier(modifier);
+		app.ui4.x0_2.icon(composer, icon, contentDescription, null);
+		compose.UiNode.end(composer);
+	}
+
 }

@@ -32,4 +32,15 @@ public final class g1_2 {
 	public static int s1(int flags) {
 		return Runtime.updateChangedFlags(flags);
 	}
+
+	/** The policy page of the route "policy/{first}" (id 0 the service terms, 1 the privacy policy). */
+	public static void o(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTopBarChange,
+			kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed) {
+		app.ui.repo.PolicyScreenKt.PolicyScreen(id, onBack, onTopBarChange, onActionsChange, onMessage, composer, changed);
+	}
+
+	/** animateScrollBy(state, value, spec): the stand-in animates nothing, so the scroll jumps by value at once; the consumed delta. */
+	public static Object L(j.s1_2 state, float value, Object animationSpec, a5.d_2 continuation) {
+		return state.c(value);
+	}
 }

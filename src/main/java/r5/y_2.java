@@ -30,4 +30,19 @@ public final class y_2 {
 	public static void K0() {
 		Runtime.invalidApplier();
 	}
+
+	/** An Icons getter: Icons.Filled.ArrowDropDown (built once). */
+	public static t0.e_2 E0() {
+		if (arrowDropDown == null) {
+			arrowDropDown = new t0.d_2("Filled.ArrowDropDown").b();
+		}
+		return arrowDropDown;
+	}
+
+	private static t0.e_2 arrowDropDown;
+
+	/** distinctUntilChanged(flow): each value once, until it changes. */
+	public static <T> kotlinx.coroutines.flow.Flow<T> k0(kotlinx.coroutines.flow.Flow<T> flow) {
+		return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+	}
 }

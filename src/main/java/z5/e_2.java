@@ -17,4 +17,6 @@ public final class e_2 {
 	public static v2.b_2 v(androidx.lifecycle.w0_2 owner) {
 		return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v2.a_2.b;
 	}
+
+
 }

@@ -60,10 +60,16 @@ public final class ComposableSingletons
     public static final ComposableSingletons NOTE_COMMANDER_LABEL = new ComposableSingletons(23);
     public static final ComposableSingletons EMAIL_LABEL = new ComposableSingletons(24);
     public static final ComposableSingletons EMAIL_HINT = new ComposableSingletons(25);
+    /** The e-mail hint under the name RepoScreenComposables reads. */
+    public static final ComposableSingletons LOCALHOST_TEXT = EMAIL_HINT;
     public static final ComposableSingletons TINTED_ICON = new ComposableSingletons(26);
     public static final ComposableSingletons USERNAME_LABEL = new ComposableSingletons(27);
     public static final ComposableSingletons REPO_USERNAME_HINT = new ComposableSingletons(28);
     public static final ComposableSingletons PASSWORD_LABEL = new ComposableSingletons(29);
+    /** The url field's label under the name ThemeStateKeys reads. */
+    public static final ComposableSingletons LIGHT_LABEL = URL_LABEL;
+    /** The password field's label under the name RepoInputComposables reads. */
+    public static final ComposableSingletons PASSWORD_TOKEN_LABEL = PASSWORD_LABEL;
     /**
      * This value is fixed at construction and is the only state the instance has. Two instances
      * with the same index render the same content.
@@ -729,4 +735,9 @@ public final class ComposableSingletons
                 return k_2.a;
         }
     }
+
+    /**
+     * The hint of the first ref of the diff screen under the name CachedLambdas reads.
+     */
+    public static final ComposableSingletons WORKSPACE_EMPTY_TEXT = FIRST_REF_WORKSPACE_HINT;
 }

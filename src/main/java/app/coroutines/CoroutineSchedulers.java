@@ -11,4 +11,7 @@ public abstract class CoroutineSchedulers {
         int i = DispatcherDefaults.marker;
         ioScheduler = kotlinx.coroutines.scheduling.c_2.k;
     }
+
+    /** Dispatchers.IO, where the git tasks of the forms run. */
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

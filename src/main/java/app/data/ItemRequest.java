@@ -16,6 +16,8 @@ public final class ItemRequest {
 	public final Preferences.Key<Integer> recentLinesKey = PreferencesKeys.intKey("recent_lines");
 	public final Preferences.Key<Boolean> primaryOptionKey = PreferencesKeys.booleanKey("primary_option");
 	public final Preferences.Key<Boolean> secondaryOptionKey = PreferencesKeys.booleanKey("secondary_option");
+	/** Whether the user has accepted the service terms and the privacy policy. */
+	public final Preferences.Key<Boolean> agreedKey = PreferencesKeys.booleanKey("agreed");
 
 	public ItemRequest(Context context) {
 		this.context = context;

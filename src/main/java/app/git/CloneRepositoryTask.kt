@@ -14,12 +14,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.TransportConfigCallback
 import org.eclipse.jgit.api.errors.JGitInternalException
 import org.eclipse.jgit.api.errors.TransportException
 import org.eclipse.jgit.lib.ProgressMonitor
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
+
+/**
+ * The clone as the coroutine block that ValueUpdateContinuation launches with the form's view model:
+ * it clones in the scope it is launched in.
+ */
+class CloneRepositoryTask(private val config: RepoConfig, continuation: Continuation<*>?) : h5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d0(p1: Any?, p2: Any?): Any? =
+        suspend { CloneRepositoryTask(config, p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScope) {
 

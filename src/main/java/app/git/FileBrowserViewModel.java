@@ -22,7 +22,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
 
     public final i0.t_2 visibleFiles = new i0.t_2();
     public final i0.t_2 allFiles = new i0.t_2();
-    public final i0.t_2 selectedFiles = new i0.t_2();
+    public final i0.t_2 selectedFiles = allFiles;
     public final m1_2 selectionActive = g1_2.X0(Boolean.FALSE);
     public final m1_2 nameFilter = g1_2.X0("");
     public final m1_2 showHidden;
@@ -37,7 +37,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
     public final m1_2 currentDir;
 
     public FileBrowserViewModel() {
-        this.showHidden = g1_2.X0(Boolean.FALSE);
+        this.showHidden = this.selectionActive;
         this.showDotFiles = g1_2.X0(Boolean.FALSE);
         this.showOnlyTracked = g1_2.X0(Boolean.FALSE);
         this.showOnlyChanged = g1_2.X0(Boolean.FALSE);

@@ -4,6 +4,8 @@ import app.profile.util.ProfileUtils
 import tasks.DoneTask
 import tasks.FailedTask
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.JGitInternalException
 import org.eclipse.jgit.api.errors.TransportException
@@ -14,7 +16,12 @@ import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
  * Runs one push against the repository and reports the outcome through viewModel.addTask. Setup
  * errors propagate to the caller.
  */
-class GitPushTask(private val viewModel: TerminalViewModel) {
+class GitPushTask(private val viewModel: TerminalViewModel, continuation: Continuation<*>? = null) : h5.e_2 {
+	/** The push as the coroutine block that ViewModelSetter launches. */
+	@Suppress("UNCHECKED_CAST")
+	override fun d0(p1: Any?, p2: Any?): Any? =
+		suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 	suspend operator fun invoke(scope: CoroutineScope) {
 		var rawGit: Git? = null
 		var pushOutput: String

@@ -5,16 +5,11 @@ import app.core.TerminalState
 import app.state.ProgressState
 import app.tasks.GitFormState
 import app.tasks.GitViewModelHost
-import com.jcraft.jsch.JSch
-import com.jcraft.jsch.Session
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.TransportConfigCallback
 import org.eclipse.jgit.lib.ProgressMonitor
 import org.eclipse.jgit.transport.SshTransport
-import org.eclipse.jgit.transport.ssh.jsch.JschConfigSessionFactory
-import org.eclipse.jgit.transport.ssh.jsch.OpenSshConfig
-import org.eclipse.jgit.util.FS
 import tasks.Task
 
 /** Stages the commit's chosen paths (every change when none is chosen): AddFilesTask. */
@@ -59,20 +54,12 @@ fun createProgressMonitor(host: GitViewModelHost): ProgressMonitor {
 	)
 }
 
-/** Makes an SSH transport log in with the private key at keyPath (host keys are not checked). */
+/**
+ * Makes an SSH transport log in with the private key at keyPath (the app's IdentitySessionFactory:
+ * host keys are not checked).
+ */
 fun transportConfigFor(keyPath: String): TransportConfigCallback {
-	val factory = object : JschConfigSessionFactory() {
-		override fun configure(host: OpenSshConfig.Host, session: Session) {
-			session.setConfig("StrictHostKeyChecking", "no")
-		}
-
-		override fun createDefaultJSch(fs: FS): JSch {
-			val jsch = super.createDefaultJSch(fs)
-			jsch.removeAllIdentity()
-			jsch.addIdentity(keyPath)
-			return jsch
-		}
-	}
+	val factory = app.utils.IdentitySessionFactory(keyPath)
 	return TransportConfigCallback { transport ->
 		if (transport is SshTransport) transport.sshSessionFactory = factory
 	}

@@ -26,6 +26,16 @@ public final class KeyWriter extends SuspendLambda implements Function2<Object, 
         this.viewModel = viewModel;
     }
 
+    /** The writer that BusyFlagTask runs in place, on the dispatcher it runs on. */
+    public KeyWriter(SshKeyManager viewModel) {
+        this(viewModel, null);
+    }
+
+    /** Writes a new key pair now: the body without a coroutine around it. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new KeyWriter(viewModel, continuation);

@@ -30,9 +30,9 @@ public final class RemoteCheck extends c5.h_2 implements h5.e_2 {
             l4.k_2.Q0(obj);
             LoadResult loadResult = null;
             try {
-                // The username state is used as the remote address. Only a TransportException
+                // Only a TransportException
                 // becomes a failed result; any other exception is rethrown.
-                Git.lsRemoteRepository().setRemote((String) this.viewModel.username.getValue()).call();
+                Git.lsRemoteRepository().setRemote((String) this.viewModel.url.getValue()).call();
             } catch (TransportException e) {
                 String name2 = e.getClass().getCanonicalName();
                 if (name2 == null) {

@@ -31,6 +31,8 @@ public final class RepoListViewModel extends ViewModel implements GitViewModelHo
     public final p0_2 output;
     public final y_2 outputFlow;
     public final m1_2 taskStatus;
+    /** Whether the merge screen's options are shown (toggled by WebSearchCloseAction kind 0). */
+    public final m1_2 expanded = Runtime.mutableStateOf(Boolean.FALSE);
 
     public RepoListViewModel() {
         m1_2 mutableStateOf;

@@ -108,4 +108,13 @@ public final class ResetTask extends SuspendLambda implements Function2<Object, 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The form ConnectFlowTask calls: run on the caller's thread, its result returned.
+    public ResetTask(RepoViewModel repoViewModel, ResetMode resetMode, String str, String str2) {
+        this(repoViewModel, resetMode, str, str2, null);
+    }
+
+    public final LoadResult run() {
+        return (LoadResult) invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -37,6 +37,14 @@ public final class SettingsState extends ViewModel {
      */
     public String cachedText;
 
+    /**
+     * The editor's names for the same states: flagA line numbers (primaryOption), flagB word wrap
+     * (secondaryOption), flagC search shown (searchVisible), flagD markdown preview (markdownMode),
+     * flagE saving (busyState); webView is nullableState.
+     */
+    public f1_2 flagA, flagB, flagC, flagE, webView, searchVisible;
+    public z.c3_2 flagD, markdownMode;
+
     public SettingsState() {
         Boolean bool = Boolean.FALSE;
         primaryOption = Runtime.mutableStateOf(bool);
@@ -49,5 +57,11 @@ public final class SettingsState extends ViewModel {
         editModeState = Runtime.mutableStateOf(bool);
         textState = Runtime.mutableStateOf("");
         cachedText = "";
+        flagA = primaryOption;
+        flagB = secondaryOption;
+        flagC = searchVisible = showDialogState;
+        flagD = markdownMode = (z.c3_2) editModeState;
+        flagE = busyState;
+        webView = nullableState;
     }
 }

@@ -136,4 +136,13 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The form RemoteLoadTask calls: run on the caller's thread, its result returned.
+    public SyncBranches(BranchViewModel branchViewModel) {
+        this(branchViewModel, null);
+    }
+
+    public final LoadResult run() {
+        return (LoadResult) g(w4.k_2.a);
+    }
 }

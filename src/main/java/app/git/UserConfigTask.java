@@ -69,4 +69,13 @@ public final class UserConfigTask extends SuspendLambda implements Function2<Obj
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The form BusyPulseTask calls: run on the caller's thread.
+    public UserConfigTask(RepoViewModel repoViewModel) {
+        this(repoViewModel, null);
+    }
+
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
 }

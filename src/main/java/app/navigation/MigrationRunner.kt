@@ -3,6 +3,8 @@ package app.navigation
 import z.f1_2 as MutableState
 import app.git.CommitViewModel
 import app.git.GitCommitTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +18,15 @@ internal class MigrationRunner(
     private val successFlag: MutableState<Boolean>,
     private val onMigrationDoneCallback: (Any?) -> Unit,
     private val errorReporter: w2_2
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // The form LaunchJobAction builds it in: with the continuation of a suspend lambda, launched as one.
+    constructor(loadingFlag: MutableState<Boolean>, repository: CommitViewModel, successFlag: MutableState<Boolean>,
+        onMigrationDoneCallback: (Any?) -> Any?, errorReporter: w2_2, continuation: Continuation<*>?) :
+        this(loadingFlag, repository, successFlag, { onMigrationDoneCallback(it) }, errorReporter)
+
+    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run(coroutineScope) }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run(coroutineScope: CoroutineScope) {
         // loadingFlag stays true across the IO call and the 500 ms pause.
         loadingFlag.value = true

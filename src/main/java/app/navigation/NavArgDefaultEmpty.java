@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavArgDefaultEmpty extends Lambda
         implements Function1 {
-    public static final NavArgDefaultEmpty shorter = new NavArgDefaultEmpty();
+    public static final NavArgDefaultEmpty INSTANCE = new NavArgDefaultEmpty();
 
     public NavArgDefaultEmpty() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavArgSetupFifth extends Lambda
         implements Function1 {
-    public static final NavArgSetupFifth title = new NavArgSetupFifth();
+    public static final NavArgSetupFifth INSTANCE = new NavArgSetupFifth();
 
     public NavArgSetupFifth() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavArgSetupFirst extends Lambda
         implements Function1 {
-    public static final NavArgSetupFirst checkShortcutButton = new NavArgSetupFirst();
+    public static final NavArgSetupFirst INSTANCE = new NavArgSetupFirst();
 
     public NavArgSetupFirst() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavArgSetupFourth extends Lambda
         implements Function1 {
-    public static final NavArgSetupFourth getId = new NavArgSetupFourth();
+    public static final NavArgSetupFourth INSTANCE = new NavArgSetupFourth();
 
     public NavArgSetupFourth() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavArgSetupSecond extends Lambda
         implements Function1 {
-    public static final NavArgSetupSecond visibilityFeedback = new NavArgSetupSecond();
+    public static final NavArgSetupSecond INSTANCE = new NavArgSetupSecond();
 
     public NavArgSetupSecond() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavArgSetupThird extends Lambda
         implements Function1 {
-    public static final NavArgSetupThird visible = new NavArgSetupThird();
+    public static final NavArgSetupThird INSTANCE = new NavArgSetupThird();
 
     public NavArgSetupThird() {
         super(1);

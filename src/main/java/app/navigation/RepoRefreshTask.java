@@ -120,7 +120,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
 
         // git is closed on both paths: with the exception inside the catch before it is rethrown,
         // and with null after success.
-        Git git = Git.open(((RepoDir) repo.getValue()).directory);
+        Git git = AppState.openGit(((RepoDir) repo.getValue()).directory);
         try {
             // Cleared before refilling, so refs from an earlier repository do not remain.
             output.clear();
@@ -143,7 +143,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
                 SearchRequest request = (SearchRequest) item;
                 // Read again for every ref, inside the loop.
                 String fullBranch = git.getRepository().getFullBranch();
-                if (RepoUiUtils.areEqual(request.shortName, fullBranch) && request.selected || !RepoUiUtils.areEqual(request.shortName, fullBranch)) {
+                if (RepoUiUtils.areEqual(request.refName, fullBranch) && request.selected || !RepoUiUtils.areEqual(request.refName, fullBranch)) {
                     filtered.add(item);
                 }
             }
@@ -153,7 +153,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
             owner.input.setValue(((SearchRequest) CollectionsKt.first(output)).refName);
         } catch (Throwable e) {
             try {
-                throw e;
+                throw AppState.sneakyThrow(e);
             } finally {
                 AppState.closeFinally(git, e);
             }

@@ -6,6 +6,7 @@ import app.editor.RepoClient;
 import app.git.ui.RepoFileSyncTask;
 import java.io.File;
 import app.ui4.w2_2;
+import app.navigation.jobs.FileMigrationJob;
 
 /**
  * One class serves three actions, chosen by constructor parameter types. (Context, Intent, ...)

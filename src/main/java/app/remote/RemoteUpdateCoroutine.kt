@@ -21,11 +21,11 @@ import z.f1_2
  * success flag.
  */
 internal suspend fun remoteUpdateCoroutine(
-    refreshing: f1_2,
+    refreshing: f1_2<Any?>,
     isRemote: Boolean,
     viewModel: RemoteViewModel,
     remote: String,
-    dir: f1_2,
+    dir: f1_2<Any?>,
     callback: (Any?) -> Unit,
     nc: w2_2,
 ) {

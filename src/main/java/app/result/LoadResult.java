@@ -12,4 +12,13 @@ public class LoadResult {
 		this.value = value;
 		this.success = success;
 	}
+
+	/** Kotlin's destructuring of a result: (value, success). */
+	public final String component1() {
+		return value;
+	}
+
+	public final boolean component2() {
+		return success;
+	}
 }

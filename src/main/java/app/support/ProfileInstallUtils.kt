@@ -165,8 +165,8 @@ abstract class ProfileInstallUtils {
             label: String?,
             text: CharSequence,
             context: Context,
-            scope: r5.x_2,
-            snackState: w2_2,
+            scope: kotlinx.coroutines.CoroutineScope,
+            snackState: app.ui4.ExclusiveStateHolder,
             message: String?
         ) {
             val data = ClipData.newPlainText(label, text)

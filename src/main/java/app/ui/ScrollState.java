@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScrollState implements j.s1_2 {
+public final class ScrollState implements j.s1_2, ScrollController {
 
 	public static final androidx.activity.result.g_2 Companion =  new androidx.activity.result.g_2(5, 0);
 
@@ -102,5 +102,11 @@ public final class ScrollState implements j.s1_2 {
 
 	public final int currentValue() {
 		return this.value.b();
+	}
+
+	// ScrollController.scrollToBeginning, as the title's tap actions call it.
+	@Override
+	public final Object scrollToBeginning(kotlin.coroutines.Continuation continuation) {
+		return scrollToBeginning(this, a5.d_2.of(continuation));
 	}
 }

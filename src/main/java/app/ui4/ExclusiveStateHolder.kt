@@ -3,8 +3,9 @@ package app.ui4
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.material.SnackbarDuration
 
-internal class ExclusiveStateHolder {
+class ExclusiveStateHolder {
   val mutex = Mutex()
   val currentState = ComposeSupport.mutableStateOf<DialogRequest?>(null)
 

@@ -7,6 +7,7 @@ import app.git.UserConfigTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  *loading 闪烁
@@ -15,7 +16,9 @@ class BusyPulseTask(
     private val busy: MutableState<Boolean>,
     private val worker: RepoViewModel,
     private val onDone: (Any?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         busy.value = true
         // Not awaited: busy clears after 500 ms even if the config task is still running.

@@ -15,7 +15,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.compose.StringPairLambda;
-import app.ui.compose.ComposableContent;
+import app.git.ui.log.ComposableContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.utils.FileUtils;

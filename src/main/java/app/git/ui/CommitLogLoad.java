@@ -13,7 +13,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import g0.c_2;
-import app.ui.compose.ComposableContent;
+import app.git.ui.log.ComposableContent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.TintDefaults;

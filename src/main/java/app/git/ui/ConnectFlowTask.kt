@@ -26,7 +26,9 @@ class ConnectFlowTask(
     private val errorState: MutableState<Boolean>,
     private val connector: SnackbarHostState,
     private val onDone: (Any?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         val title = titleState.value
         val url = urlState.value

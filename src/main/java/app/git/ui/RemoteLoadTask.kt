@@ -8,6 +8,8 @@ import app.git.SyncBranches
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  *后台加载，失败时显示提示，成功时回调
@@ -18,7 +20,14 @@ class RemoteLoadTask(
     private val errorState: MutableState<Boolean>,
     private val onDone: (Any?) -> Unit,
     private val connector: SnackbarHostState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form LaunchJobAction launches: a coroutine body, the trailing continuation unused.
+    constructor(repository: BranchViewModel, loadingState: MutableState<Boolean>, errorState: MutableState<Boolean>,
+        onDone: Function1<Any?, Any?>, connector: SnackbarHostState, completion: Continuation<*>?) :
+        this(repository, loadingState, errorState, { onDone(it) }, connector)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val (message, success) =
             withContext(Dispatchers.IO) { SyncBranches(repository).run() }

@@ -70,4 +70,13 @@ public final class StartupEffectTask extends SuspendLambda implements Function2<
         state.invoke(null);
         return Unit.INSTANCE;
     }
+
+   // The form ConnectFlowTask calls: run on the caller's thread.
+   public StartupEffectTask(Function1 state) {
+      this(state, null);
+   }
+
+   public Object run() {
+      return invokeSuspend(Unit.INSTANCE);
+   }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.git.SshKeyManager;
 import kotlin.Unit;
 import z.f1_2;
+import app.animation.RepoActionsLambda;
 
 /**
  * Validate input action.

@@ -114,10 +114,10 @@ import richtext.SpanStyle
 import z.c_2 as Applier
 import z.i_2 as Composer
 import z.x_2 as ComposerImpl
-import z.f1_2 as MutableValueState
+import z.f1_2 as MutableValueStateOf
 import z.h0_2 as ScopeHolder
 import z.p2_2 as SkippableUpdater
-import z.k3_2 as ValueState
+import z.k3_2 as ValueStateOf
 import screens.ActionRestarter
 import screens.BeginEffect
 import screens.DismissNoOp
@@ -138,8 +138,8 @@ import screens.TextStateInit
 import screens.TopBarContent
 import screens.VisibilityEffect
 import shapes.CornerShape
-import i0.t_2 as StateList
-import i0.a0_2 as StateListIterator
+import i0.t_2 as StateListOf
+import i0.a0_2 as StateListIteratorOf
 import state.FieldRestarter
 import strings.PathText
 import tasks.DoneTask
@@ -175,6 +175,12 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.Collections
 import java.util.TreeMap
+
+// The stand-in's state types are generic; this file reads them untyped.
+private typealias MutableValueState = MutableValueStateOf<Any?>
+private typealias ValueState = ValueStateOf<Any?>
+private typealias StateList = StateListOf<Any?>
+private typealias StateListIterator = StateListIteratorOf<Any?>
 
 abstract class ProfileUtils {
 
@@ -817,7 +823,7 @@ abstract class ProfileUtils {
 
         @JvmStatic
         fun preferenceKey(name: String): PreferenceKey<Any?> {
-            return PreferenceKey(name)
+            return Kits.preferenceKey(name)
         }
 
         // Counts the context's elements with a fold starting at 0 and returns the boxed count.
@@ -2083,7 +2089,7 @@ abstract class ProfileUtils {
                     // Maps this function's slots onto halfWindow's: sheetVisible (0x380) becomes
                     // its visible slot (0x70), onSheetDismiss (0x1c00) becomes its callback slot
                     // (0x380), and 0xc00 marks content as fixed.
-                    halfWindow(sheetModifier, visible, currentDismiss, sheetContent, composerImpl, (shifted and 0x380) or ((shifted and 0x70) or 0xc00), 0)
+                    halfWindow(sheetModifier, visible, currentDismiss, sheetContent as (Composer, Int) -> Unit, composerImpl, (shifted and 0x380) or ((shifted and 0x70) or 0xc00), 0)
                 }
                 composerImpl.end(false)
                 val boxModifier = androidx.compose.foundation.layout.a_2.i(
@@ -2805,7 +2811,7 @@ abstract class ProfileUtils {
                     }
                     // One list entry holding all certificates of the provider.
                     val certificateList = Collections.singletonList(certificates)
-                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateList)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateList as List<List<ByteArray>>)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null

@@ -75,4 +75,75 @@ public final class RepoUiUtils {
 	public static Semaphore createSemaphore(int permits, int acquiredPermits) {
 		return SemaphoreKt.Semaphore(permits, acquiredPermits);
 	}
+	/** The coroutine context for a remembered coroutine scope of the composition. */
+	public static kotlin.coroutines.CoroutineContext rememberCoroutineScopeState(z.i_2 composer) {
+		return k4.g_2.I(composer);
+	}
+	/** The file list's audio-file icon, built on first use. */
+	public static app.graphics.ImageVector audioFileIcon;
+	/** The files screen's header with its branch picker: BranchPicker. */
+	public static void BranchPickerScreen(String title, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack,
+			kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onConfig, kotlin.jvm.functions.Function0 onExit,
+			i0.t_2 branches, app.model.SearchRequest currentBranch, boolean busy, kotlin.jvm.functions.Function1 onDialog,
+			app.editor.PersistSettingSuspend persist, app.editor.StateUpdater setBusy, androidx.lifecycle.ViewModelCallback onCheckedOut,
+			z.i_2 composer, int changed, int changed1) {
+		app.screen.BranchPicker.content(title, onNavigate, onBack, onMessage, onConfig, onExit, branches, currentBranch, busy,
+				onDialog, persist, setBusy, onCheckedOut, composer, changed, changed1);
+	}
+
+
+
+	/** The start route "repos": the saved repositories. */
+	public static void RepoListScreen(Object modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange,
+			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange,
+			kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
+		RepoListScreenKt.RepoListScreen(modifier, onNavigate, onTopBarChange, onBack, onBottomBarChange, onActionsChange, onFabChange,
+				onMessage, composer, changed, defaults);
+	}
+
+	/** LaunchedEffect(key, block). */
+	public static void launchedEffectKeyed(Object key, kotlin.jvm.functions.Function2 block, z.i_2 composer) {
+		k4.g_2.g(key, block, composer);
+	}
+
+	/** closeFinally: closes, a failure of close added to cause when there is one. */
+	public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+		l4.k_2.U(closeable, cause);
+	}
+
+
+	/** listOf(item): a one-element list. */
+	public static List wrap(Object item) {
+		return CollectionsKt.listOf(item);
+	}
+
+	/** checkNotNull without a message. */
+	public static void checkNotNull(Object value) {
+		Intrinsics.checkNotNull(value);
+	}
+
+	/** Kotlin's sanitizeStackTrace: drops the frames above the caller of the class named. */
+	public static Throwable sanitizeStackTrace(String className, Throwable throwable) {
+		StackTraceElement[] trace = throwable.getStackTrace();
+		int last = -1;
+		for (int i = 0; i < trace.length; i++) {
+			if (className.equals(trace[i].getClassName())) {
+				last = i;
+			}
+		}
+		throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+		return throwable;
+	}
+
+
+
+
+
+
+	/** The editor's top-bar content: EditorTopBar.ContentWebViewScreen. */
+	public static void ContentWebViewScreen(String name, boolean preview, kotlin.jvm.functions.Function0 onTogglePreview, boolean loading,
+			kotlin.jvm.functions.Function1 onLoading, android.webkit.WebView webView, kotlin.jvm.functions.Function0 onMenu,
+			kotlin.jvm.functions.Function0 onCloseSearch, z.i_2 composer, int changed, int defaults) {
+		EditorTopBar.ContentWebViewScreen(name, preview, onTogglePreview, loading, onLoading, webView, onMenu, onCloseSearch, composer, changed, defaults);
+	}
 }

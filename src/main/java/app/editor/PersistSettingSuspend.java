@@ -1,0 +1,41 @@
+package app.editor;
+
+import app.git.BranchViewModel;
+import app.git.CheckoutBranch;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The branch picker's checkout, a suspend (branch name, force) -> LoadResult: CheckoutBranch on
+ * the IO dispatcher.
+ */
+public final class PersistSettingSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+	public final BranchViewModel repository;
+	public String path;
+	public boolean flag;
+
+	public PersistSettingSuspend(BranchViewModel repository, Continuation continuation) {
+		super(3, continuation);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object invoke(Object path, Object flag, Object continuation) {
+		PersistSettingSuspend body = new PersistSettingSuspend(this.repository, (Continuation) continuation);
+		body.path = (String) path;
+		body.flag = (Boolean) flag;
+		return body.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		kotlin.ResultKt.throwOnFailure(obj);
+		// withContext returns the result, or suspends; the result then goes to the completion.
+		return BuildersKt.withContext(Dispatchers.getIO(), new CheckoutBranch(this.repository, this.path, this.flag, null), this);
+	}
+}

@@ -1,0 +1,9 @@
+package app.screens;
+
+/**
+ * The app's static facade of composables and helpers under this name.
+ */
+public final class ScreenContent {
+
+
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * The app's static facade of composables and helpers under this name.
+ */
+public final class ComposeSupport {
+}

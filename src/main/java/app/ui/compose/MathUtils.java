@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * The app's static facade of composables and helpers under this name.
+ */
+public final class MathUtils {
+}

@@ -1,0 +1,8 @@
+package app.ui.options;
+
+/**
+ * The app's static facade of composables and helpers under this name.
+ */
+public final class OptionScreens {
+
+}

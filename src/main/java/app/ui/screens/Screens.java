@@ -1,0 +1,11 @@
+package app.ui.screens;
+
+/**
+ * The app's static facade of composables and helpers under this name.
+ */
+public final class Screens {
+
+
+
+
+}

@@ -1,0 +1,32 @@
+package lambda;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
+import app.ui4.DialogRequest;
+import app.ui4.ExclusiveStateHolder;
+
+import compose.UiNode;
+
+/**
+ * Composables of the history screen under this name: rememberListState is foundation's
+ * rememberLazyListState; stateHost shows the message that the app's ExclusiveStateHolder shows now
+ * (a "snackbar" node), nothing when it shows none.
+ */
+public final class ComposeFunctions {
+	private ComposeFunctions() {
+	}
+
+	public static m.f0_2 rememberListState(z.i_2 composer) {
+		return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+	}
+
+	/** stateHost(modifier, hostState, flag): bit 0 of defaults, no modifier. */
+	public static void stateHost(Object modifier, ExclusiveStateHolder hostState, boolean flag, z.i_2 composer, int changed, int defaults) {
+		DialogRequest request = hostState.getCurrentRequest();
+		if (request != null) {
+			UiNode node = UiNode.leaf(composer, "snackbar");
+			node.text = request.getMessage();
+			node.setModifier((defaults & 1) != 0 ? null : modifier);
+		}
+	}
+}
