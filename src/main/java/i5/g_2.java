@@ -24,6 +24,13 @@ public final class g_2 {
 		builder.destinations.add(new x2.z_2(route, (defaults & 1) != 0 ? null : arguments, content));
 	}
 
+	public static y2.l_2 I0(x2.e0_2 navController) {
+		// The screens take it as their navigation callback too: the app's, by NavCommand.
+		if (navController.b.navigator == null) {
+			navController.b.navigator = new app.ui.nav.DeepLinkHandler(navController, 2);
+		}
+		return navController.b;
+	}
 
 	public static r5.x_2 S0(ViewModel viewModel) {
 		return scopes.ScopeSupport.viewModelScope(viewModel);
@@ -64,7 +71,37 @@ public final class g_2 {
 		compose.UiNode.leaf(composer, "text").text = text;
 		compose.UiNode.end(composer);
 	}
+	/** The app's screen: its scaffold (top bar with the route's actions, bottom bar, floating button, messages) around the routes. */
+	public static void v(kotlin.jvm.functions.Function0 onExit, z.i_2 composer, int changed) {
+		z.x_2 c = (z.x_2) composer;
+		c.b0(-1173516254);
+		x2.e0_2 nav = navigation.NavHost.rememberNavController(composer);
+		Object remembered = c.E();
+		if (remembered == z.x_2.EMPTY) {
+			remembered = new Object[]{new z.c3_2(new app.ui.ScreenConfig(null, true, null, true)), new z.c3_2(null), new z.c3_2(null), new z.c3_2(null),
+					new androidx.compose.material.SnackbarHostState()};
+			c.o0(remembered);
+		}
+		Object[] state = (Object[]) remembered;
+		h5.a_2 exit = h5.a_2.of(onExit);
+		h5.a_2 back = new app.screens.ScaffoldAction(6, null, nav, exit);
+		androidx.compose.material.SnackbarHostState messages = (androidx.compose.material.SnackbarHostState) state[4];
+		android.app.Activity activity = c.activity;
+		Object body = new app.screens.ScaffoldSlot(4, nav, new app.screens.ScaffoldAction(9, activity, nav, exit), new app.screens.ScaffoldAction(0, state[0], nav, exit), back,
+				new app.screens.ScaffoldAction(1, state[2], nav, exit), new app.screens.ScaffoldAction(2, state[1], nav, exit),
+				new app.screens.ScaffoldAction(3, state[3], nav, exit), new app.screens.ScaffoldAction(4, messages, nav, exit),
+				new app.screens.ScaffoldAction(5, null, nav, exit), activity.getIntent(), new app.screens.ScaffoldAction(7, activity, nav, exit));
+		androidx.compose.material.ScaffoldKt.Scaffold(null, new app.screens.ScaffoldSlot(0, state[0], state[1], back), new app.screens.ScaffoldSlot(1, state[2], state[0]),
+				null, new app.screens.ScaffoldSlot(2, state[3]), body, messages, composer);
+		c.t(false);
+	}
 
+	/** The routes: NavHost of RepoNavGraph, starting at the repository list. */
+	public static void p(x2.e0_2 nav, h5.a_2 onExit, h5.c_2 onTopBarChange, h5.a_2 onBack, h5.c_2 onBottomBarChange, h5.c_2 onActionsChange,
+			h5.c_2 onFabChange, h5.c_2 onMessage, h5.c_2 onOpenFile, android.content.Intent intent, h5.a_2 onIntentHandled, z.i_2 composer,
+			int changed, int changed1, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
 	/** The app's top bar: the back button "返回" (onBack), the title and the actions (RowScope content); the title's click is not kept. */
 	public static void z(Object modifier, String title, Object actions, long color, float elevation, kotlin.jvm.functions.Function0 onTitleClick,
@@ -95,5 +132,9 @@ public final class g_2 {
 			h5.c_2 onClick, z.i_2 composer, int changed, int defaults) {
 		androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, (defaults & 2) != 0 ? null : modifier, style, softWrap,
 				overflow, maxLines, onTextLayout, onClick, composer);
+	}
+	/** Room's query(db, statement): the cursor of the statement's rows. */
+	public static android.database.Cursor n1(a3.y_2 db, a3.a0_2 query) {
+		return db.query(query);
 	}
 }

@@ -92,4 +92,11 @@ public final class k_2 {
 		compose.UiNode.end(composer);
 	}
 
+	/** ssh/{repo}: the repository's SshKeyManager (of the back-stack entry) and its SSH key screen. */
+	public static void C(Object modifier, String first, y2.l_2 navHost, h5.a_2 onExit, h5.c_2 onTopBar, h5.c_2 onActions,
+			h5.c_2 onMessage, h5.c_2 onBottomBar, z.i_2 composer, int changed, int defaults) {
+		androidx.lifecycle.w0_2 owner = w2.a_2.a(composer);
+		app.git.SshKeyManager viewModel = (app.git.SshKeyManager) z5.e_2.d0(app.git.SshKeyManager.class, owner, z5.e_2.v(owner), composer);
+		app.editor.AppState.SshKeyScreen(viewModel, first, onTopBar, onExit, onActions, onBottomBar, onMessage, navHost, composer, changed, defaults);
+	}
 }

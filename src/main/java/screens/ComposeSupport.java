@@ -4,6 +4,23 @@ package screens;
  * The app's static facade of composables and helpers under this name.
  */
 public final class ComposeSupport {
+	/** The push screen (route push/{repo}): RemoteScreens.TerminalScreen. */
+	public static void renderDrillA(app.git.TerminalViewModel viewModel, app.git.BranchViewModel branchViewModel, String repoPath, kotlin.jvm.functions.Function0 onExit,
+			kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange,
+			kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int changed1, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** The fetch screen (route fetch/{repo}): RemoteScreens.SettingsScreen. */
+	public static void renderDrillB(app.git.SettingsViewModel viewModel, app.git.BranchViewModel branchViewModel, String repoPath, kotlin.jvm.functions.Function0 onExit,
+			kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange,
+			kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int changed1, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** The merge screen (route merge/{repo}): RemoteScreens.MergeScreen. */
+	public static void renderDrillC(Object modifier, String repoPath, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack,
+			kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 }

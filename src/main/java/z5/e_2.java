@@ -18,5 +18,16 @@ public final class e_2 {
 		return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v2.a_2.b;
 	}
 
+	/** The app's task output panel (title, the task's lines, "关闭"): RemoteScreens.outputPanel. */
+	public static void i(Object modifier, java.util.List tasks, String title, kotlin.jvm.functions.Function0 onDone,
+			kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onClose,
+			kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** The app's checkbox with its label beside it (a click on either toggles): RemoteScreens.labeledCheckbox. */
+	public static void f(Object modifier, boolean checked, String label, Object colors, kotlin.jvm.functions.Function0 onToggle, z.i_2 composer,
+			int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 }

@@ -66,6 +66,12 @@ public final class AppState {
 		return new kotlinx.coroutines.flow.p0_2(value);
 	}
 
+	/** The SSH key screen of ssh/{repo} for the repository's SshKeyManager (SshKeyScreen.show). */
+	public static void SshKeyScreen(app.git.SshKeyManager viewModel, String first, kotlin.jvm.functions.Function1 onTopBar,
+			kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onBottomBar,
+			kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onNav, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
 	/** MutableStateFlow(value) under this name: a form view model's task log. */
 	public static kotlinx.coroutines.flow.p0_2 stateFlowOf(Object value) {
@@ -106,7 +112,19 @@ public final class AppState {
 				dismissColor, onDismiss, confirmLabel, confirmWarning, confirmColor, onConfirm, composer, changed, changed1, defaults);
 	}
 
+	/** branch/{repo}: RepoEditScreens.BranchEditorScreen. */
+	public static void BranchEditorScreen(app.git.BranchViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** remote-l/{repo}: RepoEditScreens.RemoteEditorScreen. */
+	public static void RemoteEditorScreen(app.git.RemoteViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
 	/** The editor's row of three switches: EditorTopBar.editorToolbar. */
 	public static void editorToolbar(String firstLabel, kotlin.jvm.functions.Function1 onFirst, boolean first, kotlin.jvm.functions.Function0 onFirstClick,

@@ -5,5 +5,18 @@ package app.screens;
  */
 public final class ScreenContent {
 
+	/** The clone form of the clone screen: the URL, the branch, "确定" (onStart) and the clone's log. */
+	public static void LoginScreen(app.git.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 showDialog,
+			kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMessage,
+			kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onNav,
+			z.i_2 composer, int changed, int changed1) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** remote-f/{repo}/{kind}/{name}: RepoEditScreens.RemoteUrlScreen. */
+	public static void RemoteScreen(app.git.RemoteViewModel viewModel, String repoPath, String kind, String name,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 }

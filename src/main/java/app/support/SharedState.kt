@@ -33,11 +33,18 @@ import z.k3_2
  * cast the slots to the types their kind stores, so calling one on an object of another kind fails
  * with ClassCastException.
  */
-class SharedState: x5.a_2 {
+class SharedState: x5.a_2, navigation.NavDeepLinkRequest {
     var kind: Int = 0
     var owner: Any? = null
     var factory: Any? = null
     var extras: Any? = null
+
+    /** Kind 6, a deep-link request: the intent's data URI, action and MIME type. */
+    @JvmField var uri: android.net.Uri? = null
+    @JvmField var action: String? = null
+    @JvmField var mimeType: String? = null
+
+    override fun getUri(): android.net.Uri? = uri
 
     constructor() {
         // Kind 7 only holds two immutable empty lists.
@@ -60,6 +67,9 @@ class SharedState: x5.a_2 {
         owner = intent.data
         factory = intent.action
         extras = intent.type
+        uri = intent.data
+        action = intent.action
+        mimeType = intent.type
     }
 
     constructor(source: androidx.activity.b_2) {
@@ -109,6 +119,11 @@ class SharedState: x5.a_2 {
         this.owner = owner
         this.factory = factory
         this.extras = extras
+        if (kind == 6) {
+            uri = owner as android.net.Uri?
+            action = factory as String?
+            mimeType = extras as String?
+        }
     }
 
     constructor(result: o1.w, other: SharedState) {
@@ -341,7 +356,7 @@ class SharedState: x5.a_2 {
      * SharedState in factory is missing or unfinished. The check recurses down that chain.
      */
     fun isFinished(): Boolean {
-        if ((owner as k3_2).value === extras) {
+        if ((owner as k3_2<*>).value === extras) {
             val next = factory as SharedState?
             if (next == null || !next.isFinished()) {
                 return false

@@ -54,7 +54,7 @@ public final class CommitHistoryPager extends SuspendLambda implements Function2
         // Paging runs only while the previous page was non-empty. Example: if log returns just the
         // start commit (size 1), subList(1, 1) is empty and the next call does nothing.
         if (!pathViewModel.visibleItems.isEmpty()) {
-            Git git = Git.open(((RepoDir) pathViewModel.repoState.getValue()).path);
+            Git git = AppState.openGit(((RepoDir) pathViewModel.repoState.getValue()).path);
             List list;
             try {
                 // The start commit comes from StringJoiner.last(itemsList) and is resolved by its
@@ -74,7 +74,7 @@ public final class CommitHistoryPager extends SuspendLambda implements Function2
                 try {
                     // The throwable propagates after the repository is closed with it as cause;
                     // visibleItems and items stay unchanged.
-                    throw th;
+                    throw AppState.sneakyThrow(th);
                 } finally {
                     AppState.closeFinally(git, th);
                 }

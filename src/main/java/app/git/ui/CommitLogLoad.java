@@ -99,7 +99,7 @@ public final class CommitLogLoad extends SuspendLambda implements Function2<Obje
         // CommitHistoryPager later opens the same directory from this value.
         pathViewModel.repoState.setValue(new RepoDir(decodedPath));
 
-        Git git = Git.open(((RepoDir) pathViewModel.repoState.getValue()).path);
+        Git git = AppState.openGit(((RepoDir) pathViewModel.repoState.getValue()).path);
         List branches;
         try {
             // JGit's log starts from HEAD when no start commit is added. Only the newest 100
@@ -114,7 +114,7 @@ public final class CommitLogLoad extends SuspendLambda implements Function2<Obje
             }
         } catch (Throwable th) {
             try {
-                throw th;
+                throw AppState.sneakyThrow(th);
             } finally {
                 AppState.closeFinally(git, th);
             }

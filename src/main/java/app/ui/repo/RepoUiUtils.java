@@ -91,7 +91,24 @@ public final class RepoUiUtils {
 				onDialog, persist, setBusy, onCheckedOut, composer, changed, changed1);
 	}
 
+	/**
+	 * The diff screen of "diff/{repo}/{file}": the two revisions ("first ref", "second ref"; empty
+	 * means the working tree) and the file's hunks, each line as git prints it. RepoLoadCoroutine
+	 * sets the repository and the file and makes the first load; a change of either revision loads
+	 * again. Bit 0 of defaults: the view model of the current owner.
+	 */
+	public static void PairScreen(app.git.DiffViewModel viewModel, String repoPath, String filePath, kotlin.jvm.functions.Function1 onNav,
+			kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onContent,
+			kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** The diff screen under this name: PairScreen (the restart of ScreenContentLambda kind 5). */
+	public static void FileHistoryScreen(app.git.DiffViewModel viewModel, String repoPath, String filePath, kotlin.jvm.functions.Function1 onNav,
+			kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onContent,
+			kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		PairScreen(viewModel, repoPath, filePath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
+	}
 
 	/** The start route "repos": the saved repositories. */
 	public static void RepoListScreen(Object modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange,
@@ -111,6 +128,12 @@ public final class RepoUiUtils {
 		l4.k_2.U(closeable, cause);
 	}
 
+	/** clone: the clone form (RemoteAccessScreens.clone); nav is the route's navigation callback. */
+	public static void CloneScreen(Object modifier, kotlin.jvm.functions.Function0 onExit, Object nav, kotlin.jvm.functions.Function1 onTopBar,
+			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBar, kotlin.jvm.functions.Function1 onFab,
+			kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
 	/** listOf(item): a one-element list. */
 	public static List wrap(Object item) {
@@ -135,10 +158,40 @@ public final class RepoUiUtils {
 		return throwable;
 	}
 
+	/** remote-f/{repo}/{kind}/{name}: RepoEditScreens.RemoteUrlScreen. */
+	public static void TripleScreen(app.git.RemoteViewModel viewModel, String repoPath, String kind, String name,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** author/{repo}: RepoEditScreens.AuthorScreen. */
+	public static void SimpleScreen(app.git.RepoViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** author/{repo}: RepoEditScreens.AuthorScreen. */
+	public static void RepoSettingsScreen(app.git.RepoViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** reset/{repo}: RepoEditScreens.ResetScreen. */
+	public static void BasicScreen(app.git.RepoViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** reset/{repo}: RepoEditScreens.ResetScreen. */
+	public static void RepoBrowserScreen(app.git.RepoViewModel viewModel, String repoPath,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
 	/** The editor's top-bar content: EditorTopBar.ContentWebViewScreen. */
 	public static void ContentWebViewScreen(String name, boolean preview, kotlin.jvm.functions.Function0 onTogglePreview, boolean loading,

@@ -5,7 +5,32 @@ package app.ui.screens;
  */
 public final class Screens {
 
+	/** rename-file/{file}: FileRouteScreens.renameFile. */
+	public static void CompactArgumentScreen(int changed, z.i_2 composer, String first, kotlin.jvm.functions.Function0 onAction,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions,
+			kotlin.jvm.functions.Function1 onMessage) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** move-file/{name}/{file}/?drill={folder}: FileRouteScreens.moveFile. */
+	public static void TripleArgumentScreen(Object modifier, Object viewModel, String first, String second, String third,
+			kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onPop,
+			kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onMessage,
+			z.i_2 composer, int changed, int changed1, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** branch/{repo}: RepoEditScreens.BranchEditorScreen. */
+	public static void OptionalArgumentScreen(app.git.BranchViewModel viewModel, String first,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 
+	/** remote-l/{repo}: RepoEditScreens.RemoteEditorScreen. */
+	public static void ArgumentScreen(app.git.RemoteViewModel viewModel, String first,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
+			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 }
