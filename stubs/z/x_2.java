@@ -158,25 +158,31 @@ public class x_2 implements i_2, NodeHost {
 	/** A state was written: every live composition is composed again, once per batch, on the main looper. */
 	public static void stateChanged() {
 		synchronized (live) {
-			if (pending || live.isEmpty()) {
+			if (live.isEmpty()) {
+				return;
+			}
+			if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+				handler = new Handler(Looper.getMainLooper());
+			}
+			// A batch already posted is enough, unless its post was dropped (a looper reset between tests).
+			if (pending && handler.hasCallbacks(FLUSH)) {
 				return;
 			}
 			pending = true;
-			if (handler == null) {
-				handler = new Handler(Looper.getMainLooper());
-			}
 		}
-		handler.post(() -> {
-			List<x_2> compositions;
-			synchronized (live) {
-				pending = false;
-				compositions = new ArrayList<>(live);
-			}
-			for (x_2 composition : compositions) {
-				composition.compose();
-			}
-		});
+		handler.post(FLUSH);
 	}
+
+	private static final Runnable FLUSH = () -> {
+		List<x_2> compositions;
+		synchronized (live) {
+			pending = false;
+			compositions = new ArrayList<>(live);
+		}
+		for (x_2 composition : compositions) {
+			composition.compose();
+		}
+	};
 
 	/** invalidate(scope, instance): recompose. */
 	public void f(x1_2 scope, Object instance) {
