@@ -1,0 +1,123 @@
+package com.ill.ncmd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import compose.Screen;
+
+import org.eclipse.jgit.api.Git;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J2 clone (J3 its reachability check): from the repository list's "添加仓库" to the clone on disk. */
+@RunWith(RobolectricTestRunner.class)
+public class CloneTest {
+	static MainActivity start() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		return activity;
+	}
+
+	/** A bare repository on disk with one commit on master and, if given, a second branch. */
+	static File remote(File dir, String branch) throws Exception {
+		File work = new File(dir, "work");
+		try (Git git = Git.init().setDirectory(work).setInitialBranch("master").call()) {
+			Files.writeString(new File(work, "readme.md").toPath(), "hello");
+			git.add().addFilepattern("readme.md").call();
+			git.commit().setMessage("first").setAuthor("a", "a@b").setCommitter("a", "a@b").call();
+			if (branch != null) {
+				git.checkout().setCreateBranch(true).setName(branch).call();
+				Files.writeString(new File(work, "todo.md").toPath(), "later");
+				git.add().addFilepattern("todo.md").call();
+				git.commit().setMessage("second").setAuthor("a", "a@b").setCommitter("a", "a@b").call();
+				git.checkout().setName("master").call();
+			}
+		}
+		File bare = new File(dir, "remote.git");
+		Git.cloneRepository().setURI(work.toURI().toString()).setDirectory(bare).setBare(true).setCloneAllBranches(true).call().close();
+		return bare;
+	}
+
+	/** Fills the clone form with url (and branch), asks, and answers the credential dialog. */
+	static void cloneFrom(MainActivity activity, String url, String branch) throws Exception {
+		Screen.click(activity, "添加仓库");
+		ShadowLooper.idleMainLooper();
+		Screen.type(activity, "url", url);
+		if (branch != null) {
+			Screen.type(activity, "branch", branch);
+		}
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		RouteStart.waitFor(activity, () -> Screen.find(activity, "验证身份") != null || Screen.text(activity).contains("连接失败"));
+		if (Screen.find(activity, "验证身份") != null) {
+			Screen.click(activity, "验证身份");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("done.") || Screen.text(activity).contains("出错啦")
+					|| Screen.text(activity).contains("仓库已存在"));
+		}
+	}
+
+	@Test
+	public void cloneOfALocalBareRepositoryLandsOnDiskAndInTheList() throws Exception {
+		MainActivity activity = start();
+		File bare = remote(Files.createTempDirectory("remote").toFile(), null);
+		String url = "file://" + bare.getAbsolutePath();
+
+		cloneFrom(activity, url, null);
+
+		// The folder comes from the URL: after "file:/" the whole path, under the repositories root.
+		File clone = new File(activity.getFilesDir(), "/" + bare.getAbsolutePath());
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("Cloning into '//" + bare.getAbsolutePath().substring(1) + "', done."));
+		assertTrue(new File(clone, ".git").isDirectory());
+		assertEquals("hello", Files.readString(new File(clone, "readme.md").toPath()));
+		assertNull(Screen.find(activity, "验证身份"));
+
+		activity.getOnBackPressedDispatcher().onBackPressed();
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("remote.git"));
+	}
+
+	@Test
+	public void cloneOfOneBranchChecksItOut() throws Exception {
+		MainActivity activity = start();
+		File bare = remote(Files.createTempDirectory("remote").toFile(), "dev");
+
+		cloneFrom(activity, bare.getAbsolutePath(), "dev");
+
+		File clone = new File(activity.getFilesDir(), bare.getAbsolutePath());
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("done."));
+		try (Git git = Git.open(clone)) {
+			assertEquals("dev", git.getRepository().getBranch());
+		}
+		assertTrue(new File(clone, "todo.md").isFile());
+	}
+
+	@Test
+	public void aTakenNameAndAnUnreachableRemoteFailWithTheCodesHints() throws Exception {
+		MainActivity activity = start();
+		File bare = remote(Files.createTempDirectory("remote").toFile(), null);
+		cloneFrom(activity, bare.getAbsolutePath(), null);
+		assertTrue(Screen.text(activity).contains("done."));
+
+		// the same URL again: its folder is taken
+		activity.getOnBackPressedDispatcher().onBackPressed();
+		ShadowLooper.idleMainLooper();
+		cloneFrom(activity, bare.getAbsolutePath(), null);
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("仓库已存在，请先删除旧仓库"));
+
+		// a remote that is not there fails the check: no credential dialog, no folder
+		activity.getOnBackPressedDispatcher().onBackPressed();
+		ShadowLooper.idleMainLooper();
+		File missing = new File(bare.getParentFile(), "missing.git");
+		cloneFrom(activity, missing.getAbsolutePath(), null);
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("连接失败"));
+		assertNull(Screen.find(activity, "验证身份"));
+		assertFalse(new File(activity.getFilesDir(), missing.getAbsolutePath()).exists());
+	}
+}

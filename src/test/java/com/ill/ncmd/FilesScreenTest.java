@@ -1,0 +1,226 @@
+package com.ill.ncmd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import app.data.ItemRequest;
+import app.editor.RepoStoreKt;
+
+import compose.Clickable;
+import compose.ModifierChain;
+import compose.Screen;
+import compose.UiNode;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.eclipse.jgit.api.Git;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The files screen (files/{repo}/{dir}): listing, type filter, name search, sort, .git, branch
+ * checkout, new note, import, and a multi-selection deleted. Each test makes a JGit repository
+ * "notes" under the repositories root, saves it in the repository list, starts MainActivity and
+ * opens the repository from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilesScreenTest {
+	private Activity activity;
+	private File repo;
+
+	@Before
+	public void makeRepository() throws Exception {
+		MimeTypeMap types = MimeTypeMap.getSingleton();
+		Shadows.shadowOf(types).addExtensionMimeTypeMapping("txt", "text/plain");
+		Shadows.shadowOf(types).addExtensionMimeTypeMapping("md", "text/markdown");
+		File root = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+		repo = new File(root, "notes");
+		repo.mkdirs();
+		try (Git git = Git.init().setDirectory(repo).setInitialBranch("master").call()) {
+			write("alpha.txt", "a");
+			write("beta.md", "b");
+			write(".hidden", "h");
+			write("sub/gamma.txt", "g");
+			git.add().addFilepattern(".").call();
+			git.commit().setMessage("first").setAuthor("t", "t@t").setCommitter("t", "t@t").call();
+			git.branchCreate().setName("dev").call();
+		}
+		ItemRequest request = new ItemRequest(org.robolectric.RuntimeEnvironment.getApplication());
+		BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RepoStoreKt.setRepoPath(request, "notes", continuation));
+	}
+
+	private void write(String path, String text) throws Exception {
+		File file = new File(repo, path);
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private void open() {
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitFor(() -> Screen.text(activity).contains("notes"));
+		Screen.click(activity, "notes");
+		waitFor(() -> Screen.text(activity).contains("alpha.txt"));
+	}
+
+	private void waitFor(BooleanSupplier condition) {
+		for (int i = 0; i < 250; i++) {
+			ShadowLooper.idleMainLooper();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		ShadowLooper.idleMainLooper();
+		throw new AssertionError("condition not met; screen:\n" + (activity == null ? "" : Screen.text(activity)));
+	}
+
+	private void click(String label) {
+		Screen.click(activity, label);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The screen as text, after the main looper ran. */
+	private String screen() {
+		ShadowLooper.idleMainLooper();
+		return Screen.text(activity);
+	}
+
+	private void longPress(String name) {
+		UiNode node = Screen.find(activity, name);
+		while (node != null) {
+			if (node.modifier instanceof ModifierChain) {
+				for (Object element : ((ModifierChain) node.modifier).elements()) {
+					if (element instanceof Clickable && ((Clickable) element).onLongClick != null) {
+						((Clickable) element).onLongClick.invoke();
+						ShadowLooper.idleMainLooper();
+						return;
+					}
+				}
+			}
+			node = node.parent;
+		}
+		throw new AssertionError("no long press on " + name);
+	}
+
+	@Test
+	public void listsFiltersSearchesSortsAndOpensGit() {
+		open();
+		String shown = screen();
+		assertTrue(shown, shown.contains("beta.md") && shown.contains(".hidden") && shown.contains("sub"));
+		assertFalse(shown, shown.contains("objects"));
+
+		click("\u7b5b\u9009");
+		click("\u6587\u4ef6\u5939");
+		waitFor(() -> !screen().contains("alpha.txt"));
+		assertTrue(screen().contains("sub"));
+		click("\u7b5b\u9009");
+		click("text/markdown");
+		waitFor(() -> screen().contains("beta.md") && !screen().contains("alpha.txt"));
+		click("\u7b5b\u9009");
+		click("\u5168\u90e8\u7c7b\u578b");
+		waitFor(() -> screen().contains("alpha.txt"));
+
+		Screen.type(activity, "\u641c\u7d22", "gam");
+		waitFor(() -> screen().contains("gamma.txt") && !screen().contains("alpha.txt"));
+		Screen.type(activity, "\u641c\u7d22", "");
+		waitFor(() -> screen().contains("alpha.txt"));
+
+		click("\u7b5b\u9009");
+		click("\u540d\u79f0Z-A");
+		waitFor(() -> screen().indexOf("sub") < screen().indexOf("beta.md"));
+		String sorted = screen();
+		assertTrue(sorted, sorted.indexOf("beta.md") < sorted.indexOf("alpha.txt")
+				&& sorted.indexOf("alpha.txt") < sorted.indexOf(".hidden"));
+		click("\u7b5b\u9009");
+		click("\u540d\u79f0A-Z");
+		waitFor(() -> screen().indexOf(".hidden") < screen().indexOf("alpha.txt"));
+
+		click("\u66f4\u591a");
+		click("\u6253\u5f00.git");
+		waitFor(() -> screen().contains("objects") && screen().contains("HEAD"));
+	}
+
+	@Test
+	public void checksOutABranch() throws Exception {
+		try (Git git = Git.open(repo)) {
+			git.checkout().setName("dev").call();
+			write("dev.txt", "d");
+			git.add().addFilepattern("dev.txt").call();
+			git.commit().setMessage("dev").setAuthor("t", "t@t").setCommitter("t", "t@t").call();
+			git.checkout().setName("master").call();
+		}
+		assertFalse(new File(repo, "dev.txt").exists());
+		open();
+		click("\u5206\u652f: master");
+		click("dev");
+		waitFor(() -> new File(repo, "dev.txt").exists());
+		try (Git git = Git.open(repo)) {
+			assertEquals("dev", git.getRepository().getBranch());
+		}
+		waitFor(() -> screen().contains("\u5206\u652f: dev"));
+	}
+
+	@Test
+	public void newNoteIsCreatedAndOpenedInTheEditor() {
+		open();
+		click("\u65b0\u5efa");
+		click("\u65b0\u5efa\u7b14\u8bb0");
+		File note = new File(repo, "newNote.txt");
+		waitFor(note::exists);
+		waitFor(() -> !screen().contains("beta.md"));
+	}
+
+	@Test
+	public void importedDocumentLandsInTheFolder() throws Exception {
+		File picked = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "report.txt");
+		Files.write(picked.toPath(), "imported".getBytes(StandardCharsets.UTF_8));
+		open();
+		click("\u65b0\u5efa");
+		click("\u5bfc\u5165\u6587\u4ef6");
+		ShadowActivity shadow = Shadows.shadowOf(activity);
+		ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+		shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+		File copied = new File(repo, "report.txt");
+		waitFor(copied::exists);
+		assertEquals("imported", new String(Files.readAllBytes(copied.toPath()), StandardCharsets.UTF_8));
+		waitFor(() -> screen().contains("report.txt"));
+	}
+
+	@Test
+	public void twoSelectedFilesAreDeletedAndTheRestStays() {
+		open();
+		longPress("alpha.txt");
+		click("\u9009\u62e9");
+		waitFor(() -> screen().contains("\u5df2\u9009\u62e9 1"));
+		click("beta.md");
+		waitFor(() -> screen().contains("\u5df2\u9009\u62e9 2"));
+		click("\u5220\u9664");
+		waitFor(() -> !new File(repo, "alpha.txt").exists() && !new File(repo, "beta.md").exists());
+		assertTrue(new File(repo, ".hidden").exists());
+		assertTrue(new File(repo, "sub/gamma.txt").exists());
+		waitFor(() -> !screen().contains("alpha.txt") && screen().contains("sub"));
+	}
+}

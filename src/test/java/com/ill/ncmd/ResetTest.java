@@ -1,0 +1,88 @@
+package com.ill.ncmd;
+
+import static com.ill.ncmd.BranchTest.commit;
+import static com.ill.ncmd.BranchTest.idleUntil;
+import static com.ill.ncmd.BranchTest.open;
+import static com.ill.ncmd.BranchTest.repo;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import compose.Screen;
+
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.ObjectId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J30 reset and J26 author: "reset/{repo}" moves HEAD (hard: and the files); "author/{repo}" sets user.name and user.email. */
+@RunWith(RobolectricTestRunner.class)
+public class ResetTest {
+	static ObjectId head(Git git) throws Exception {
+		return git.getRepository().exactRef("HEAD").getObjectId();
+	}
+
+	/** Two commits (a.txt "one", then "two"); resets to the first in mode. */
+	static Git resetToFirst(MainActivity activity, String mode) throws Exception {
+		Git git = repo(activity, "notes");
+		ObjectId first = head(git);
+		commit(git, "two");
+		open(activity, "reset/{first}", git.getRepository().getWorkTree());
+		idleUntil(activity, () -> Screen.find(activity, "ref") != null);
+		if (!mode.equals("HARD")) {
+			Screen.click(activity, mode);
+			ShadowLooper.idleMainLooper();
+		}
+		Screen.type(activity, "ref", first.getName());
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		idleUntil(activity, () -> {
+			try {
+				return head(git).equals(first);
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		return git;
+	}
+
+	@Test
+	public void hardResetMovesHeadAndTheWorkingFile() throws Exception {
+		MainActivity activity = BranchTest.start();
+		Git git = resetToFirst(activity, "HARD");
+		assertEquals("one", Files.readString(new File(git.getRepository().getWorkTree(), "a.txt").toPath()));
+		assertTrue(git.status().call().isClean());
+	}
+
+	@Test
+	public void softResetKeepsTheChanges() throws Exception {
+		MainActivity activity = BranchTest.start();
+		Git git = resetToFirst(activity, "SOFT");
+		assertEquals("two", Files.readString(new File(git.getRepository().getWorkTree(), "a.txt").toPath()));
+		assertTrue(git.status().call().getChanged().contains("a.txt"));
+	}
+
+	@Test
+	public void authorIsSavedInTheRepositoryConfig() throws Exception {
+		MainActivity activity = BranchTest.start();
+		File repo = repo(activity, "notes").getRepository().getWorkTree();
+		open(activity, "author/{first}", repo);
+		idleUntil(activity, () -> Screen.find(activity, "email") != null);
+		Screen.type(activity, "name", "Ann");
+		Screen.type(activity, "email", "ann@example.com");
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		idleUntil(activity, () -> {
+			try {
+				return "ann@example.com".equals(RemoteConfigTest.config(repo).getString("user", null, "email"));
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		assertEquals("Ann", RemoteConfigTest.config(repo).getString("user", null, "name"));
+	}
+}
