@@ -137,4 +137,9 @@ public final class g_2 {
 	public static android.database.Cursor n1(a3.y_2 db, a3.a0_2 query) {
 		return db.query(query);
 	}
+	/** The editor route's screen: EditorScreen. */
+	public static void l(Object modifier, String first, y2.l_2 navHost, h5.c_2 onTopBarChange, h5.a_2 onBack, h5.c_2 onActionsChange,
+			h5.c_2 onFabChange, h5.c_2 onMessage, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
 }

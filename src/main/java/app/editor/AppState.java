@@ -134,4 +134,6 @@ public final class AppState {
 		app.ui.repo.EditorTopBar.editorToolbar(firstLabel, onFirst, first, onFirstClick, secondLabel, onSecond, second, onSecondClick,
 				thirdLabel, onThird, third, onThirdClick, composer, changed, defaults);
 	}
+
+	/** The files screen's selection bar: FilesScreen.selectionToolbar. */
 }

@@ -19,4 +19,6 @@ public final class ScreenContent {
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
 		throw new UnsupportedOperationException("not in the build yet");
 	}
+
+	/** A file's menu on the files screen: FilesScreen.fileMenu. */
 }

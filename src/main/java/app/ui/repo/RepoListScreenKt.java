@@ -153,8 +153,10 @@ public final class RepoListScreenKt {
                     break;
                 }
                 case 10:
-                    // Any pick closes the menu.
-                    ((z.f1_2) this.third[0]).setValue(null);
+                    // The only entry, "删除仓库": the menu closes and the confirmation opens.
+                    new app.navigation.WebSearchCloseAction(new RepoListLambda(11, this.third[0], null, null),
+                            new RepoListLambda(11, this.third[1], null, null), 0, (kotlinx.coroutines.CoroutineScope) this.third[2],
+                            (DiffLoader) this.third[3], (RepoDir) this.second).invoke();
                     break;
                 case 11:
                     ((z.f1_2) this.first).setValue(value);

@@ -114,8 +114,7 @@ public final class RepoUiUtils {
 	public static void RepoListScreen(Object modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange,
 			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange,
 			kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
-		RepoListScreenKt.RepoListScreen(modifier, onNavigate, onTopBarChange, onBack, onBottomBarChange, onActionsChange, onFabChange,
-				onMessage, composer, changed, defaults);
+		throw new UnsupportedOperationException("not in the build yet");
 	}
 
 	/** LaunchedEffect(key, block). */
@@ -198,5 +197,24 @@ public final class RepoUiUtils {
 			kotlin.jvm.functions.Function1 onLoading, android.webkit.WebView webView, kotlin.jvm.functions.Function0 onMenu,
 			kotlin.jvm.functions.Function0 onCloseSearch, z.i_2 composer, int changed, int defaults) {
 		EditorTopBar.ContentWebViewScreen(name, preview, onTogglePreview, loading, onLoading, webView, onMenu, onCloseSearch, composer, changed, defaults);
+	}
+	/** LaunchedEffect(key, block). */
+	public static void LaunchEffect(Object key, kotlin.jvm.functions.Function2 block, z.i_2 composer) {
+		compose.Runtime.launchedEffect(key, block, composer);
+	}
+
+	/** The files screen's sort and type filter dialog: FilesScreen.typeFilterDialog. */
+	public static void TypeFilterDialog(kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 unused,
+			int sortIndex, kotlin.jvm.functions.Function1 sortSetter, kotlin.jvm.functions.Function0 reset, String typeFilter,
+			kotlin.jvm.functions.Function1 filterSetter, java.util.Set types, z.i_2 composer, int changed) {
+		throw new UnsupportedOperationException("not in the build yet");
+	}
+
+	/** The editor menu: EditorScreen.FileWebViewScreen. */
+	public static void FileWebViewScreen(boolean preview, android.webkit.WebView webView, java.io.File file, kotlin.jvm.functions.Function1 onLoading,
+			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFontSize, kotlin.jvm.functions.Function1 onClose, boolean lineNumbers,
+			kotlin.jvm.functions.Function1 onLineNumbersChange, boolean wordWrap, kotlin.jvm.functions.Function1 onWordWrapChange,
+			kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("not in the build yet");
 	}
 }
