@@ -2,4 +2,9 @@
 package b1;
 
 public interface s_2 {
+	/** localPositionOf(source, position). */
+	long U(s_2 source, long position);
+
+	/** size (a packed IntSize). */
+	long z();
 }

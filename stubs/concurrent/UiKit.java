@@ -47,8 +47,8 @@ public final class UiKit {
 		ButtonKt.Button(onClick, modifier, enabled, content, composer);
 	}
 
-	/** rememberSaveableStateHolder: the stand-in keeps no saved state, so one holder per call site. */
+	/** rememberSaveableStateHolder: one holder (n.k0_2) per call site. */
 	public static Object rememberSaveableStateHolder(z.i_2 composer) {
-		return Runtime.remember(composer, null, () -> new Object());
+		return Runtime.remember(composer, null, () -> new n.k0_2());
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsConfiguration under its minified name (also named SemanticsConfig): the
-// values set by key; k is isMergingSemanticsOfDescendants.
+// values set by key; k is isClearingSemantics, i isMergingSemanticsOfDescendants.
 package h1;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,8 @@ import app.semantics.SemanticsReceiver;
 
 public final class j_2 implements SemanticsReceiver {
 	public boolean k;
+	/** isMergingSemanticsOfDescendants (kind 11 of app.ui.UiAction sets it). */
+	public boolean i;
 	public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
 	@Override

@@ -4,7 +4,7 @@ package n;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k0_2 {
+public class k0_2 implements dialogs.DialogState {
 	private final Map<Object, Object> values = new HashMap<>();
 
 	public Map<Object, Object> c() {

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost(navController, startDestination,
 // builder): the route table is built once; the current back-stack entry's content is composed in a
-// group of its own, with the entry as LocalViewModelStoreOwner. System back pops the back stack.
+// group of its own, with the entry as LocalViewModelStoreOwner (localOwnersProvider). System back pops
+// the back stack.
 package navigation;
 
 import androidx.activity.ComponentActivity;
@@ -47,18 +48,46 @@ public final class NavHost {
 		if (navController.graph == null) {
 			x2.c0_2 graph = new x2.c0_2(startDestination);
 			builder.invoke(graph);
-			navController.graph = graph;
-			navController.ready = true;
-			navController.init();
+			attach(navController, graph);
 		}
+		showCurrent(navController, c);
+		c.t(false);
+	}
+
+	/** NavHost(navController, graph, modifier): the same host over a graph built already. */
+	public static void NavHost(x2.e0_2 navController, x2.c0_2 graph, Object modifier, z.i_2 composer) {
+		z.x_2 c = (z.x_2) composer;
+		c.b0(-1010734912);
+		if (navController.graph == null) {
+			attach(navController, graph);
+		}
+		showCurrent(navController, c);
+		c.t(false);
+	}
+
+	private static void attach(x2.e0_2 navController, x2.c0_2 graph) {
+		navController.graph = graph;
+		navController.ready = true;
+		navController.init();
+	}
+
+	private static void showCurrent(x2.e0_2 navController, z.x_2 c) {
 		x2.m_2 entry = (x2.m_2) navController.b.getValue();
 		if (entry != null) {
 			c.b0(entry.id.hashCode());
-			c.startProviders(new ProvidedValue[]{w2.a_2.LOCAL.provides(entry)});
-			z.x_2.call(entry.i.content, entry, c, 0);
-			c.endProviders();
+			localOwnersProvider(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> z.x_2.call(entry.i.content, entry, composer, 0), c);
 			c.t(false);
 		}
-		c.t(false);
+	}
+
+	/**
+	 * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content (composer, changed)
+	 * composed with the entry as LocalViewModelStoreOwner (the stand-in keeps no saved state).
+	 */
+	public static void localOwnersProvider(x2.m_2 entry, dialogs.DialogState holder, Object content, z.i_2 composer) {
+		z.x_2 c = (z.x_2) composer;
+		c.startProviders(new ProvidedValue[]{w2.a_2.LOCAL.provides(entry)});
+		z.x_2.call(content, c, 0);
+		c.endProviders();
 	}
 }

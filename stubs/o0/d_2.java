@@ -26,4 +26,9 @@ public final class d_2 {
 	public String toString() {
 		return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
 	}
+
+	/** center. */
+	public long a() {
+		return app.geometry.Offset.pack((left + right) / 2f, (top + bottom) / 2f);
+	}
 }

@@ -50,10 +50,14 @@ public class e0_2 {
 
 	/** Pushes an entry of destination with these arguments (navOptions are not used). */
 	public final void navigate(z_2 destination, Bundle arguments, Object navOptions) {
+		push(new m_2(destination, arguments));
+	}
+
+	/** Puts entry on top of the back stack, resumed, the one below it created. */
+	public final void push(m_2 entry) {
 		if (!backStack.isEmpty()) {
 			backStack.get(backStack.size() - 1).setState(Lifecycle.State.CREATED);
 		}
-		m_2 entry = new m_2(destination, arguments);
 		backStack.add(entry);
 		entry.setState(Lifecycle.State.RESUMED);
 		b.setValue(entry);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.UUID;
 
-public final class m_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.j_2, navigation.BackStackEntry {
+public final class m_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.j_2, navigation.NavBackStackEntry {
 	public final String id = UUID.randomUUID().toString();
 	public final z_2 i;
 	public final Bundle k;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class z_2 {
+public final class z_2 extends navigation.NavDestination {
 	private static final Pattern ARG = Pattern.compile("\\{(.+?)\\}");
 
 	public final int id;
@@ -25,6 +25,7 @@ public final class z_2 {
 	private final Map<String, String> queryArgs = new LinkedHashMap<>();
 
 	public z_2(String route, List<f_2> arguments, Object content) {
+		super("composable");
 		id = ("android-app://androidx.navigation/" + route).hashCode();
 		o = route;
 		p = route;

@@ -2,7 +2,7 @@
 // (mutableIntStateOf): b() reads, f(int) writes and recomposes.
 package z;
 
-public class j1_2 implements d1_2 {
+public class j1_2 implements d1_2, c1_2 {
 	private volatile int value;
 
 	public j1_2(int value) {

@@ -100,7 +100,8 @@ public final class g_2 {
 	public static void p(x2.e0_2 nav, h5.a_2 onExit, h5.c_2 onTopBarChange, h5.a_2 onBack, h5.c_2 onBottomBarChange, h5.c_2 onActionsChange,
 			h5.c_2 onFabChange, h5.c_2 onMessage, h5.c_2 onOpenFile, android.content.Intent intent, h5.a_2 onIntentHandled, z.i_2 composer,
 			int changed, int changed1, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		navigation.NavHost.NavHost(nav, "repos", new app.navigation.RepoNavGraph(nav, onTopBarChange, onBack, onBottomBarChange, onActionsChange,
+				onFabChange, onMessage, 0, onExit, onOpenFile, intent, onIntentHandled), composer);
 	}
 
 	/** The app's top bar: the back button "返回" (onBack), the title and the actions (RowScope content); the title's click is not kept. */
@@ -140,6 +141,37 @@ public final class g_2 {
 	/** The editor route's screen: EditorScreen. */
 	public static void l(Object modifier, String first, y2.l_2 navHost, h5.c_2 onTopBarChange, h5.a_2 onBack, h5.c_2 onActionsChange,
 			h5.c_2 onFabChange, h5.c_2 onMessage, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.ui.repo.EditorScreen.show(modifier, first, navHost, onTopBarChange, onBack, onActionsChange, onFabChange, onMessage, composer, changed, defaults);
 	}
+
+	/** coerceIn(value, min, max). */
+	public static float e0(float value, float min, float max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	/** Offset(x, y): packed. */
+	public static long q(float x, float y) {
+		return app.geometry.Offset.pack(x, y);
+	}
+
+	/** material's LocalContentAlpha: compositionLocalOf { 1f }. */
+	public static final z.h1_2 j_3 = new z.h1_2(() -> 1.0f);
+
+	/** The app's confirm button (modifier, text, busy, succeeded, enabled, onClick): disabled while busy; a failure (succeeded false) only colours it. */
+	public static void a(Object modifier, String text, boolean busy, boolean succeeded, boolean enabled, h5.a_2 onClick, z.i_2 composer,
+			int changed, int defaults) {
+		androidx.compose.material.ButtonKt.Button(onClick, (defaults & 1) != 0 ? null : modifier, enabled && !busy,
+				(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+					app.ui4.n4_2.text(c, text, null);
+					return w4.k_2.a;
+				}, composer);
+	}
+
+	/** Offset.isSpecified: the offset is not Offset.Unspecified. */
+	public static boolean Z0(long offset) {
+		return offset != o0.c_2.d;
+	}
+
+	/** The cache of Icons.Outlined.Home (ComposableSingletons HOME_ICON builds it once and keeps it here). */
+	public static t0.e_2 i_3;
 }

@@ -99,4 +99,9 @@ public final class k_2 {
 		app.git.SshKeyManager viewModel = (app.git.SshKeyManager) z5.e_2.d0(app.git.SshKeyManager.class, owner, z5.e_2.v(owner), composer);
 		app.editor.AppState.SshKeyScreen(viewModel, first, onTopBar, onExit, onActions, onBottomBar, onMessage, navHost, composer, changed, defaults);
 	}
+
+	/** The app's empty placeholder (modifier, composer, changed, defaults): an empty box, where a list has nothing yet. */
+	public static void j(Object modifier, z.i_2 composer, int changed, int defaults) {
+		compose.UiNode.leaf(composer, "box").setModifier((defaults & 1) != 0 ? null : modifier);
+	}
 }

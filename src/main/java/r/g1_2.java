@@ -43,4 +43,27 @@ public final class g1_2 {
 	public static Object L(j.s1_2 state, float value, Object animationSpec, a5.d_2 continuation) {
 		return state.c(value);
 	}
+
+	/** currentValueOf(node, local): the stand-in attaches no modifier nodes, so the value where composition is now (else the default). */
+	public static Object i0(app.ui.y0_2 node, z.r0_2 local) {
+		z.x_2 composer = z.x_2.current();
+		return composer != null ? composer.k(local) : local.defaultValue();
+	}
+
+	/** pop(): the last node of the vector, taken out; null for a null or empty vector. */
+	public static k0.l_2 I(a0.h_2 vector) {
+		if (vector == null || vector.k == 0) {
+			return null;
+		}
+		k0.l_2 last = (k0.l_2) vector.b[--vector.k];
+		vector.b[vector.k] = null;
+		return last;
+	}
+
+	/** Rect(offset, size). */
+	public static o0.d_2 q(long offset, long size) {
+		float left = o0.c_2.c(offset);
+		float top = o0.c_2.d(offset);
+		return new o0.d_2(left, top, left + app.geometry.Offset.x(size), top + app.geometry.Offset.y(size));
+	}
 }

@@ -45,4 +45,28 @@ public final class y_2 {
 	public static <T> kotlinx.coroutines.flow.Flow<T> k0(kotlinx.coroutines.flow.Flow<T> flow) {
 		return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
 	}
+
+	/** IntSize.toSize(): the packed int width and height as a packed float Size. */
+	public static long d1(long intSize) {
+		return app.geometry.Offset.pack((int) (intSize >> 32), (int) intSize);
+	}
+
+	/** getHorizontalPosition(layout, offset, isStart, areHandlesCrossed): a selection handle's x; the handle
+	 * at the end of a range (or the start of a crossed one) stands on the character before the offset. */
+	public static float G0(j1.TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+		int at = isStart != areHandlesCrossed ? offset : Math.max(offset - 1, 0);
+		return layout.getHorizontalPosition(at, true);
+	}
+
+	/** The app's save-to-repo picker list (drillScreen): DrillList. */
+	public static void B(app.ui.ScrollState scrollState, i0.t_2 folders, String drillPath, h5.a_2 clearFocus, String query,
+			h5.c_2 onQueryChange, h5.a_2 onQueryClear, java.io.File selected, h5.c_2 onSelect, h5.c_2 onOpen, z.i_2 composer, int changed) {
+		app.navigation.DrillList.show(scrollState, folders, drillPath, clearFocus, query, onQueryChange, onQueryClear, selected, onSelect, onOpen,
+				composer, changed);
+	}
+
+	/** clickable(onClick) with the ripple on or off (the flag); the click is always on. */
+	public static k0.m_2 U0(k0.m_2 modifier, boolean ripple, kotlin.jvm.functions.Function0 onClick) {
+		return androidx.compose.foundation.a_2.g(modifier, onClick);
+	}
 }

@@ -8,19 +8,22 @@ public final class ComposeSupport {
 	public static void renderDrillA(app.git.TerminalViewModel viewModel, app.git.BranchViewModel branchViewModel, String repoPath, kotlin.jvm.functions.Function0 onExit,
 			kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange,
 			kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int changed1, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.screens.RemoteScreens.TerminalScreen(viewModel, branchViewModel, repoPath, onExit, onNavigate, onTopBarChange, onBack, onBottomBarChange,
+				onActionsChange, onFabChange, onMessage, composer, changed, changed1, defaults);
 	}
 
 	/** The fetch screen (route fetch/{repo}): RemoteScreens.SettingsScreen. */
 	public static void renderDrillB(app.git.SettingsViewModel viewModel, app.git.BranchViewModel branchViewModel, String repoPath, kotlin.jvm.functions.Function0 onExit,
 			kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange,
 			kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int changed1, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.screens.RemoteScreens.SettingsScreen(viewModel, branchViewModel, repoPath, onExit, onNavigate, onTopBarChange, onBack, onBottomBarChange,
+				onActionsChange, onFabChange, onMessage, composer, changed, changed1, defaults);
 	}
 
 	/** The merge screen (route merge/{repo}): RemoteScreens.MergeScreen. */
 	public static void renderDrillC(Object modifier, String repoPath, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange, kotlin.jvm.functions.Function0 onBack,
 			kotlin.jvm.functions.Function1 onActionsChange, kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.screens.RemoteScreens.MergeScreen(modifier, repoPath, onExit, onNavigate, onTopBarChange, onBack, onActionsChange, onFabChange,
+				onMessage, composer, changed, defaults);
 	}
 }

@@ -4,14 +4,22 @@ package app.ui.animation;
 
 import z.c3_2;
 
-public class AnimatedFloatState {
+public class AnimatedFloatState implements z.k3_2<Object> {
 	public final c3_2<Object> value;
-	private final Animation animation = new Animation(0L);
+	public Animation animation = new Animation(0L);
+	/** As InfiniteTransition's animation state: start, target, converter, transition, finished, start on the next frame. */
+	public Object initialValue;
+	public Object targetValue;
+	public Object converter;
+	public InfiniteTransition parent;
+	public boolean finished;
+	public boolean pendingStart;
 
 	public AnimatedFloatState(Object targetValue) {
 		value = new c3_2<>(targetValue);
 	}
 
+	@Override
 	public Object getValue() {
 		return value.getValue();
 	}

@@ -164,4 +164,10 @@ public abstract class ConfirmSheet {
             recomposeScope.d = new RepoActionsLambda(emitColor, restoreColor, onCancel, content, i, 2);
         }
     }
+
+    /** render with kotlin's function types and a composable content (RepoActionsLambda branch 3). */
+    public static void render(kotlin.jvm.functions.Function1 emitColor, kotlin.jvm.functions.Function0 restoreColor,
+            kotlin.jvm.functions.Function0 onCancel, app.content.Modifier content, z.i_2 composer, int i) {
+        render(h5.c_2.of(emitColor), h5.a_2.of(restoreColor), h5.a_2.of(onCancel), h5.f_2.of(content), composer, i);
+    }
 }

@@ -31,7 +31,7 @@ public final class LaunchCallbackEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppState.ensureNoFailure(obj);
+        AppState.throwOnFailure(obj);
         this.$callback.invoke(this.$target);
         return Unit.INSTANCE;
     }

@@ -53,4 +53,52 @@ public final class TintDefaults {
 	public static void throwComposeError() {
 		Runtime.invalidApplier();
 	}
+
+	/**
+	 * An Icons getter (ComposableSingletons TINTED_ICON draws it, the top bar's navigation icon): the
+	 * tree keeps neither its name nor its path, so it is built once, without a path, under the name of
+	 * the singleton that shows it.
+	 */
+	public static t0.e_2 I0() {
+		if (tintedIcon == null) {
+			tintedIcon = new t0.d_2("TINTED_ICON").b();
+		}
+		return tintedIcon;
+	}
+
+	private static t0.e_2 tintedIcon;
+
+	/**
+	 * ActionButtons(first, modifier, second, third, fourth): its only caller is its own restart
+	 * (RepoContentLambda kind 1), which no code builds, so what its buttons show is not known; it
+	 * composes an empty row under the modifier.
+	 */
+	public static void ActionButtons(kotlin.jvm.functions.Function1 first, k0.m_2 modifier, kotlin.jvm.functions.Function1 second,
+			kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, z.i_2 composer, int changed, int defaults) {
+		compose.UiNode.start(composer, "row").setModifier(modifier);
+		compose.UiNode.end(composer);
+	}
+
+	/**
+	 * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content shows while
+	 * visible holds for the transition's target state (the stand-in's transitions are at it at once).
+	 */
+	public static void o(app.ui.animation.TransitionScope transition, kotlin.jvm.functions.Function1 visible, k0.m_2 modifier,
+			Object enter, Object exit, kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed) {
+		androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(visible.invoke(transition.d())), modifier,
+				enter, exit, null, content, composer, changed, 0);
+	}
+
+	/**
+	 * The icon of ContextFoldFunctions' default kind (a field's trailing icon, drawn at 0.7 alpha):
+	 * like I0, built once without a path under the name of the class that shows it.
+	 */
+	public static t0.e_2 iconVector() {
+		if (fieldIcon == null) {
+			fieldIcon = new t0.d_2("ContextFoldFunctions").b();
+		}
+		return fieldIcon;
+	}
+
+	private static t0.e_2 fieldIcon;
 }

@@ -70,7 +70,7 @@ public final class AppState {
 	public static void SshKeyScreen(app.git.SshKeyManager viewModel, String first, kotlin.jvm.functions.Function1 onTopBar,
 			kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onBottomBar,
 			kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onNav, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.ui.repo.SshKeyScreen.show(viewModel, first, onTopBar, onActions, onBottomBar, onNav, composer, changed);
 	}
 
 	/** MutableStateFlow(value) under this name: a form view model's task log. */
@@ -116,14 +116,14 @@ public final class AppState {
 	public static void BranchEditorScreen(app.git.BranchViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.BranchEditorScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** remote-l/{repo}: RepoEditScreens.RemoteEditorScreen. */
 	public static void RemoteEditorScreen(app.git.RemoteViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.RemoteEditorScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** The editor's row of three switches: EditorTopBar.editorToolbar. */
@@ -136,4 +136,83 @@ public final class AppState {
 	}
 
 	/** The files screen's selection bar: FilesScreen.selectionToolbar. */
+	public static void SelectionToolbar(app.repository.RepoDir repo, boolean selecting, boolean allSelected, String count, ResetAction selectAll,
+			app.ui.TaskAction deleteSelected, kotlin.jvm.functions.Function1 onClose, i0.t_2 selected, kotlin.jvm.functions.Function1 onNavigate,
+			z.i_2 composer, int changed) {
+		app.screen.FilesScreen.selectionToolbar(repo, selecting, allSelected, count, selectAll, deleteSelected, onClose, selected, onNavigate, composer, changed);
+	}
+
+	/** A row of the repository list (RepoActionsLambda branch 5): the item's text; a click hands the item to onClick. */
+	public static void RepoItemRow(app.repo.RepoItem item, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+			kotlin.jvm.functions.Function1 onSelect, z.i_2 composer, int changed) {
+		UiNode row = UiNode.start(composer, "row");
+		row.onClick = () -> onClick.invoke(item);
+		UiNode.leaf(composer, "text").text = String.valueOf(item);
+		UiNode.end(composer);
+	}
+
+	/**
+	 * The consent as a panel (RepoActionsLambda branch 7): its text with the two links
+	 * (SetupOptionsContent id 2, which hands a link's value to onLink) and "同意" (onAgree).
+	 */
+	public static void ActionPanel(kotlin.jvm.functions.Function1 onLink, Function0 onAgree, z.i_2 composer, int changed) {
+		x_2 composerImpl = (x_2) composer;
+		composerImpl.b0(-1190416155);
+		UiNode.start(composer, "column");
+		x_2.call(new app.navigation.SetupOptionsContent(0, 2, onLink), composer, 0);
+		ButtonKt.TextButton(onAgree, null, true, new LabelContent("\u540c\u610f"), composer);
+		UiNode.end(composer);
+		composerImpl.t(false);
+	}
+
+	/** ShareActivity's screen: (diffLoader, fileViewModel, intent, onBack, composer, changed, defaults): ShareScreen. */
+	public static void shareScreen(app.git.DiffLoader diffLoader, app.git.FileBrowserViewModel fileViewModel, android.content.Intent intent,
+			Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		app.navigation.ShareScreen.show(diffLoader, fileViewModel, intent, onBack, composer, changed, defaults);
+	}
+
+	/**
+	 * An Icons getter (ComposableSingletons APP_STATE_ICON draws it): the tree keeps neither its name
+	 * nor its path, so it is built once, without a path, under the name of the singleton that shows it.
+	 */
+	public static t0.e_2 p0() {
+		if (appStateIcon == null) {
+			appStateIcon = new t0.d_2("APP_STATE_ICON").b();
+		}
+		return appStateIcon;
+	}
+
+	private static t0.e_2 appStateIcon;
+
+	/** NavHost(navController, graph, modifier): the navigation stand-in's host over a built graph. */
+	public static void NavHost(x2.e0_2 navController, x2.c0_2 graph, Object modifier, z.i_2 composer, int changed, int defaults) {
+		navigation.NavHost.NavHost(navController, graph, modifier, composer);
+	}
+
+	/** A dialog entry's content (LocalOwnersProvider): content with the entry as the local owner. */
+	public static void showDialog(x2.m_2 entry, dialogs.DialogState holder, Object content, z.i_2 composer, int changed) {
+		navigation.NavHost.localOwnersProvider(entry, holder, content, composer);
+	}
+
+	/** SaveableStateProvider(holder, content): the stand-in keeps no saved state, so content runs as is. */
+	public static void showHost(dialogs.DialogState holder, kotlin.jvm.functions.Function2 content, z.i_2 composer, int changed) {
+		x_2.call(content, composer, 0);
+	}
+
+	/** A text field under its label: value text, onValueChange gets the new text. */
+	public static void LabeledField(app.text.TextInput input, String text, k0.m_2 modifier, String label,
+			kotlin.jvm.functions.Function1 onValueChange, z.i_2 composer, int changed, int defaults) {
+		app.ui4.c4_2.field(composer, "field", text, onValueChange, modifier, true, null, null, null, null).text = label;
+	}
+
+	/**
+	 * q(first, second, context, scope, snackbar, onDone): its only caller is its own restart
+	 * (app.animation.ContentLambda kind 2), which no code builds, so what it shows is not known; it
+	 * composes an empty column.
+	 */
+	public static void q(z.f1_2 first, z.f1_2 second, android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+			app.ui4.ExclusiveStateHolder snackbar, Function0 onDone, z.i_2 composer, int changed) {
+		UiNode.start(composer, "column");
+		UiNode.end(composer);
+	}
 }

@@ -192,4 +192,10 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
             }
         }
     }
+
+    /** The repository whose files are shown (repoState, as the Kotlin callers name it). */
+    @SuppressWarnings("unchecked")
+    public final z.k3_2<RepoDir> getRepo() {
+        return (z.k3_2<RepoDir>) (z.k3_2) this.repoState;
+    }
 }

@@ -173,4 +173,16 @@ public abstract class DrillHostKt {
                     defaults, 1);
         }
     }
+
+    /** drillScreen with the kotlin function types of the route's lambdas (NavHostComposable): the same call. */
+    public static final void drillScreen(DiffLoader diffLoader, FileBrowserViewModel fileViewModel, Intent intent,
+                                         kotlin.jvm.functions.Function0 onFinish, String drillPath, kotlin.jvm.functions.Function1 onNav,
+                                         kotlin.jvm.functions.Function0 onDrillBack, kotlin.jvm.functions.Function0 clearFocus,
+                                         kotlin.jvm.functions.Function1 emitColor, kotlin.jvm.functions.Function1 emitTopBar,
+                                         kotlin.jvm.functions.Function1 emitBottomBar, kotlin.jvm.functions.Function1 emitDialog,
+                                         z.i_2 composer, int changed2, int changed3, int defaults) {
+        drillScreen(diffLoader, fileViewModel, intent, h5.a_2.of(onFinish), drillPath, h5.c_2.of(onNav), h5.a_2.of(onDrillBack),
+                h5.a_2.of(clearFocus), h5.c_2.of(emitColor), h5.c_2.of(emitTopBar), h5.c_2.of(emitBottomBar), h5.c_2.of(emitDialog),
+                composer, changed2, changed3, defaults);
+    }
 }

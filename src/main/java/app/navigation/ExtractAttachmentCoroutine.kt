@@ -17,7 +17,7 @@ suspend fun extractAttachment(
     context: Context,
     target: File,
     existsState: MutableState<Boolean>,
-    callback: (@Composable () -> Unit) -> Unit,
+    callback: (Any?) -> Any?,
     successState: MutableState<Boolean>,
     onError: (Any?, Any?, Any?) -> Unit,
 ) {
@@ -37,12 +37,12 @@ suspend fun extractAttachment(
         // The callback gets file content only when the copied attachment exists.
         existsState.value = attachment.exists()
         if (existsState.value) {
-            callback { FileTitleContent(onError, attachment) }
+            callback(r5.y_2.r0(FileTitleContent(h5.f_2.of(onError), attachment, 1), true, -108888452))
         }
     } catch (e: NullPointerException) {
         // A missing stream shows the empty content instead.
         existsState.value = false
-        callback { EmptyTitleContent(onError) }
+        callback(r5.y_2.r0(EmptyTitleContent(h5.f_2.of(onError), 1), true, 399316833))
     } finally {
         // Clears success on every path, including exceptions the catch does not handle.
         successState.value = false

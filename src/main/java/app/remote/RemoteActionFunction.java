@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The click of a screen's top-bar title (kind: the screen's): calls onClick with null, which
  * navigates up.
  */
-public final class RemoteActionFunction extends Lambda implements Function0 {
+public class RemoteActionFunction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onClick;
 

@@ -10,6 +10,7 @@ public final class ComposeSupport {
 			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange,
 			kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onNavigate,
 			z.i_2 composer, int changed, int changed1, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		FilesScreen.screen(fileViewModel, branchViewModel, repoPath, dirPath, onExit, backStack, route, onTopBarChange, onBack,
+				onBottomBarChange, onActionsChange, onFabChange, onMessage, onNavigate, composer, changed, changed1, defaults);
 	}
 }

@@ -21,7 +21,7 @@ import app.git.RemoteKey;
 import app.git.RepoListViewModel;
 import app.git.SettingsViewModel;
 import app.git.TerminalViewModel;
-import app.git.ui.ScrollToEndTask;
+import app.remote.ScrollToEndTask;
 import app.data.ItemRequest;
 import app.repository.RepoDir;
 import app.model.SearchRequest;

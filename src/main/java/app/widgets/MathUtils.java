@@ -4,4 +4,56 @@ package app.widgets;
  * The app's static facade of composables and helpers under this name.
  */
 public final class MathUtils {
+	/**
+	 * A title with its message under it, in a column the width of the parent; the restart block
+	 * repeats the call (StringPairLambda kind 0).
+	 */
+	public static void TitledMessage(String title, String message, z.i_2 composer, int changed) {
+		app.ui.repo.RepoUiUtils.checkParamNotNull(title, "title");
+		app.ui.repo.RepoUiUtils.checkParamNotNull(message, "message");
+		z.x_2 composer2 = (z.x_2) composer;
+		composer2.c0(-1605337180);
+		int dirty = changed;
+		if ((changed & 14) == 0) {
+			dirty |= composer2.e(title) ? 4 : 2;
+		}
+		if ((changed & 112) == 0) {
+			dirty |= composer2.e(message) ? 32 : 16;
+		}
+		if ((dirty & 91) == 18 && composer2.B()) {
+			composer2.W();
+		} else {
+			k0.j_2 modifier = k0.j_2.c;
+			k0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier), material.Defaults.itemPadding);
+			composer2.b0(-483455358);
+			b1.i0_2 columnPolicy = l.v.a(l.i_2.c, a2.f_2.E, composer2);
+			composer2.b0(-1323940314);
+			z.r1_2 columnLocals = composer2.n();
+			g0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+			if (!(composer2.a_3 instanceof z.c_2)) {
+				r5.y_2.K0();
+				throw null;
+			}
+			composer2.e0();
+			if (composer2.M) {
+				composer2.m(d1.i_2.b);
+			} else {
+				composer2.q0();
+			}
+			r5.y_2.V0(composer2, columnPolicy, d1.i_2.f);
+			r5.y_2.V0(composer2, columnLocals, d1.i_2.e);
+			columnContent.b0(new z.p2_2(composer2), composer2, 0);
+			composer2.b0(2058660585);
+			app.ui4.o4_2 typography = (app.ui4.o4_2) composer2.k(app.ui4.p4_2.a_3);
+			app.ui4.n4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h6, composer2,
+					dirty & 14, 0, 65534);
+			app.ui4.n4_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, app.utils.FileUtils.density, 1), 0L, 0L, null, null,
+					null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.b, composer2, (dirty >> 3) & 14, 0, 65532);
+			a.g_2.y(composer2, false, true, false, false);
+		}
+		z.x1_2 scope = composer2.v();
+		if (scope != null) {
+			scope.d = new app.compose.StringPairLambda(title, changed, message, 0);
+		}
+	}
 }

@@ -70,7 +70,7 @@ public final class UserConfigLoader extends SuspendLambda implements Function2<O
     RepoViewModel repoViewModel = this.viewModel;
     repoViewModel.setRepoPath(this.repoPath);
     // Read the configured user name and e-mail of the repository.
-    Git git = Git.open(((RepoDir) repoViewModel.repo.getValue()).dir);
+    Git git = app.editor.AppState.openGit(((RepoDir) repoViewModel.repo.getValue()).dir);
     // If Git.open throws, nothing was opened, so there is nothing to close.
     try {
       f1_2 nameState = repoViewModel.userName;

@@ -2951,5 +2951,32 @@ abstract class ProfileUtils {
                 return Collections.emptySet<Any>()
             }
         }
+
+        // The buttons of a credential dialog: "取消" runs onCancel, "验证身份" onConfirm. Every
+        // caller leaves the three leading states to their defaults (defaults 7), which the row does
+        // not need.
+        @JvmStatic
+        fun ConfirmRow(
+            first: MutableValueStateOf<Any?>?,
+            second: MutableValueStateOf<Any?>?,
+            third: MutableValueStateOf<Any?>?,
+            onCancel: Function0<*>,
+            onConfirm: Any,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceableGroup(-1702353921)
+            compose.UiNode.start(composerImpl, "row")
+            androidx.compose.material.ButtonKt.TextButton(onCancel, null, true, app.ui.nav.NavContentLambda.CANCEL_BUTTON_CONTENT, composerImpl)
+            androidx.compose.material.ButtonKt.TextButton(onConfirm as Function0<*>, null, true, app.ui.nav.NavContentLambda.VERIFY_BUTTON_CONTENT, composerImpl)
+            compose.UiNode.end(composerImpl)
+            composerImpl.end(false)
+        }
+
+        // The cache of Icons.Filled.DeleteForever (ComposableSingletons builds it once and keeps it here).
+        @JvmField
+        var emojiDefaultsB: t0.e_2? = null
     }
 }

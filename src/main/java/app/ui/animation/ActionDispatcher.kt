@@ -148,7 +148,7 @@ class ActionDispatcher : () -> Any {
                         second as MutableState<*>,
                         third as MarkdownOptions,
                         fourth as File
-                    )
+                    ) as android.webkit.ValueCallback<String>
                 )
             }
             8 -> {
@@ -223,7 +223,7 @@ class ActionDispatcher : () -> Any {
             }
             else -> {
                 val coroutineScope = second as CoroutineScope
-                val busyState = third as MutableState<*>
+                val busyState = third as MutableState<Boolean>
                 val keyManager = fourth as SshKeyManager
                 // The busy task is launched before the callback runs and is not awaited.
                 AppState.launch(coroutineScope, null, 0, BusyFlagTask(busyState, keyManager, null), 3)

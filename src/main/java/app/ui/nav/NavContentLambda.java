@@ -31,6 +31,11 @@ public final class NavContentLambda extends Lambda implements Function3 {
     public static final NavContentLambda CANCEL_BUTTON_CONTENT = new NavContentLambda(4);
     public static final NavContentLambda GIT_DIR_BUTTON_CONTENT = new NavContentLambda(5);
     public static final NavContentLambda DELETE_BUTTON_CONTENT = new NavContentLambda(6);
+    /** The same bodies under the names that the composable caches read: CONTENT_n is kind n. */
+    public static final NavContentLambda CONTENT_2 = VERIFY_BUTTON_CONTENT;
+    public static final NavContentLambda CONTENT_3 = EMPTY_CONTENT;
+    public static final NavContentLambda CONTENT_4 = CANCEL_BUTTON_CONTENT;
+    public static final NavContentLambda CONTENT_5 = GIT_DIR_BUTTON_CONTENT;
     public final int kind;
 
     public NavContentLambda(int kind) {

@@ -9,6 +9,6 @@ public final class OptionScreens {
 	public static void OptionScreen(String first, boolean isFolder, kotlin.jvm.functions.Function0 onAction,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions,
 			kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.ui.screens.FileRouteScreens.createFile(first, isFolder, onAction, onNav, onTopBar, onActions, onMessage, composer, changed);
 	}
 }

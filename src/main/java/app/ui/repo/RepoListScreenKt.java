@@ -118,7 +118,8 @@ public final class RepoListScreenKt {
         public final Object[] third;
 
         public RepoListLambda(int kind, Object first, Object second, Object[] third) {
-            super(2);
+            // Kotlin's casts check the arity: the one-argument kinds say 1.
+            super(kind == 1 || kind == 2 || kind == 10 || kind == 11 ? 1 : 2);
             this.kind = kind;
             this.first = first;
             this.second = second;
@@ -153,6 +154,11 @@ public final class RepoListScreenKt {
                     break;
                 }
                 case 10:
+                    // null: the menu was dismissed; it closes.
+                    if (value == null) {
+                        ((z.f1_2) this.third[0]).setValue(null);
+                        break;
+                    }
                     // The only entry, "删除仓库": the menu closes and the confirmation opens.
                     new app.navigation.WebSearchCloseAction(new RepoListLambda(11, this.third[0], null, null),
                             new RepoListLambda(11, this.third[1], null, null), 0, (kotlinx.coroutines.CoroutineScope) this.third[2],

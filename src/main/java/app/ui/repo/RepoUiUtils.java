@@ -100,7 +100,100 @@ public final class RepoUiUtils {
 	public static void PairScreen(app.git.DiffViewModel viewModel, String repoPath, String filePath, kotlin.jvm.functions.Function1 onNav,
 			kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onContent,
 			kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		checkParamNotNull(repoPath, "repoPath");
+		checkParamNotNull(filePath, "filePath");
+		z.x_2 composer2 = (z.x_2) composer;
+		composer2.c0(-1731297330);
+		app.git.DiffViewModel diffViewModel = viewModel;
+		if ((defaults & 1) != 0) {
+			composer2.b0(1729797275);
+			androidx.lifecycle.w0_2 owner = w2.a_2.a(composer2);
+			if (owner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+			}
+			diffViewModel = (app.git.DiffViewModel) z5.e_2.d0(app.git.DiffViewModel.class, owner, z5.e_2.v(owner), composer2);
+			composer2.t(false);
+		}
+		androidx.activity.result.g_2 empty = o1.s_2.t;
+		app.ui.ScrollState scrollState = androidx.compose.foundation.a_2.k(composer2);
+		composer2.b0(773894976);
+		composer2.b0(-492369756);
+		Object scopeHolder = composer2.E();
+		if (scopeHolder == empty) {
+			scopeHolder = a.g_2.q(k4.g_2.I(composer2), composer2);
+		}
+		composer2.t(false);
+		r5.x_2 scope = ((z.h0_2) scopeHolder).b;
+		composer2.t(false);
+		k4.g_2.g(w4.k_2.a, new app.ui3.RepoLoadCoroutine(onStart, onFinish, diffViewModel, repoPath, filePath, onContent, onNav, changed, scope,
+				scrollState, null), composer2);
+		z.f1_2 newRevision = diffViewModel.selectedFileState;
+		z.f1_2 oldRevision = diffViewModel.revisionState;
+		k4.g_2.g(new kotlin.Pair(newRevision.getValue(), oldRevision.getValue()), new app.ui3.DiffReloadCoroutine(diffViewModel, null), composer2);
+		k0.j_2 modifier = k0.j_2.c;
+		k0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier),
+				scrollState), app.ui4.o_2.a);
+		composer2.b0(-483455358);
+		b1.i0_2 columnPolicy = l.v.a(l.i_2.c, a2.f_2.E, composer2);
+		composer2.b0(-1323940314);
+		z.r1_2 columnLocals = composer2.n();
+		g0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+		if (!(composer2.a_3 instanceof z.c_2)) {
+			r5.y_2.K0();
+			throw null;
+		}
+		composer2.e0();
+		if (composer2.M) {
+			composer2.m(d1.i_2.b);
+		} else {
+			composer2.q0();
+		}
+		r5.y_2.V0(composer2, columnPolicy, d1.i_2.f);
+		r5.y_2.V0(composer2, columnLocals, d1.i_2.e);
+		columnContent.b0(new z.p2_2(composer2), composer2, 0);
+		composer2.b0(2058660585);
+		// Type 0 sets the new revision (null: the working tree), type 1 the old one (HEAD at first).
+		composer2.b0(1157296644);
+		boolean modelChanged = composer2.e(diffViewModel);
+		Object onNewRevision = composer2.E();
+		if (modelChanged || onNewRevision == empty) {
+			onNewRevision = new app.ui3.ViewModelLambda(diffViewModel, 0);
+			composer2.o0(onNewRevision);
+		}
+		composer2.t(false);
+		composer2.b0(1157296644);
+		boolean modelChanged2 = composer2.e(diffViewModel);
+		Object onOldRevision = composer2.E();
+		if (modelChanged2 || onOldRevision == empty) {
+			onOldRevision = new app.ui3.ViewModelLambda(diffViewModel, 1);
+			composer2.o0(onOldRevision);
+		}
+		composer2.t(false);
+		String newValue = (String) newRevision.getValue();
+		app.ui4.c4_2.a(newValue == null ? "" : newValue, (kotlin.jvm.functions.Function1) onNewRevision, androidx.compose.foundation.layout.d_2.d(modifier),
+				false, false, null, app.ui3.CachedLambdas.firstLambda, app.ui3.CachedLambdas.secondLambda, null, null, false, null, null, null, true, 0, 0,
+				null, null, null, composer2, 0, 0, 8388152);
+		String oldValue = (String) oldRevision.getValue();
+		app.ui4.c4_2.a(oldValue == null ? "" : oldValue, (kotlin.jvm.functions.Function1) onOldRevision, androidx.compose.foundation.layout.d_2.d(modifier),
+				false, false, null, app.ui3.CachedLambdas.thirdLambda, app.ui3.CachedLambdas.fourthLambda, null, null, false, null, null, null, true, 0, 0,
+				null, null, null, composer2, 0, 0, 8388152);
+		app.ui3.ViewModelLambda isAdded = new app.ui3.ViewModelLambda(diffViewModel, 2);
+		app.ui3.ViewModelLambda isRemoved = new app.ui3.ViewModelLambda(diffViewModel, 3);
+		for (Object item : diffViewModel.hunks) {
+			model.DiffHunk hunk = (model.DiffHunk) item;
+			// The header from the hunk's range in the new file: start and line count.
+			app.ui4.n4_2.b(diffViewModel.hunkMarker + " +" + hunk.range.getFirst() + diffViewModel.listSeparator + hunk.range.getSecond() + " "
+					+ diffViewModel.hunkMarker, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, app.utils.FileUtils.density, 1), 0L, 0L, null, null,
+					null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+			for (Object line : hunk.lines) {
+				// Added lines green, removed lines red, the others in the text's own colour.
+				long color = ((Boolean) isAdded.invoke(line)).booleanValue() ? 0xFF388E3CL << 32
+						: ((Boolean) isRemoved.invoke(line)).booleanValue() ? 0xFFD32F2FL << 32 : 16L;
+				app.ui4.n4_2.b((String) line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+			}
+		}
+		a.g_2.y(composer2, false, true, false, false);
+		composer2.v();
 	}
 
 	/** The diff screen under this name: PairScreen (the restart of ScreenContentLambda kind 5). */
@@ -114,7 +207,8 @@ public final class RepoUiUtils {
 	public static void RepoListScreen(Object modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onTopBarChange,
 			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBarChange, kotlin.jvm.functions.Function1 onActionsChange,
 			kotlin.jvm.functions.Function1 onFabChange, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		RepoListScreenKt.RepoListScreen(modifier, onNavigate, onTopBarChange, onBack, onBottomBarChange, onActionsChange, onFabChange,
+				onMessage, composer, changed, defaults);
 	}
 
 	/** LaunchedEffect(key, block). */
@@ -131,7 +225,7 @@ public final class RepoUiUtils {
 	public static void CloneScreen(Object modifier, kotlin.jvm.functions.Function0 onExit, Object nav, kotlin.jvm.functions.Function1 onTopBar,
 			kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onBottomBar, kotlin.jvm.functions.Function1 onFab,
 			kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onMessage, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		RemoteAccessScreens.clone(onTopBar, onFab, onActions, onMessage, (kotlin.jvm.functions.Function1) nav, composer, changed);
 	}
 
 	/** listOf(item): a one-element list. */
@@ -161,35 +255,35 @@ public final class RepoUiUtils {
 	public static void TripleScreen(app.git.RemoteViewModel viewModel, String repoPath, String kind, String name,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.RemoteUrlScreen(viewModel, repoPath, kind, name, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** author/{repo}: RepoEditScreens.AuthorScreen. */
 	public static void SimpleScreen(app.git.RepoViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.AuthorScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** author/{repo}: RepoEditScreens.AuthorScreen. */
 	public static void RepoSettingsScreen(app.git.RepoViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.AuthorScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** reset/{repo}: RepoEditScreens.ResetScreen. */
 	public static void BasicScreen(app.git.RepoViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.ResetScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** reset/{repo}: RepoEditScreens.ResetScreen. */
 	public static void RepoBrowserScreen(app.git.RepoViewModel viewModel, String repoPath,
 			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onStart,
 			kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function1 onFinish, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.git.ui.RepoEditScreens.ResetScreen(viewModel, repoPath, onNav, onAction, onStart, onContent, onFinish, composer, changed, defaults);
 	}
 
 	/** The editor's top-bar content: EditorTopBar.ContentWebViewScreen. */
@@ -207,7 +301,7 @@ public final class RepoUiUtils {
 	public static void TypeFilterDialog(kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 unused,
 			int sortIndex, kotlin.jvm.functions.Function1 sortSetter, kotlin.jvm.functions.Function0 reset, String typeFilter,
 			kotlin.jvm.functions.Function1 filterSetter, java.util.Set types, z.i_2 composer, int changed) {
-		throw new UnsupportedOperationException("not in the build yet");
+		app.screen.FilesScreen.typeFilterDialog(onClose, onDismiss, unused, sortIndex, sortSetter, reset, typeFilter, filterSetter, types, composer, changed);
 	}
 
 	/** The editor menu: EditorScreen.FileWebViewScreen. */
@@ -215,6 +309,28 @@ public final class RepoUiUtils {
 			kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFontSize, kotlin.jvm.functions.Function1 onClose, boolean lineNumbers,
 			kotlin.jvm.functions.Function1 onLineNumbersChange, boolean wordWrap, kotlin.jvm.functions.Function1 onWordWrapChange,
 			kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("not in the build yet");
+		EditorScreen.FileWebViewScreen(preview, webView, file, onLoading, onDismiss, onFontSize, onClose, lineNumbers, onLineNumbersChange,
+				wordWrap, onWordWrapChange, onBack, composer, changed, defaults);
+	}
+
+	/** The cache of Icons.Outlined.Share (ComposableSingletons SHARE_ICON builds it once and keeps it here). */
+	public static t0.e_2 SHARE_ICON;
+
+	/** DisposableEffect(key, effect): the effect runs once while key stays; its result is disposed when it leaves. */
+	public static void SideEffectOnce(Object key, kotlin.jvm.functions.Function1 effect, z.i_2 composer) {
+		compose.Runtime.disposableEffect(key, effect, composer);
+	}
+
+	/**
+	 * The repository delete confirmation (as RepoActionsLambda kind 8 shows it): "取消" and a dismiss
+	 * request run onExit, "删除" runs delRepoClick. Its only caller is its own restart
+	 * (app.animation.ContentLambda kind 3), which no code builds, so the other callbacks' roles are not
+	 * known; they are not called.
+	 */
+	public static void RepoDeleteDialog(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 label,
+			app.repository.RepoDir repo, kotlin.jvm.functions.Function1 updateRepoDir, kotlin.jvm.functions.Function0 onExit,
+			kotlin.jvm.functions.Function0 delRepoClick, z.i_2 composer, int changed) {
+		ConfirmDialogKt.ConfirmDialog("\u5220\u9664\u4ed3\u5e93", 0L, "\u786e\u5b9a\u5220\u9664\u4ed3\u5e93\u53ca\u5176\u4e2d\u6240\u6709\u6587\u4ef6\u5417\uff1f",
+				0L, onExit, "\u53d6\u6d88", false, 0L, onExit, "\u5220\u9664", false, 0L, delRepoClick, composer, 0, 0, 0);
 	}
 }
