@@ -17,9 +17,13 @@ import java.util.Map;
 public final class FileProvider {
 	public static PathStrategy a(Context context, String authority) {
 		try {
-			Method lookup = androidx.core.content.FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class, String.class);
+			// parsePathStrategy(context, authority, resourceId): resourceId 0 reads the paths named in the
+			// provider's manifest meta-data; unlike getPathStrategy it keeps no cache (the roots follow
+			// the context's files folder).
+			Method lookup = androidx.core.content.FileProvider.class.getDeclaredMethod("parsePathStrategy", Context.class, String.class,
+					int.class);
 			lookup.setAccessible(true);
-			Object real = lookup.invoke(null, context, authority);
+			Object real = lookup.invoke(null, context, authority, 0);
 			Field roots = real.getClass().getDeclaredField("mRoots");
 			roots.setAccessible(true);
 			PathStrategy strategy = new PathStrategy(authority);

@@ -30,7 +30,8 @@ public final class RemoteAccessLambda extends Lambda implements Function0, Funct
 	public final int kind;
 
 	public RemoteAccessLambda(Object first, Object second, int kind) {
-		super(0);
+		// Kind 0 is called as a one-argument function, and Kotlin's casts to a function type check the arity.
+		super(kind == 0 ? 1 : 0);
 		this.first = first;
 		this.second = second;
 		this.kind = kind;

@@ -8,7 +8,17 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.editor.RepoStore;
+
 import compose.Screen;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.eclipse.jgit.api.Git;
 import org.junit.Test;
@@ -24,6 +34,18 @@ public class CloneTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		return activity;
+	}
+
+	/** The saved repository list. */
+	static String saved(MainActivity activity) {
+		try {
+			Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+					(scope, c) -> FlowKt.first(RepoStore.dataStore(activity, "repos").getData(), (Continuation) c));
+			String repos = prefs.get(PreferencesKeys.stringKey("repos"));
+			return repos == null ? "" : repos;
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** A bare repository on disk with one commit on master and, if given, a second branch. */
@@ -79,6 +101,8 @@ public class CloneTest {
 		assertEquals("hello", Files.readString(new File(clone, "readme.md").toPath()));
 		assertNull(Screen.find(activity, "验证身份"));
 
+		// The path is saved after "done." shows; a person takes longer than that to go back.
+		RouteStart.waitFor(activity, () -> saved(activity).contains("remote.git"));
 		activity.getOnBackPressedDispatcher().onBackPressed();
 		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("remote.git"));
 	}
