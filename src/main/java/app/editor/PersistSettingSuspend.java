@@ -18,6 +18,7 @@ public final class PersistSettingSuspend extends SuspendLambda implements Functi
 	public final BranchViewModel repository;
 	public String path;
 	public boolean flag;
+	public int label;
 
 	public PersistSettingSuspend(BranchViewModel repository, Continuation continuation) {
 		super(3, continuation);
@@ -35,6 +36,11 @@ public final class PersistSettingSuspend extends SuspendLambda implements Functi
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		kotlin.ResultKt.throwOnFailure(obj);
+		if (this.label == 1) {
+			// Resumed with withContext's result: it goes to the completion.
+			return obj;
+		}
+		this.label = 1;
 		// withContext returns the result, or suspends; the result then goes to the completion.
 		return BuildersKt.withContext(Dispatchers.getIO(), new CheckoutBranch(this.repository, this.path, this.flag, null), this);
 	}

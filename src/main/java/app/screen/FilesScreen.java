@@ -108,16 +108,18 @@ public final class FilesScreen {
 		z.f1_2 sheet = (z.f1_2) remembered(composerImpl, r.g1_2.X0(null));
 		z.f1_2 dialog = (z.f1_2) remembered(composerImpl, r.g1_2.X0(null));
 		composerImpl.t(false);
-		Part setHeader = new Part(0, header, null, null);
-		Part setBar = new Part(0, bar, null, null);
-		Part setFooter = new Part(0, footer, null, null);
-		Part setSheet = new Part(0, sheet, null, null);
-		Part setDialog = new Part(0, dialog, null, null);
+		// The setters go on as h5.c_2, the form the rows' and menus' actions cast them to.
+		h5.c_2 setHeader = h5.c_2.of(new Part(0, header, null, null));
+		h5.c_2 setBar = h5.c_2.of(new Part(0, bar, null, null));
+		h5.c_2 setFooter = h5.c_2.of(new Part(0, footer, null, null));
+		h5.c_2 setSheet = h5.c_2.of(new Part(0, sheet, null, null));
+		h5.c_2 setDialog = h5.c_2.of(new Part(0, dialog, null, null));
 		k4.g_2.g(repoPath + "\n" + dirPath, new RepoInitializer(onTopBarChange, viewModel, dirPath, repoPath, context, branches,
 				setHeader, setBar, setFooter, onNavigate, onBack, onMessage, onExit, setDialog, changed, changed1, scope, null), composerImpl);
 		File folder = (File) viewModel.currentDir.getValue();
-		// The floating button, for the folder shown: new note, new file, new folder, import.
-		k4.g_2.g(folder, new Part(1, onFabChange, r5.y_2.r0(new ThumbnailContent(false, null, 0, true, true,
+		// The floating button, for the folder shown: new note, new file, new folder, import. A
+		// DisposableEffect hands it over as soon as the folder is composed (with its list).
+		k4.g_2.d(folder, new Part(1, onFabChange, r5.y_2.r0(new ThumbnailContent(false, null, 0, true, true,
 				new Part(2, viewModel.showOnlyChanged, null, null), folder, new ResetAction(viewModel, 4),
 				new Part(2, viewModel.showOnlyChanged, null, null), onNavigate), true, 1594375404), null), composerImpl);
 		UiNode.start(composer, "column");
@@ -358,6 +360,10 @@ public final class FilesScreen {
 				case 2:
 					((z.f1_2) this.first).setValue(value);
 					break;
+				case 1:
+					// The effect: the folder's floating button goes to the scaffold.
+					((Function1) this.first).invoke(this.second);
+					break;
 				default:
 					invoke();
 					break;
@@ -368,10 +374,6 @@ public final class FilesScreen {
 		@Override
 		public final Object invoke(Object receiver, Object composerOrContinuation) {
 			switch (this.kind) {
-				case 1:
-					// The effect: the folder's floating button goes to the scaffold.
-					((Function1) this.first).invoke(this.second);
-					return Unit.INSTANCE;
 				case 17:
 					UiNode.leaf(receiver, "text").text = (String) this.first;
 					return Unit.INSTANCE;

@@ -79,8 +79,8 @@ public class RemoteConfigTest {
 
 		list(activity, repo, "mirror");
 		clickIn(activity, "origin", "url");
-		idleUntil(activity, () -> Screen.find(activity, "file:///srv/notes.git") != null);
-		Screen.type(activity, "file:///srv/notes.git", "file:///srv/moved.git");
+		idleUntil(activity, () -> Screen.find(activity, "fetch") != null && "file:///srv/notes.git".equals(Screen.find(activity, "fetch").value));
+		Screen.type(activity, "fetch", "file:///srv/moved.git");
 		ShadowLooper.idleMainLooper();
 		Screen.click(activity, "确定");
 		idleUntil(activity, () -> {
@@ -93,8 +93,8 @@ public class RemoteConfigTest {
 
 		list(activity, repo, "mirror");
 		clickIn(activity, "origin", "refSpec");
-		idleUntil(activity, () -> Screen.find(activity, "+refs/heads/*:refs/remotes/origin/*") != null);
-		Screen.type(activity, "+refs/heads/*:refs/remotes/origin/*", "+refs/heads/master:refs/remotes/origin/master");
+		idleUntil(activity, () -> Screen.find(activity, "fetch") != null && "+refs/heads/*:refs/remotes/origin/*".equals(Screen.find(activity, "fetch").value));
+		Screen.type(activity, "fetch", "+refs/heads/master:refs/remotes/origin/master");
 		ShadowLooper.idleMainLooper();
 		Screen.click(activity, "确定");
 		idleUntil(activity, () -> {

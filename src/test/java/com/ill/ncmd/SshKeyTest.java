@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import compose.Screen;
+import compose.UiNode;
 
 import com.jcraft.jsch.JSch;
 
@@ -34,7 +35,7 @@ public class SshKeyTest {
 		RouteStart.open(activity, "ssh/{first}", notes.getAbsolutePath());
 		ShadowLooper.idleMainLooper();
 		Screen.click(activity, "生成密钥");
-		RouteStart.waitFor(activity, () -> Screen.find(activity, "更新密钥") != null && Screen.find(activity, "更新密钥").enabled);
+		RouteStart.waitFor(activity, () -> enabled(activity, "更新密钥"));
 		String firstKey = Files.readString(privateKey.toPath());
 		assertTrue(firstKey.contains("PRIVATE KEY"));
 		String shownPublic = Files.readString(publicKey.toPath());
@@ -55,11 +56,20 @@ public class SshKeyTest {
 		Screen.click(activity, "确定");
 		RouteStart.waitFor(activity, () -> {
 			try {
-				return !Files.readString(privateKey.toPath()).equals(firstKey) && Screen.find(activity, "复制私钥").enabled;
+				return !Files.readString(privateKey.toPath()).equals(firstKey) && enabled(activity, "复制私钥");
 			} catch (java.io.IOException e) {
 				throw new AssertionError(e);
 			}
 		});
 		assertNotEquals(shownPublic, Files.readString(publicKey.toPath()));
+	}
+
+	/** Whether the button that shows the label is enabled (its text is always). */
+	private static boolean enabled(MainActivity activity, String label) {
+		UiNode node = Screen.find(activity, label);
+		while (node != null && !"button".equals(node.kind)) {
+			node = node.parent;
+		}
+		return node != null && node.enabled;
 	}
 }
