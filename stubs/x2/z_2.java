@@ -73,7 +73,8 @@ public final class z_2 extends navigation.NavDestination {
 			for (String pair : route.substring(q + 1).split("&")) {
 				int eq = pair.indexOf('=');
 				String arg = eq > 0 ? queryArgs.get(pair.substring(0, eq)) : null;
-				if (arg != null) {
+				// A value that is the placeholder itself counts as not given.
+				if (arg != null && !pair.substring(eq + 1).equals("{" + arg + "}")) {
 					values.put(arg, Uri.decode(pair.substring(eq + 1)));
 				}
 			}

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref
  * kind that does not match the stored types throws ClassCastException. Kind 1 is handled only in
  * invoke and returns a range. Every other kind runs perform and returns Unit.
  */
-class ActionDispatcher : () -> Any {
+class ActionDispatcher : h5.a_2 {
     val kind: Int
     val first: Any?
     val third: Any?
@@ -231,6 +231,8 @@ class ActionDispatcher : () -> Any {
             }
         }
     }
+
+    override fun o(): Any = invoke()
 
     override fun invoke(): Any {
         val unit = Unit

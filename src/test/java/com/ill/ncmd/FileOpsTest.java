@@ -184,7 +184,8 @@ public class FileOpsTest {
 		menu("alpha.txt", "\u6539\u540d");
 		type("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d", "omega.txt");
 		click("\u91cd\u547d\u540d");
-		waitFor(() -> new File(repo, "omega.txt").isFile() && screen().contains("omega.txt"));
+		// back on the list: the rename form (whose field holds the name too) has closed
+		waitFor(() -> new File(repo, "omega.txt").isFile() && screen().contains("omega.txt") && !screen().contains("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d"));
 		assertFalse(new File(repo, "alpha.txt").exists());
 
 		menu("omega.txt", "\u62f7\u8d1d");
