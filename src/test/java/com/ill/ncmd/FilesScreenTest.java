@@ -175,10 +175,14 @@ public class FilesScreenTest {
 		open();
 		click("\u5206\u652f: master");
 		click("dev");
-		waitFor(() -> new File(repo, "dev.txt").exists());
-		try (Git git = Git.open(repo)) {
-			assertEquals("dev", git.getRepository().getBranch());
-		}
+		// the checkout writes the files before it moves HEAD
+		waitFor(() -> {
+			try (Git git = Git.open(repo)) {
+				return new File(repo, "dev.txt").exists() && "dev".equals(git.getRepository().getBranch());
+			} catch (java.io.IOException e) {
+				throw new AssertionError(e);
+			}
+		});
 		waitFor(() -> screen().contains("\u5206\u652f: dev"));
 	}
 
