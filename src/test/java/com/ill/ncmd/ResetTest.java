@@ -54,8 +54,15 @@ public class ResetTest {
 	public void hardResetMovesHeadAndTheWorkingFile() throws Exception {
 		MainActivity activity = BranchTest.start();
 		Git git = resetToFirst(activity, "HARD");
-		assertEquals("one", Files.readString(new File(git.getRepository().getWorkTree(), "a.txt").toPath()));
-		assertTrue(git.status().call().isClean());
+		File file = new File(git.getRepository().getWorkTree(), "a.txt");
+		// the reset moves HEAD first, then writes the files and the index
+		idleUntil(activity, () -> {
+			try {
+				return "one".equals(Files.readString(file.toPath())) && git.status().call().isClean();
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
 	}
 
 	@Test
