@@ -2,5 +2,5 @@
 // composition locals).
 package d1;
 
-public interface k_2 {
+public interface k_2 extends app.ui.y0_2 {
 }

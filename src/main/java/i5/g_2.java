@@ -174,4 +174,14 @@ public final class g_2 {
 
 	/** The cache of Icons.Outlined.Home (ComposableSingletons HOME_ICON builds it once and keeps it here). */
 	public static t0.e_2 i_3;
+
+	/**
+	 * y(modifier, hostState, enabled, composer, changed, defaults): the app's snackbar host (ModifierContent
+	 * repeats the call); while enabled it shows the host state's current snackbar.
+	 */
+	public static void y(k0.m_2 modifier, app.ui4.w2_2 hostState, boolean enabled, z.i_2 composer, int changed, int defaults) {
+		if (enabled) {
+			androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, null, composer);
+		}
+	}
 }

@@ -66,4 +66,14 @@ public final class g1_2 {
 		float top = o0.c_2.d(offset);
 		return new o0.d_2(left, top, left + app.geometry.Offset.x(size), top + app.geometry.Offset.y(size));
 	}
+
+	/** An Icons getter (ToggleContent, selected): the tree keeps no name nor path; built once. */
+	public static t0.e_2 C0() {
+		if (toggleOn == null) {
+			toggleOn = new t0.d_2("Toggle.On").b();
+		}
+		return toggleOn;
+	}
+
+	private static t0.e_2 toggleOn;
 }

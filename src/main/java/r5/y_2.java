@@ -69,4 +69,17 @@ public final class y_2 {
 	public static k0.m_2 U0(k0.m_2 modifier, boolean ripple, kotlin.jvm.functions.Function0 onClick) {
 		return androidx.compose.foundation.a_2.g(modifier, onClick);
 	}
+
+	/** A root path taken off the front of a file's path where one is set (none sets it: null). */
+	public static String c;
+
+	/** An Icons getter (ToggleContent, unselected): the tree keeps no name nor path; built once. */
+	public static t0.e_2 J0() {
+		if (toggleOff == null) {
+			toggleOff = new t0.d_2("Toggle.Off").b();
+		}
+		return toggleOff;
+	}
+
+	private static t0.e_2 toggleOff;
 }

@@ -9,5 +9,5 @@ public abstract class g_2 {
 		this.a = node;
 	}
 
-	public abstract t_2 c(Object affected);
+	public abstract Object c(Object affected);
 }

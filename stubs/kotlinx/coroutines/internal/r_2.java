@@ -6,8 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class r_2 extends ScopeCoroutine<Object> {
+	/** The continuation it resumes (the real uCont). */
+	public final Continuation k;
+
 	public r_2(Continuation continuation, CoroutineContext context) {
 		super(context, continuation);
+		this.k = continuation;
 	}
 
 	@Override

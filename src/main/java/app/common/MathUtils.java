@@ -41,4 +41,29 @@ public final class MathUtils {
 		}
 		compose.UiNode.end(composer);
 	}
+
+	/** The composer's empty-slot marker (read, unused, by AnimatedVisibilityContent). */
+	public static final Object defaultMarker = z.x_2.EMPTY;
+
+	/**
+	 * A list row (ModalListContent): the title, the subtitle under it when there is one, then the trailing
+	 * content; a click runs onClick while enabled. The delays, expanded and duration shape an animation the
+	 * stand-in does not play.
+	 */
+	public static void ListItem(String title, String subtitle, boolean enabled, boolean selected, long startDelay, long endDelay,
+			boolean expanded, long duration, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
+			z.i_2 composer, int changed, int defaults) {
+		compose.UiNode row = compose.UiNode.start(composer, "row");
+		row.enabled = enabled;
+		row.value = selected;
+		row.onClick = onClick;
+		compose.UiNode.leaf(composer, "text").text = title;
+		if (subtitle != null) {
+			compose.UiNode.leaf(composer, "text").text = subtitle;
+		}
+		if (content != null) {
+			content.invoke(composer, 0);
+		}
+		compose.UiNode.end(composer);
+	}
 }

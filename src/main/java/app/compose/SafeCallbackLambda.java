@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.io.OnErrorAction;
-import kotlin.io.TerminateException;
+import kt.io.TerminateException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

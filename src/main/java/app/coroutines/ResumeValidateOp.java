@@ -17,7 +17,7 @@ public final class ResumeValidateOp extends kotlinx.coroutines.internal.g_2 {
     }
 
     @Override
-    public final kotlinx.coroutines.internal.t_2 c(Object affected) {
+    public final Object c(Object affected) {
         kotlinx.coroutines.internal.i_2 node = (kotlinx.coroutines.internal.i_2) affected;
 
         // Compares identity, not equals. null lets the operation proceed; CONDITION_FALSE aborts

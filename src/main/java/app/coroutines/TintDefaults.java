@@ -101,4 +101,14 @@ public final class TintDefaults {
 	}
 
 	private static t0.e_2 fieldIcon;
+
+	/** hexAddress: the object's identity hash in hex, as coroutine handlers print themselves. */
+	public static String getHexAddress(Object obj) {
+		return Integer.toHexString(System.identityHashCode(obj));
+	}
+
+	/** resumeCancellableWith(continuation, result); the callers pass no onCancellation. */
+	public static void dispatch(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
+		kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+	}
 }

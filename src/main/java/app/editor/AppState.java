@@ -215,4 +215,63 @@ public final class AppState {
 		UiNode.start(composer, "column");
 		UiNode.end(composer);
 	}
+
+	/** Rethrows a failure handed to a coroutine body (throwOnFailure). */
+	public static void ensureNoFailure(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/** cancel(scope, cause) as StateUpdateTask calls it once both values are set. */
+	public static void runIn(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+		cancel(scope, cause);
+	}
+
+	/** A file's entry: its name opens it (onClick), its path below. */
+	public static void showFileEntry(long start, long end, String name, String path, Function0 onClick, z.i_2 composer, int changed) {
+		UiNode entry = UiNode.start(composer, "button");
+		entry.onClick = onClick;
+		UiNode.leaf(composer, "text").text = name;
+		UiNode.leaf(composer, "text").text = path;
+		UiNode.end(composer);
+	}
+
+	/** Result.failure(cause) as a coroutine resumes with it. */
+	public static Object createFailure(Throwable cause) {
+		return kotlin.ResultKt.createFailure(cause);
+	}
+
+	/** A job's final state as the result its caller resumes with: a failure of its cause if it failed. */
+	public static Object wrap(Object state) {
+		return state instanceof kotlinx.coroutines.CompletedExceptionally
+				? createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+	}
+
+	/** An Icons getter (WarningButtonContent's alternate icon): Icons.Filled.Warning (built once, no path). */
+	public static t0.e_2 warningIcon() {
+		if (warningIcon == null) {
+			warningIcon = new t0.d_2("Filled.Warning").b();
+		}
+		return warningIcon;
+	}
+
+	private static t0.e_2 warningIcon;
+
+	/** Two buttons side by side (TwoFlagLambda repeats the call): actionButtons with no defaults. */
+	public static void EditorPanel(k0.m_2 modifier, String firstLabel, boolean firstWarning, long firstColor, Function0 onFirst,
+			String secondLabel, boolean secondWarning, long secondColor, Function0 onSecond, z.i_2 composer, int changed, int changed1) {
+		actionButtons(modifier, firstLabel, firstWarning, firstColor, onFirst, secondLabel, secondWarning, secondColor, onSecond,
+				composer, changed, 0);
+	}
+
+	/** A title over three buttons (ConfigLambda repeats the call); the second and third only while enabled. */
+	public static void ConfigField(String title, long titleColor, String firstLabel, long firstColor, Function0 onFirst,
+			String secondLabel, boolean secondEnabled, long secondColor, Function0 onSecond, String thirdLabel, boolean thirdEnabled,
+			long thirdColor, Function0 onThird, z.i_2 composer, int changed, int changed1, int changed2) {
+		UiNode.start(composer, "column");
+		UiNode.leaf(composer, "text").text = title;
+		ButtonKt.Button(onFirst, null, true, new LabelContent(firstLabel), composer);
+		ButtonKt.Button(onSecond, null, secondEnabled, new LabelContent(secondLabel), composer);
+		ButtonKt.Button(onThird, null, thirdEnabled, new LabelContent(thirdLabel), composer);
+		UiNode.end(composer);
+	}
 }

@@ -133,4 +133,33 @@ public final class FileComposables {
 			int changed, int defaults) {
 		app.ui.repo.RepoItemKt.actionIcon(modifier, onClick, enabled, icon, label, composer, changed, defaults);
 	}
+
+	/** An icon button of the editor's actions: the icon (labelled by its name) runs onClick. */
+	public static void ActionIconButton(k0.m_2 modifier, long tint, t0.e_2 icon, boolean enabled, boolean visible, h5.a_2 onClick,
+			h5.a_2 onLongClick, z.i_2 composer, int changed, int defaults) {
+		app.ui.repo.RepoItemKt.actionIcon(modifier, onClick, true, icon, icon.name, composer, 0, 0);
+	}
+
+	/** A file's action row: copy, move, delete and share buttons (rename too when enabled). */
+	public static void FileActionBar(long color, boolean enabled, h5.a_2 onCopy, h5.a_2 onRename, h5.a_2 onDelete, h5.a_2 onMove,
+			boolean showDivider, h5.a_2 onShare, z.i_2 composer, int changed) {
+		UiNode.start(composer, "row");
+		Object[] entries = {"\u62f7\u8d1d", onCopy, "\u79fb\u52a8", onMove, "\u5220\u9664", onDelete, "\u5206\u4eab", onShare};
+		for (int i = 0; i < entries.length; i += 2) {
+			UiNode button = UiNode.start(composer, "button");
+			button.onClick = (Function0) entries[i + 1];
+			UiNode.leaf(composer, "text").text = (String) entries[i];
+			UiNode.end(composer);
+		}
+		UiNode.end(composer);
+	}
+
+	/** A panel with a text: a click on it runs onClick, its dismissal onDismiss. */
+	public static void Panel(String text, Function0 onDismiss, Function0 onClick, z.i_2 composer, int changed) {
+		UiNode panel = UiNode.start(composer, "button");
+		panel.onClick = onClick;
+		panel.value = onDismiss;
+		UiNode.leaf(composer, "text").text = text;
+		UiNode.end(composer);
+	}
 }

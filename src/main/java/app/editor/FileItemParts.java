@@ -16,4 +16,17 @@ public final class FileItemParts {
 		n4_2.text(composer, text, (defaults & 1) != 0 ? null : modifier);
 		composerImpl.t(false);
 	}
+
+	/**
+	 * The Icons getter of a text button's trailing icon: the tree keeps neither its name nor its path, so
+	 * it is built once, without a path, under the name of this getter.
+	 */
+	public static t0.e_2 trailingIcon() {
+		if (trailingIcon == null) {
+			trailingIcon = new t0.d_2("trailingIcon").b();
+		}
+		return trailingIcon;
+	}
+
+	private static t0.e_2 trailingIcon;
 }

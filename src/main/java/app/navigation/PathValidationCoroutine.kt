@@ -25,7 +25,7 @@ suspend fun pathValidation(
     // Strips the core path prefix and percent-decodes the rest, so "/a%20b" becomes core/a b.
     val candidate = File(core, Uri.decode(path.removePrefix(core.absolutePath)))
     val source = fileState.value
-    val check = withContext(Dispatchers.IO){ MoveCheck(source, candidate) }
+    val check = withContext(Dispatchers.IO){ MoveCheck(candidate, source, null).g(Unit) as app.result.LoadResult }
     messageState.value = check.success
     delay(500)
     busyState.value = false

@@ -27,4 +27,9 @@ public final class ScreenContent {
 			kotlin.jvm.functions.Function1 onDeleted, z.x_2 composer, int changed, int changed1) {
 		app.screen.FilesScreen.fileMenu(file, repo, onSheet, onSelect, onNavigate, name, onCopy, onDelete, onDismiss, onDialog, onBack, onDeleted, composer, changed, changed1);
 	}
+
+	/** Kotlin's parameter null check. */
+	public static void checkNotNullParameter(Object value, String name) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+	}
 }

@@ -30,4 +30,9 @@ public final class ComposeSupport {
 		app.screens.RemoteScreens.MergeScreen(null, repoPath, onExit, onNavigate, onTopBarChange, onBack, onActionsChange, onFabChange,
 				onMessage, composer, changed, 1);
 	}
+
+	/** A text (its color and size are the stand-in's defaults). */
+	public static void renderText(String text, long color, long fontSize, z.i_2 composer, int changed) {
+		compose.UiNode.leaf(composer, "text").text = text;
+	}
 }

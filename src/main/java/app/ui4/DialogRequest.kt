@@ -17,4 +17,10 @@ class DialogRequest(
   fun dismiss() {
     if (continuation.isActive) continuation.resume(Unit)
   }
+
+  /** The action's label (null: the message has no action). */
+  val action: String? get() = actionLabel
+
+  /** Ends the request when its time is up: the same as dismiss. */
+  fun complete() = dismiss()
 }

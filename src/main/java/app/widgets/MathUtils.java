@@ -56,4 +56,25 @@ public final class MathUtils {
 			scope.d = new app.compose.StringPairLambda(title, changed, message, 0);
 		}
 	}
+
+	/**
+	 * A labelled flag (BooleanFlagsLambda repeats the call): while visible, a row with the text showing
+	 * checked; a click runs onClick while enabled.
+	 */
+	public static void BooleanFlagsContent(k0.m_2 modifier, String text, boolean checked, boolean enabled, boolean visible,
+			kotlin.jvm.functions.Function0 onClick, z.i_2 composer, int changed, int changed1) {
+		if (!visible) {
+			return;
+		}
+		compose.UiNode row = compose.UiNode.start(composer, "row");
+		row.setModifier(modifier);
+		row.enabled = enabled;
+		row.value = checked;
+		row.onClick = onClick;
+		compose.UiNode.leaf(composer, "text").text = text;
+		compose.UiNode.end(composer);
+	}
+
+	/** Icons.Filled.ArrowDropUp of ArrowDropIconLambda, built on first use. */
+	public static t0.e_2 arrowDropUpCache;
 }

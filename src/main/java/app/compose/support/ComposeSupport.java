@@ -8,4 +8,9 @@ public final class ComposeSupport {
 	public static Object defaultTint() {
 		return null;
 	}
+
+	/** mutableStateOf(value), as the suppliers of empty names call it. */
+	public static z.f1_2 stateOf(Object value) {
+		return compose.Runtime.mutableStateOf(value);
+	}
 }

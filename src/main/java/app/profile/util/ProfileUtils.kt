@@ -208,6 +208,10 @@ abstract class ProfileUtils {
         @JvmField
         var extraIcon: VectorImage? = null
 
+        // Icons.Filled.ArrowDropDown of ArrowDropIconLambda, built on first use.
+        @JvmField
+        var emojiDefaultsA: t0.e_2? = null
+
         @JvmField
         val emptyProvider = ModelProvider(null, null, null, 8)
 
@@ -2978,5 +2982,12 @@ abstract class ProfileUtils {
         // The cache of Icons.Filled.DeleteForever (ComposableSingletons builds it once and keeps it here).
         @JvmField
         var emojiDefaultsB: t0.e_2? = null
+
+        // NO_THREAD_ELEMENTS and updateThreadContext under the names DispatchedTask reads.
+        @JvmField
+        val noThreadElements = NO_THREAD_ELEMENTS
+
+        @JvmStatic
+        fun resolveCoroutineState(context: ExecutionContext, countOrElement: Any?): Any? = updateThreadContext(context, countOrElement)
     }
 }

@@ -333,4 +333,23 @@ public final class RepoUiUtils {
 		ConfirmDialogKt.ConfirmDialog("\u5220\u9664\u4ed3\u5e93", 0L, "\u786e\u5b9a\u5220\u9664\u4ed3\u5e93\u53ca\u5176\u4e2d\u6240\u6709\u6587\u4ef6\u5417\uff1f",
 				0L, onExit, "\u53d6\u6d88", false, 0L, onExit, "\u5220\u9664", false, 0L, delRepoClick, composer, 0, 0, 0);
 	}
+
+	/** The cached Filled.UploadFile icon (its first user builds it). */
+	public static t0.e_2 uploadFileIcon;
+
+	/** Continuation.intercepted(): the continuation as its context's dispatcher resumes it. */
+	public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+		return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+	}
+
+	/** block.createCoroutineUnintercepted(receiver, completion). */
+	public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+			kotlin.jvm.functions.Function2 block) {
+		return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+	}
+
+	/** handleCoroutineException(context, exception): the context's handler, else the thread's. */
+	public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+		kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+	}
 }
