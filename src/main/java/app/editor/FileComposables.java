@@ -140,7 +140,7 @@ public final class FileComposables {
 		app.ui.repo.RepoItemKt.actionIcon(modifier, onClick, true, icon, icon.name, composer, 0, 0);
 	}
 
-	/** A file's action row: copy, move, delete and share buttons (rename too when enabled). */
+	/** A file's action row: copy, move, delete and share buttons. */
 	public static void FileActionBar(long color, boolean enabled, h5.a_2 onCopy, h5.a_2 onRename, h5.a_2 onDelete, h5.a_2 onMove,
 			boolean showDivider, h5.a_2 onShare, z.i_2 composer, int changed) {
 		UiNode.start(composer, "row");
