@@ -21,6 +21,29 @@ public final class g_2 {
 		composer.t(d);
 	}
 
+	/** The start of an inline Column (top, start-aligned) with the modifier; y(composer, false, true, false, false) ends it. */
+	public static void startColumn(z.x_2 composer, k0.m_2 modifier) {
+		composer.b0(-483455358);
+		b1.i0_2 columnPolicy = l.v.a(l.i_2.c, a2.f_2.E, composer);
+		composer.b0(-1323940314);
+		z.r1_2 columnLocals = composer.n();
+		g0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+		if (!(composer.a_3 instanceof z.c_2)) {
+			r5.y_2.K0();
+			throw null;
+		}
+		composer.e0();
+		if (composer.M) {
+			composer.m(d1.i_2.b);
+		} else {
+			composer.q0();
+		}
+		r5.y_2.V0(composer, columnPolicy, d1.i_2.f);
+		r5.y_2.V0(composer, columnLocals, d1.i_2.e);
+		columnContent.b0(new z.p2_2(composer), composer, 0);
+		composer.b0(2058660585);
+	}
+
 	/** Updater.set(value, setter) on the node, then the SkippableUpdater for its modifier. */
 	public static z.p2_2 r(z.i_2 composer, Object value, Object setter, z.i_2 updaterComposer) {
 		Runtime.set(composer, value, setter);

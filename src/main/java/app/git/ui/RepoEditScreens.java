@@ -343,25 +343,7 @@ public final class RepoEditScreens {
 	/** The screen's column, filling the width, padded. */
 	private static void startColumn(x_2 composer) {
 		k0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(k0.j_2.c), app.ui4.o_2.a);
-		composer.b0(-483455358);
-		b1.i0_2 columnPolicy = l.v.a(l.i_2.c, a2.f_2.E, composer);
-		composer.b0(-1323940314);
-		z.r1_2 columnLocals = composer.n();
-		g0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-		if (!(composer.a_3 instanceof z.c_2)) {
-			r5.y_2.K0();
-			throw null;
-		}
-		composer.e0();
-		if (composer.M) {
-			composer.m(d1.i_2.b);
-		} else {
-			composer.q0();
-		}
-		r5.y_2.V0(composer, columnPolicy, d1.i_2.f);
-		r5.y_2.V0(composer, columnLocals, d1.i_2.e);
-		columnContent.b0(new z.p2_2(composer), composer, 0);
-		composer.b0(2058660585);
+		a.g_2.startColumn(composer, columnModifier);
 	}
 
 	/** The progress while a job runs, the snackbar of its failure, and the column's end. */

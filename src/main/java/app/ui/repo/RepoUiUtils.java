@@ -133,25 +133,7 @@ public final class RepoUiUtils {
 		k0.j_2 modifier = k0.j_2.c;
 		k0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier),
 				scrollState), app.ui4.o_2.a);
-		composer2.b0(-483455358);
-		b1.i0_2 columnPolicy = l.v.a(l.i_2.c, a2.f_2.E, composer2);
-		composer2.b0(-1323940314);
-		z.r1_2 columnLocals = composer2.n();
-		g0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-		if (!(composer2.a_3 instanceof z.c_2)) {
-			r5.y_2.K0();
-			throw null;
-		}
-		composer2.e0();
-		if (composer2.M) {
-			composer2.m(d1.i_2.b);
-		} else {
-			composer2.q0();
-		}
-		r5.y_2.V0(composer2, columnPolicy, d1.i_2.f);
-		r5.y_2.V0(composer2, columnLocals, d1.i_2.e);
-		columnContent.b0(new z.p2_2(composer2), composer2, 0);
-		composer2.b0(2058660585);
+		a.g_2.startColumn(composer2, columnModifier);
 		// Type 0 sets the new revision (null: the working tree), type 1 the old one (HEAD at first).
 		composer2.b0(1157296644);
 		boolean modelChanged = composer2.e(diffViewModel);
