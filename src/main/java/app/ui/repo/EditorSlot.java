@@ -1,5 +1,7 @@
 package app.ui.repo;
 
+import android.webkit.WebView;
+
 import androidx.compose.material.ButtonKt;
 
 import app.ui.ScreenConfig;
@@ -17,7 +19,8 @@ import z.f1_2;
  * The editor screen's small callbacks and slots, by kind: 0 hands a ScreenConfig on to the
  * host's top bar (a Registration stays with the editor), 1 sets a flag state, 2 clears it, 3 sets
  * it to the value given, 4 an icon with its description, 5 a text, 6 a text button
- * (label, onClick), 7 sets the font size, 8 the font size (percent) with its two step buttons.
+ * (label, onClick), 7 sets the font size, 8 the font size (percent) with its two step buttons,
+ * 9 asks the page (target) for its text and hands it to the share (label).
  */
 public final class EditorSlot extends Lambda implements Function0, Function1, Function2, Function3 {
     public final int kind;
@@ -52,6 +55,9 @@ public final class EditorSlot extends Lambda implements Function0, Function1, Fu
                 break;
             case 3:
                 ((f1_2) this.target).setValue(obj);
+                break;
+            case 9:
+                ((WebView) this.target).evaluateJavascript("javascript:getContent()", new JsResultCallback(2, this.label));
                 break;
             default:
                 // The font-size handler (target) gets the new size (label).

@@ -4,7 +4,9 @@ import android.util.Base64;
 import android.webkit.ValueCallback;
 
 import app.git.SettingsState;
+import app.ui.UiAction;
 import kotlin.jvm.functions.Function1;
+import z.f1_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +48,13 @@ public final class JsResultCallback implements ValueCallback {
                         state.flagE.setValue(Boolean.FALSE);
                     }
                     state.cachedText = "";
+                    return;
+                }
+                case 2: {
+                    // The page's text (Base64) becomes the share's text, then goes to the share sheet.
+                    UiAction share = (UiAction) this.target;
+                    ((f1_2) share.getFirst()).setValue(new String(Base64.decode((String) obj, 2), q5.a_2.a));
+                    share.invoke();
                     return;
                 }
                 default: {

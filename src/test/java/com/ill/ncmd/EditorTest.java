@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * The editor (editor/{file}): the file's text handed to the editor page and the page's text saved
  * when the editor is left; the menu's options kept for the next open; the markdown preview saved
- * as HTML; a link that asks for a new window opened in the browser.
+ * as HTML; the page's text shared through the chooser; a link that asks for a new window opened in
+ * the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EditorTest.RecordingWebView.class)
@@ -191,6 +192,20 @@ public class EditorTest {
 		shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(target));
 		RouteStart.waitFor(activity, () -> written.size() > 0);
 		assertEquals("<h1>hello</h1>\n<p>world</p>", written.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void thePageTextIsSharedThroughTheChooserTitledWithItsStart() {
+		Activity activity = open();
+		Screen.click(activity, "分享");
+		answer("javascript:getContent()", "\"" + base64("hello world!") + "\"");
+		Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("hello worl", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals("hello world!", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
