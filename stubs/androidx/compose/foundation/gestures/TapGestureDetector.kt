@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectTapGestures(
-	onDoubleTap: ((Offset) -> Unit)? = null,
-	onLongPress: ((Offset) -> Unit)? = null,
+	onDoubleTap: ((Offset) -> Any?)? = null,
+	onLongPress: ((Offset) -> Any?)? = null,
 	onPress: suspend (Offset) -> Unit = {},
-	onTap: ((Offset) -> Unit)? = null,
+	onTap: ((Offset) -> Any?)? = null,
 ) {
 	awaitCancellation()
 }
