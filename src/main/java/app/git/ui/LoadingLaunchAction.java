@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.git.RepoViewModel;
 import kotlin.Unit;
 import z.y2_2;
-import app.runtime.ItemIndexSource;
 import z.f1_2;
-import app.ui4.ExclusiveStateHolder;
+import androidx.compose.material.SnackbarHostState;
 
 /**
  * Loading launch action.
@@ -53,11 +52,11 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
    /**
     * Settings value.
     */
-   public final ItemIndexSource settings;
+   public final y2_2 settings;
    /**
     * Snackbar state value.
     */
-   public final ExclusiveStateHolder snackbarState;
+   public final SnackbarHostState snackbarState;
    /**
     * On result value.
     */
@@ -78,7 +77,7 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
     * @param snackbarState snackbar state
     * @param onResult on result
     */
-   public LoadingLaunchAction(Function0 onRefresh, f1_2 loading, f1_2 busy, CoroutineScope scope, RepoViewModel repo, f1_2 pending, f1_2 errorState, List items, y2_2 settings, ExclusiveStateHolder snackbarState, Function1 onResult) {
+   public LoadingLaunchAction(Function0 onRefresh, f1_2 loading, f1_2 busy, CoroutineScope scope, RepoViewModel repo, f1_2 pending, f1_2 errorState, List items, y2_2 settings, SnackbarHostState snackbarState, Function1 onResult) {
       // Arity 0: the action is invoked with no arguments.
       super(0);
       this.onRefresh = onRefresh;
@@ -108,8 +107,8 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
       this.loading.setValue(Boolean.TRUE);
       this.busy.setValue(Boolean.FALSE);
       // The same loading and busy holders go into the task, so it can update them when it
-      // finishes. The trailing null is the continuation.
-      ConnectFlowTask connectTask = new ConnectFlowTask(repo, pending, errorState, items, settings, loading, busy, snackbarState, onResult, null);
+      // finishes.
+      ConnectFlowTask connectTask = new ConnectFlowTask(repo, pending, errorState, items, settings, loading, busy, snackbarState, onResult);
       // The launch does not wait for the task; the action returns Unit while the task is still
       // pending.
       AppState.launch(scope, null, 0, connectTask, 3);

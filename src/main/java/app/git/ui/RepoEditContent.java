@@ -65,17 +65,6 @@ public final class RepoEditContent extends Lambda implements Function0, Function
 						(Function1) args[2]), 3);
 				break;
 			}
-			case 12: {
-				// As LoadingLaunchAction (whose snackbar host ConnectFlowTask does not take): onAction,
-				// loading on and failed off, then the reset; onNav(null) goes back once it worked.
-				Object[] args = (Object[]) this.extra;
-				((Function0) this.value).invoke();
-				((z.f1_2) args[1]).setValue(Boolean.TRUE);
-				((z.f1_2) args[2]).setValue(Boolean.FALSE);
-				l4.k_2.A0((r5.x_2) args[0], null, 0, new ConnectFlowTask((app.git.RepoViewModel) this.target, (z.f1_2) args[3], (z.f1_2) args[4],
-						(java.util.List) args[5], (z.y2_2) args[6], (z.f1_2) args[1], (z.f1_2) args[2], (w2_2) args[7], (Function1) args[8]), 3);
-				break;
-			}
 			default: {
 				// Kind 11: deletes the remote named value, then lists the remotes again.
 				Object[] args = (Object[]) this.extra;

@@ -219,7 +219,7 @@ public final class RepoEditScreens {
 
 	/**
 	 * "reset/{repo}": the mode (HARD, SOFT, MIXED; the chosen one disabled), the ref and, for MIXED,
-	 * a path; "确定" resets (ConnectFlowTask); then back.
+	 * a path; "确定" resets (LoadingLaunchAction, ConnectFlowTask); then back.
 	 */
 	public static void ResetScreen(RepoViewModel viewModel, String repoPath, Function1 onNav, Function0 onAction, Function1 onStart,
 			Function1 onContent, Function1 onFinish, i_2 composer, int changed, int defaults) {
@@ -248,8 +248,8 @@ public final class RepoEditScreens {
 			field(composer2, (String) path.getValue(), setter(composer2, path), "输入文件路径");
 		}
 		boolean busy = ((Boolean) loading.getValue()).booleanValue();
-		ButtonKt.Button(new RepoEditContent(repoViewModel, onAction, new Object[]{scope, loading, failed, ref, path, modes, modeIndex, snackbarHost, onNav}, 0,
-				12), null, !busy, new LabelContent("确定", 0), composer2);
+		ButtonKt.Button(new LoadingLaunchAction(onAction, loading, failed, scope, repoViewModel, ref, path, modes, modeIndex, snackbarHost, onNav), null, !busy,
+				new LabelContent("确定", 0), composer2);
 		endColumn(composer2, snackbarHost, busy);
 		z.x1_2 scope2 = composer2.v();
 		if (scope2 != null) {
