@@ -11,8 +11,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import app.data.ConsentKt;
 import app.data.ItemRequest;
@@ -96,8 +94,8 @@ public class RepoListTest {
 		assertEquals("text", Screen.find(activity, "alpha").kind);
 		// The rows come in the saved order: the first "fetch" is alpha's.
 		Screen.click(activity, "fetch");
-		RouteStart.waitFor(activity, () -> "fetch/{first}".equals(currentEntry(activity).i.o));
-		assertTrue(currentEntry(activity).k.getString("first").endsWith("alpha"));
+		RouteStart.waitFor(activity, () -> "fetch/{first}".equals(RouteStart.navController(activity).getCurrentBackStackEntry().i.o));
+		assertTrue(RouteStart.navController(activity).getCurrentBackStackEntry().k.getString("first").endsWith("alpha"));
 	}
 
 	@Test
@@ -121,35 +119,5 @@ public class RepoListTest {
 		assertEquals("/beta", prefs("repos").get(PreferencesKeys.stringKey("repos")));
 		assertNull(prefs("credentials").get(PreferencesKeys.stringKey("/alpha/username")));
 		assertNull(prefs("credentials").get(PreferencesKeys.stringKey("/alpha/password")));
-	}
-
-	/** The NavHost's current entry (its controller is remembered in the activity's composition). */
-	private static x2.m_2 currentEntry(Activity activity) {
-		try {
-			Field root = z.x_2.class.getDeclaredField("root");
-			root.setAccessible(true);
-			return controller(root.get(Screen.composition(activity))).getCurrentBackStackEntry();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static x2.e0_2 controller(Object group) throws ReflectiveOperationException {
-		Field slots = group.getClass().getDeclaredField("slots");
-		Field children = group.getClass().getDeclaredField("children");
-		slots.setAccessible(true);
-		children.setAccessible(true);
-		for (Object slot : (List<?>) slots.get(group)) {
-			if (slot instanceof x2.e0_2) {
-				return (x2.e0_2) slot;
-			}
-		}
-		for (Object child : (List<?>) children.get(group)) {
-			x2.e0_2 found = controller(child);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
 	}
 }

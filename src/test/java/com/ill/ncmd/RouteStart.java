@@ -53,7 +53,7 @@ final class RouteStart {
 	}
 
 	/** The NavHost's controller, remembered in the activity's composition. */
-	private static x2.e0_2 navController(Activity activity) {
+	static x2.e0_2 navController(Activity activity) {
 		try {
 			Field root = z.x_2.class.getDeclaredField("root");
 			root.setAccessible(true);
