@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * A tap handler: each tap runs action. The kind tells apart the collectors that build one; they
  * differ in nothing else.
  */
-class TaskBlock(private val action: () -> Any?, private val kind: Int) : (Offset) -> Unit {
+class TaskBlock(private val action: () -> Any?, kind: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         action()
     }

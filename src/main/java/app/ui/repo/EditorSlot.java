@@ -5,8 +5,10 @@ import android.webkit.WebView;
 import androidx.compose.material.ButtonKt;
 
 import app.ui.ScreenConfig;
+import app.ui.UiAction;
 import app.ui4.n4_2;
 import app.ui4.x0_2;
+import compose.Runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import z.f1_2;
  * host's top bar (a Registration stays with the editor), 1 sets a flag state, 2 clears it, 3 sets
  * it to the value given, 4 an icon with its description, 5 a text, 6 a text button
  * (label, onClick), 7 sets the font size, 8 the font size (percent) with its two step buttons,
- * 9 asks the page (target) for its text and hands it to the share (label).
+ * 9 asks the page (target) for its text and shares it from the context (label).
  */
 public final class EditorSlot extends Lambda implements Function0, Function1, Function2, Function3 {
     public final int kind;
@@ -57,7 +59,8 @@ public final class EditorSlot extends Lambda implements Function0, Function1, Fu
                 ((f1_2) this.target).setValue(obj);
                 break;
             case 9:
-                ((WebView) this.target).evaluateJavascript("javascript:getContent()", new JsResultCallback(2, this.label));
+                ((WebView) this.target).evaluateJavascript("javascript:getContent()",
+                        new JsResultCallback(2, new UiAction(Runtime.mutableStateOf(""), 20, this.label)));
                 break;
             default:
                 // The font-size handler (target) gets the new size (label).

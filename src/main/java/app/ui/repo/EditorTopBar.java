@@ -7,10 +7,8 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.SwitchKt;
 
-import app.ui.UiAction;
 import app.ui4.n4_2;
 import app.ui4.v0_2;
-import compose.Runtime;
 import compose.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +34,7 @@ public final class EditorTopBar {
         v0_2.a(new CodeMirrorToggleAction(preview, webView, onLoading, onTogglePreview), null, !loading, null, new EditorSlot(4, null, preview ? "编辑" : "预览"), composer, 0, 0);
         v0_2.a(onCloseSearch, null, true, null, new EditorSlot(4, null, "关闭查找"), composer, 0, 0);
         // Share: the page's text, read back from the page, goes to the share sheet (UiAction kind 20).
-        UiAction share = new UiAction(Runtime.mutableStateOf(""), 20, $composer.k(p0_2.b));
-        v0_2.a(new EditorSlot(9, webView, share), null, !loading, null, new EditorSlot(4, null, "分享"), composer, 0, 0);
+        v0_2.a(new EditorSlot(9, webView, $composer.k(p0_2.b)), null, !loading, null, new EditorSlot(4, null, "分享"), composer, 0, 0);
         v0_2.a(onMenu, null, true, null, new EditorSlot(4, null, "更多"), composer, 0, 0);
         $composer.t(false);
     }
