@@ -4,7 +4,7 @@
 // navigator (set by i5.g_2.I0) gets the command; without one, null navigates up.
 package y2;
 
-public final class l_2 implements z.k3_2<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class l_2 implements z.k3_2<Object>, h5.c_2 {
 	private final x2.e0_2 navController;
 	private volatile Object entry;
 	public kotlin.jvm.functions.Function1<Object, Object> navigator;
@@ -23,6 +23,11 @@ public final class l_2 implements z.k3_2<Object>, kotlin.jvm.functions.Function1
 			this.entry = entry;
 			z.x_2.stateChanged();
 		}
+	}
+
+	@Override
+	public Object p0(Object command) {
+		return invoke(command);
 	}
 
 	@Override

@@ -104,9 +104,13 @@ public final class g_2 {
 				onFabChange, onMessage, 0, onExit, onOpenFile, intent, onIntentHandled), composer);
 	}
 
-	/** The app's top bar: the back button "返回" (onBack), the title and the actions (RowScope content); the title's click is not kept. */
-	public static void z(Object modifier, String title, Object actions, long color, float elevation, kotlin.jvm.functions.Function0 onTitleClick,
+	/**
+	 * The app's top bar: the back button "返回" (onBack), the title and the actions (RowScope content); the title's click is not kept.
+	 * FloatParamLambda recomposes it.
+	 */
+	public static void z(Object modifier, String title, Object actions, long color, float elevation, kotlin.jvm.functions.Function1 onTitleClick,
 			kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		((z.x_2) composer).c0(-1893396958);
 		kotlin.jvm.functions.Function2 backIcon = (c, ch) -> {
 			app.ui4.x0_2.icon(c, null, "返回", null);
 			return kotlin.Unit.INSTANCE;
@@ -121,6 +125,11 @@ public final class g_2 {
 		};
 		androidx.compose.material.AppBarKt.TopAppBar(titleText, (defaults & 1) != 0 ? null : modifier, onBack == null ? null : back,
 				(defaults & 4) != 0 ? null : actions, composer);
+		z.x1_2 restart = ((z.x_2) composer).v();
+		if (restart != null) {
+			restart.d = new app.compose.FloatParamLambda((k0.m_2) modifier, title, (kotlin.jvm.functions.Function3) actions, color, elevation,
+					onTitleClick, onBack, changed, defaults);
+		}
 	}
 
 	/** The editor page's line-number switch, as a script for evaluateJavascript. */

@@ -80,4 +80,13 @@ public final class g_2 {
 	/** The cached Filled.FileDownload and Filled.Merge icons (their first user builds them). */
 	public static t0.e_2 k;
 	public static t0.e_2 l_3;
+
+	/** The branch picker, as RepoPanelWrapper recomposes it: BranchPicker.content. */
+	public static void q(String title, h5.c_2 onNavigate, h5.a_2 onBack, h5.c_2 onMessage, h5.c_2 onConfig, h5.a_2 onExit, java.util.List branches,
+			g4.b_2 currentBranch, boolean busy, h5.c_2 onDialog, h5.f_2 persist, h5.c_2 setBusy, h5.a_2 onCheckedOut, z.i_2 composer, int changed,
+			int changed1) {
+		app.screen.BranchPicker.content(title, onNavigate, onBack, onMessage, onConfig, onExit, (i0.t_2) branches,
+				(app.model.SearchRequest) currentBranch, busy, onDialog, (app.editor.PersistSettingSuspend) persist, setBusy,
+				(androidx.lifecycle.ViewModelCallback) onCheckedOut, composer, changed, changed1);
+	}
 }

@@ -104,4 +104,18 @@ public final class k_2 {
 	public static void j(Object modifier, z.i_2 composer, int changed, int defaults) {
 		compose.UiNode.leaf(composer, "box").setModifier((defaults & 1) != 0 ? null : modifier);
 	}
+
+	/** The rename-file screen, as ComposeButtonBar kind 0 recomposes it: Screens.CompactArgumentScreen. */
+	public static void A(int changed, z.i_2 composer, String first, h5.a_2 onAction, h5.c_2 onNav, h5.c_2 onTopBar, h5.c_2 onActions,
+			h5.c_2 onMessage) {
+		app.ui.screens.Screens.CompactArgumentScreen(changed, composer, first, onAction, onNav, onTopBar, onActions, onMessage);
+	}
+
+	/** The move-file screen, as ComposeListItem recomposes it: Screens.TripleArgumentScreen. */
+	public static void u(app.git.DiffLoader diffLoader, app.git.FileBrowserViewModel viewModel, String first, String second, String third,
+			h5.a_2 onAction, h5.c_2 onNav, h5.c_2 onPop, h5.c_2 onTopBar, h5.c_2 onActions, h5.c_2 onMessage, z.i_2 composer, int changed,
+			int changed1, int defaults) {
+		app.ui.screens.Screens.TripleArgumentScreen(diffLoader, viewModel, first, second, third, onAction, onNav, onPop, onTopBar, onActions,
+				onMessage, composer, changed, changed1, defaults);
+	}
 }

@@ -76,4 +76,19 @@ public final class g1_2 {
 	}
 
 	private static t0.e_2 toggleOn;
+
+	/** The credentials screen, as ComposeButtonBar kind 1 recomposes it: ComposeSupport.CompactScreen. */
+	public static void c(int changed, z.i_2 composer, String first, h5.a_2 onAction, h5.c_2 onNav, h5.c_2 onTopBar, h5.c_2 onActions,
+			h5.c_2 onMessage) {
+		app.ui.support.ComposeSupport.CompactScreen(changed, composer, first, onAction, onNav, onTopBar, onActions, onMessage);
+	}
+
+	/** The files screen, as RepoScreenWrapper recomposes it: app.screen.ComposeSupport.screen. */
+	public static void j(app.git.FileBrowserViewModel fileViewModel, u4.c_2 branchViewModel, String repoPath, String dirPath, h5.a_2 onExit,
+			h5.c_2 backStack, String route, h5.c_2 onTopBarChange, h5.a_2 onBack, h5.c_2 onBottomBarChange, h5.c_2 onActionsChange,
+			h5.c_2 onFabChange, h5.c_2 onMessage, h5.c_2 onNavigate, z.i_2 composer, int changed, int changed1, int defaults) {
+		app.screen.ComposeSupport.screen(fileViewModel, (app.git.BranchViewModel) branchViewModel, repoPath, dirPath, onExit, (y2.l_2) backStack,
+				route, onTopBarChange, onBack, onBottomBarChange, onActionsChange, onFabChange, onMessage, onNavigate, composer, changed,
+				changed1, defaults);
+	}
 }

@@ -56,4 +56,10 @@ public final class e_2 {
 	public static float y(z.i_2 composer) {
 		return app.profile.util.ProfileUtils.themedFractionAlt(composer);
 	}
+
+	/** The create-file screen, as ActionButtonInvoker recomposes it: FileRouteScreens.createFile. */
+	public static void c(String first, boolean isFolder, h5.a_2 onAction, h5.c_2 onNav, h5.c_2 onTopBar, h5.c_2 onActions, h5.c_2 onMessage,
+			z.i_2 composer, int changed) {
+		app.ui.screens.FileRouteScreens.createFile(first, isFolder, onAction, onNav, onTopBar, onActions, onMessage, composer, changed);
+	}
 }

@@ -6,7 +6,6 @@ import app.git.CheckoutBranch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * The branch picker's checkout, a suspend (branch name, force) -> LoadResult: CheckoutBranch on
  * the IO dispatcher.
  */
-public final class PersistSettingSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PersistSettingSuspend extends SuspendLambda implements h5.f_2 {
 	public final BranchViewModel repository;
 	public String path;
 	public boolean flag;
@@ -23,6 +22,11 @@ public final class PersistSettingSuspend extends SuspendLambda implements Functi
 	public PersistSettingSuspend(BranchViewModel repository, Continuation continuation) {
 		super(3, continuation);
 		this.repository = repository;
+	}
+
+	@Override
+	public final Object b0(Object path, Object flag, Object continuation) {
+		return invoke(path, flag, continuation);
 	}
 
 	@Override

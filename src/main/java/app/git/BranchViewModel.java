@@ -19,7 +19,7 @@ import r.g1_2;
 import z.c3_2;
 import z.m1_2;
 
-public final class BranchViewModel extends androidx.lifecycle.ViewModel {
+public final class BranchViewModel extends androidx.lifecycle.ViewModel implements u4.c_2 {
 
     /**
      * Holds the repository path that every Git.open call in this model uses.

@@ -7,7 +7,7 @@ package app.model;
  * values as shortName, value/refName/branch and selected. The constructor takes Kotlin's default mask
  * (bit 0..3: argument 1..4 left at its default). query is the text typed into the picker.
  */
-public final class SearchRequest {
+public final class SearchRequest implements g4.b_2 {
 	public final String name;
 	public final String shortName;
 	public String branchName;

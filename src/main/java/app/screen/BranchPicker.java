@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.editor.LabelContent;
 import app.editor.PersistSettingSuspend;
-import app.editor.StateUpdater;
 import app.model.SearchRequest;
 import app.result.LoadResult;
 
@@ -37,10 +36,10 @@ public final class BranchPicker {
 
 	public static void content(String title, Function1 onNavigate, Function0 onBack, Function1 onMessage, Function1 onConfig,
 			Function0 onExit, i0.t_2 branches, SearchRequest currentBranch, boolean busy, Function1 onDialog,
-			PersistSettingSuspend persist, StateUpdater setBusy, ViewModelCallback onCheckedOut, z.i_2 composer, int changed,
+			PersistSettingSuspend persist, Function1 setBusy, ViewModelCallback onCheckedOut, z.i_2 composer, int changed,
 			int changed1) {
 		z.x_2 composerImpl = (z.x_2) composer;
-		composerImpl.b0(-1960474071);
+		composerImpl.c0(-1960474071);
 		composerImpl.b0(773894976);
 		composerImpl.b0(-492369756);
 		Object holder = composerImpl.E();
@@ -67,7 +66,12 @@ public final class BranchPicker {
 		MenuKt.DropdownMenu((Boolean) expanded.getValue(), new Entry(0, expanded, null, null), null,
 				new Entry(1, expanded, branches, new Object[]{branch, scope, persist, setBusy, onCheckedOut, onMessage}), composer);
 		UiNode.end(composer);
-		composerImpl.t(false);
+		z.x1_2 restart = composerImpl.v();
+		if (restart != null) {
+			restart.d = new app.editor.RepoPanelWrapper(title, h5.c_2.of(onNavigate), h5.a_2.of(onBack), h5.c_2.of(onMessage),
+					h5.c_2.of(onConfig), h5.a_2.of(onExit), branches, currentBranch, busy, h5.c_2.of(onDialog), persist, h5.c_2.of(setBusy),
+					onCheckedOut, changed, changed1);
+		}
 	}
 
 	/**
@@ -94,7 +98,7 @@ public final class BranchPicker {
 				Object[] args = this.args;
 				this.expanded.setValue(Boolean.FALSE);
 				l4.k_2.A0((CoroutineScope) args[1], null, 0, new BranchCheckout((String) this.value, (PersistSettingSuspend) args[2],
-						(StateUpdater) args[3], (ViewModelCallback) args[4], (Function1) args[5], null), 3);
+						(Function1) args[3], (ViewModelCallback) args[4], (Function1) args[5], null), 3);
 			} else {
 				this.expanded.setValue(!(Boolean) this.expanded.getValue());
 			}
@@ -125,12 +129,12 @@ public final class BranchPicker {
 	public static final class BranchCheckout extends SuspendLambda implements Function2<Object, Object, Object> {
 		public final String branch;
 		public final PersistSettingSuspend persist;
-		public final StateUpdater setBusy;
+		public final Function1 setBusy;
 		public final ViewModelCallback onCheckedOut;
 		public final Function1 onMessage;
 		public int label;
 
-		public BranchCheckout(String branch, PersistSettingSuspend persist, StateUpdater setBusy, ViewModelCallback onCheckedOut,
+		public BranchCheckout(String branch, PersistSettingSuspend persist, Function1 setBusy, ViewModelCallback onCheckedOut,
 				Function1 onMessage, Continuation continuation) {
 			super(2, continuation);
 			this.branch = branch;
@@ -163,7 +167,7 @@ public final class BranchPicker {
 			}
 			LoadResult result = (LoadResult) obj;
 			this.setBusy.invoke(Boolean.FALSE);
-			this.onCheckedOut.invoke(result);
+			this.onCheckedOut.invoke();
 			if (!result.success && this.onMessage != null) {
 				this.onMessage.invoke(result.value);
 			}

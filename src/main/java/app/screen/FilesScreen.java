@@ -137,9 +137,9 @@ public final class FilesScreen {
 		UiNode.end(composer);
 		z.x1_2 restart = composerImpl.v();
 		if (restart != null) {
-			restart.d = new Restart(new Object[]{fileViewModel, branchViewModel, repoPath, dirPath, onExit, backStack, route,
-					onTopBarChange, onBack, onBottomBarChange, onActionsChange, onFabChange, onMessage, onNavigate}, changed, changed1,
-					defaults);
+			restart.d = new app.editor.RepoScreenWrapper(fileViewModel, branchViewModel, repoPath, dirPath, h5.a_2.of(onExit), backStack,
+					route, h5.c_2.of(onTopBarChange), h5.a_2.of(onBack), h5.c_2.of(onBottomBarChange), h5.c_2.of(onActionsChange),
+					h5.c_2.of(onFabChange), h5.c_2.of(onMessage), h5.c_2.of(onNavigate), changed, changed1, defaults);
 		}
 	}
 
@@ -188,15 +188,20 @@ public final class FilesScreen {
 	}
 
 	/**
-	 * The file menu of one row, in a sheet: the file's name, then FileMenuContent's entries.
+	 * The file menu of one row, in a sheet: the file's name, then FileMenuContent's entries. RepoUiUtils.FileItem
+	 * names it too; FileDetailsContent recomposes it.
 	 */
 	public static void fileMenu(File file, RepoDir repo, Function1 onSheet, TaskAction onSelect, Function1 onNavigate, String name,
 			DeleteFilesAction onCopy, DeleteFilesAction onDelete, Function0 onDismiss, Function1 onDialog, Function0 onBack,
 			Function1 onDeleted, z.x_2 composer, int changed, int changed1) {
-		composer.b0(1468402135);
+		composer.c0(1468402135);
 		AndroidDialog_androidKt.Dialog(onDismiss, null, new Part(6, new FileMenuContent(onSelect, changed, onCopy, file, repo,
 				h5.c_2.of(onSheet), h5.c_2.of(onNavigate), name, h5.c_2.of(onDialog), onDelete, changed1), name, null), composer);
-		composer.t(false);
+		z.x1_2 scope = composer.v();
+		if (scope != null) {
+			scope.d = new app.editor.FileDetailsContent(file, repo, h5.c_2.of(onSheet), onSelect, h5.c_2.of(onNavigate), name, onCopy,
+					onDelete, h5.a_2.of(onDismiss), h5.c_2.of(onDialog), h5.a_2.of(onBack), h5.c_2.of(onDeleted), changed, changed1);
+		}
 	}
 
 	/**
@@ -273,31 +278,6 @@ public final class FilesScreen {
 					new Part(12, this.onSheet, null, null), this.onSheet, 0, this.scope), true, 1236718405);
 			FileItemKt.FileItem(file, this.repo, this.selecting, selected, new UiAction(viewModel, 24, file), this.keyword,
 					this.onNavigate, this.context, new Part(13, this.onSheet, menu, null), null, null, null, composer, 0, 0, 0xe00);
-		}
-	}
-
-	/** The screen's restart: composes it again with the same arguments. */
-	public static final class Restart extends Lambda implements Function2 {
-		public final Object[] args;
-		public final int changed;
-		public final int changed1;
-		public final int defaults;
-
-		public Restart(Object[] args, int changed, int changed1, int defaults) {
-			super(2);
-			this.args = args;
-			this.changed = changed;
-			this.changed1 = changed1;
-			this.defaults = defaults;
-		}
-
-		@Override
-		public final Object invoke(Object composer, Object changed) {
-			Object[] a = this.args;
-			screen((FileBrowserViewModel) a[0], (BranchViewModel) a[1], (String) a[2], (String) a[3], (Function0) a[4], (y2.l_2) a[5],
-					(String) a[6], (Function1) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10], (Function1) a[11],
-					(Function1) a[12], (Function1) a[13], (z.i_2) composer, this.changed | 1, this.changed1, this.defaults);
-			return Unit.INSTANCE;
 		}
 	}
 

@@ -59,4 +59,10 @@ public final class MathUtils {
 
 	/** Icons.Filled.ArrowDropUp of ArrowDropIconLambda, built on first use. */
 	public static t0.e_2 arrowDropUpCache;
+
+	/** The app's top bar, as FloatParamLambda recomposes it: i5.g_2.z. */
+	public static void FloatParamBody(k0.m_2 modifier, String title, kotlin.jvm.functions.Function3 actions, long color, float elevation,
+			kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function0 onBack, z.i_2 composer, int changed, int defaults) {
+		i5.g_2.z(modifier, title, actions, color, elevation, onTitleClick, onBack, composer, changed, defaults);
+	}
 }

@@ -40,6 +40,10 @@ public final class CredentialsScreen {
 		RemoteAccessLambda.field(composerImpl, password, RepoInputComposables.labelContent, RepoInputComposables.actionContent);
 		RemoteAccessLambda.button(composerImpl, "保存", !(Boolean) busy.getValue(), new ShareIntentTask(h5.a_2.of(new RemoteAccessLambda(null, null, 7)), scope, busy, client, repo,
 				username, password, h5.c_2.of(onNav)));
-		composerImpl.v();
+		z.x1_2 restart = composerImpl.v();
+		if (restart != null) {
+			restart.d = new app.navigation.ComposeButtonBar(first, h5.c_2.of(onNav), h5.a_2.of(onAction), h5.c_2.of(onTopBar),
+					h5.c_2.of(onActions), null, changed);
+		}
 	}
 }

@@ -334,4 +334,12 @@ public final class RepoUiUtils {
 	public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
 		kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
 	}
+
+	/** A file's menu, as FileDetailsContent recomposes it: FilesScreen.fileMenu. */
+	public static void FileItem(java.io.File file, app.repository.RepoDir repo, h5.c_2 onSheet, h5.a_2 onSelect, h5.c_2 onNavigate, String name,
+			h5.a_2 onCopy, h5.a_2 onDelete, h5.a_2 onDismiss, h5.c_2 onDialog, h5.a_2 onBack, h5.c_2 onDeleted, z.i_2 composer, int changed,
+			int changed1) {
+		app.screen.FilesScreen.fileMenu(file, repo, onSheet, (app.ui.TaskAction) onSelect, onNavigate, name, (app.editor.DeleteFilesAction) onCopy,
+				(app.editor.DeleteFilesAction) onDelete, onDismiss, onDialog, onBack, onDeleted, (z.x_2) composer, changed, changed1);
+	}
 }

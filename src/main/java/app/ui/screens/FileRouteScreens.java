@@ -79,7 +79,11 @@ public final class FileRouteScreens {
 		r5.x_2 scope = compose.Runtime.rememberCoroutineScope(composerImpl).b;
 		button(composerImpl, "确定", !(Boolean) busy.getValue() && !(Boolean) done.getValue(),
 				new LaunchAction(h5.a_2.of(onAction), busy, scope, done, nameState, dir, isFolder, targetState, h5.c_2.of(onNav)));
-		composerImpl.v();
+		z.x1_2 restart = composerImpl.v();
+		if (restart != null) {
+			restart.d = new app.navigation.ActionButtonInvoker(first, isFolder, h5.a_2.of(onAction), h5.c_2.of(onNav), h5.c_2.of(onTopBar),
+					h5.c_2.of(onActions), h5.c_2.of(onMessage), changed);
+		}
 	}
 
 	/**
@@ -101,7 +105,11 @@ public final class FileRouteScreens {
 		button(composerImpl, "重命名", !(Boolean) busy.getValue(),
 				new ShareIntentTask(h5.a_2.of(onAction), file, nameState, scope, busy, host, done, h5.c_2.of(onNav)));
 		SnackbarHostKt.SnackbarHost(host, null, null, composerImpl);
-		composerImpl.v();
+		z.x1_2 restart = composerImpl.v();
+		if (restart != null) {
+			restart.d = new app.navigation.ComposeButtonBar(first, h5.a_2.of(onAction), h5.c_2.of(onNav), h5.c_2.of(onTopBar),
+					h5.c_2.of(onActions), h5.c_2.of(onMessage), changed);
+		}
 	}
 
 	/**
@@ -137,6 +145,10 @@ public final class FileRouteScreens {
 		composerImpl.t(false);
 		button(composerImpl, "移动到", true, new FileRouteLambda(scope, file, folderState, host, h5.c_2.of(onNav), 2));
 		SnackbarHostKt.SnackbarHost(host, null, null, composerImpl);
-		composerImpl.v();
+		z.x1_2 restart = composerImpl.v();
+		if (restart != null) {
+			restart.d = new app.navigation.ComposeListItem(null, null, first, second, third, h5.a_2.of(onAction), h5.c_2.of(onNav),
+					h5.c_2.of(onPop), h5.c_2.of(onTopBar), h5.c_2.of(onActions), h5.c_2.of(onMessage), changed, 0, 3, 0);
+		}
 	}
 }

@@ -7,7 +7,7 @@ public final class ComposeSupport {
 
 	/** credentials/{repo}: the saved user name and password of the repository (CredentialsScreen.show). */
 	public static void CompactScreen(int changed, z.i_2 composer, String first, kotlin.jvm.functions.Function0 onAction,
-			app.ui.nav.DeepLinkHandler onNav, kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions,
+			kotlin.jvm.functions.Function1 onNav, kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions,
 			kotlin.jvm.functions.Function1 onMessage) {
 		app.ui.repo.CredentialsScreen.show(first, onAction, onNav, onTopBar, onActions, composer, changed);
 	}
