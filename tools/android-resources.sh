@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for: unpacks the classes of the androidx AARs into the
-# class output, makes R with aapt from src/main/res (and the AARs' resources, for their R classes),
-# and writes the test_config.properties through which Robolectric finds the manifest and resources.
+# class output, makes R with aapt from src/main/res (and the AARs' resources, for their R classes), gathers
+# the assets, and writes the test_config.properties through which Robolectric finds the manifest and resources.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=$base/target
@@ -36,8 +36,14 @@ for aar in "$target"/aars/test/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# the assets: src/main/assets and the unpacked webjars, each under its name without the version
+rm -rf "$target/assets" && mkdir -p "$target/assets"
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$target/assets/"
+for dir in "$target"/webjars/META-INF/resources/webjars/*/*/; do
+  name=$(basename "$(dirname "$dir")")
+  mkdir -p "$target/assets/$name" && cp -r "$dir." "$target/assets/$name/"
+done
+assets=(-A "$target/assets")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" -I "$framework" -F "$target/resources.ap_"
@@ -45,7 +51,7 @@ aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$target/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.ill.ncmd
 PROPS
