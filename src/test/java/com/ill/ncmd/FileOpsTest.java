@@ -13,8 +13,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.data.ItemRequest;
 import app.editor.RepoStoreKt;
@@ -76,26 +74,9 @@ public class FileOpsTest {
 
 	private void open() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		waitFor(() -> Screen.text(activity).contains("notes"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("notes"));
 		Screen.click(activity, "notes");
-		waitFor(() -> Screen.text(activity).contains("alpha.txt"));
-	}
-
-	/** Runs the main looper, its clock 20 ms on each turn (the tasks wait with delay), until the condition holds. */
-	private void waitFor(BooleanSupplier condition) {
-		for (int i = 0; i < 250; i++) {
-			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-			if (condition.getAsBoolean()) {
-				return;
-			}
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
-		ShadowLooper.idleMainLooper();
-		throw new AssertionError("condition not met; screen:\n" + (activity == null ? "" : Screen.text(activity)));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("alpha.txt"));
 	}
 
 	private void click(String label) {
@@ -139,15 +120,15 @@ public class FileOpsTest {
 		type("\u8bf7\u8f93\u5165\u540d\u79f0", "todo.txt");
 		click("\u786e\u5b9a");
 		File todo = new File(repo, "todo.txt");
-		waitFor(() -> todo.isFile() && screen().contains("alpha.txt"));
-		waitFor(() -> screen().contains("todo.txt"));
+		RouteStart.waitFor(activity, () -> todo.isFile() && screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("todo.txt"));
 
 		click("\u65b0\u5efa");
 		click("\u65b0\u5efa\u6587\u4ef6\u5939");
 		type("\u8bf7\u8f93\u5165\u540d\u79f0", "docs");
 		click("\u786e\u5b9a");
 		File docs = new File(repo, "docs");
-		waitFor(() -> docs.isDirectory() && screen().contains("docs"));
+		RouteStart.waitFor(activity, () -> docs.isDirectory() && screen().contains("docs"));
 	}
 
 	@Test
@@ -158,22 +139,22 @@ public class FileOpsTest {
 		click("\u65b0\u5efa\u6587\u4ef6");
 		assertTrue(screen(), screen().contains("\u8f93\u5165\u6846\u7a7a\u65f6\u4f7f\u7528\"newNote.txt\"\u4f5c\u4e3a\u540d\u79f0"));
 		click("\u786e\u5b9a");
-		waitFor(() -> new File(repo, "newNote.txt").isFile() && screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> new File(repo, "newNote.txt").isFile() && screen().contains("alpha.txt"));
 		click("\u65b0\u5efa");
 		click("\u65b0\u5efa\u6587\u4ef6");
 		type("\u8bf7\u8f93\u5165\u540d\u79f0", "alpha.txt");
 		click("\u786e\u5b9a");
-		waitFor(() -> new File(repo, "alpha(1).txt").isFile() && screen().contains("beta.txt"));
+		RouteStart.waitFor(activity, () -> new File(repo, "alpha(1).txt").isFile() && screen().contains("beta.txt"));
 		assertEquals("a", read(new File(repo, "alpha.txt")));
 
 		// rename-file: a taken name, and an empty one (the folder itself), are refused
 		menu("alpha.txt", "\u6539\u540d");
 		type("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d", "beta.txt");
 		click("\u91cd\u547d\u540d");
-		waitFor(() -> screen().contains("beta.txt already exists"));
+		RouteStart.waitFor(activity, () -> screen().contains("beta.txt already exists"));
 		type("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d", "");
 		click("\u91cd\u547d\u540d");
-		waitFor(() -> screen().contains(" already exists") && !screen().contains("beta.txt already exists"));
+		RouteStart.waitFor(activity, () -> screen().contains(" already exists") && !screen().contains("beta.txt already exists"));
 		assertEquals("a", read(new File(repo, "alpha.txt")));
 		assertEquals("b", read(new File(repo, "beta.txt")));
 	}
@@ -185,29 +166,29 @@ public class FileOpsTest {
 		type("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d", "omega.txt");
 		click("\u91cd\u547d\u540d");
 		// back on the list: the rename form (whose field holds the name too) has closed
-		waitFor(() -> new File(repo, "omega.txt").isFile() && screen().contains("omega.txt") && !screen().contains("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d"));
+		RouteStart.waitFor(activity, () -> new File(repo, "omega.txt").isFile() && screen().contains("omega.txt") && !screen().contains("\u8bf7\u8f93\u5165\u65b0\u6587\u4ef6\u540d"));
 		assertFalse(new File(repo, "alpha.txt").exists());
 
 		menu("omega.txt", "\u62f7\u8d1d");
 		File copy = new File(repo, "omega(1).txt");
-		waitFor(() -> copy.isFile() && screen().contains("omega(1).txt"));
+		RouteStart.waitFor(activity, () -> copy.isFile() && screen().contains("omega(1).txt"));
 		assertEquals("a", read(copy));
 		assertEquals("a", read(new File(repo, "omega.txt")));
 
 		menu("omega(1).txt", "\u79fb\u52a8");
 		click("sub");
-		waitFor(() -> screen().contains("gamma.txt") || screen().contains("/notes/sub"));
+		RouteStart.waitFor(activity, () -> screen().contains("gamma.txt") || screen().contains("/notes/sub"));
 		click("\u79fb\u52a8\u5230");
 		File moved = new File(repo, "sub/omega(1).txt");
-		waitFor(() -> moved.isFile() && !copy.exists());
+		RouteStart.waitFor(activity, () -> moved.isFile() && !copy.exists());
 		assertEquals("a", read(moved));
 
-		waitFor(() -> screen().contains("beta.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("beta.txt"));
 		menu("beta.txt", "\u5220\u9664");
 		click("\u5220\u9664");
-		waitFor(() -> !new File(repo, "beta.txt").exists());
+		RouteStart.waitFor(activity, () -> !new File(repo, "beta.txt").exists());
 		assertTrue(new File(repo, "omega.txt").exists());
-		waitFor(() -> !screen().contains("beta.txt"));
+		RouteStart.waitFor(activity, () -> !screen().contains("beta.txt"));
 	}
 
 	@Test
@@ -235,7 +216,7 @@ public class FileOpsTest {
 		assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
 		assertEquals("alpha.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE));
 		shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
-		waitFor(target::isFile);
+		RouteStart.waitFor(activity, target::isFile);
 		assertEquals("a", read(target));
 	}
 }

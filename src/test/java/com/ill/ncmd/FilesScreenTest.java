@@ -12,7 +12,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import app.data.ItemRequest;
 import app.editor.RepoStoreKt;
@@ -75,25 +74,9 @@ public class FilesScreenTest {
 
 	private void open() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		waitFor(() -> Screen.text(activity).contains("notes"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("notes"));
 		Screen.click(activity, "notes");
-		waitFor(() -> Screen.text(activity).contains("alpha.txt"));
-	}
-
-	private void waitFor(BooleanSupplier condition) {
-		for (int i = 0; i < 250; i++) {
-			ShadowLooper.idleMainLooper();
-			if (condition.getAsBoolean()) {
-				return;
-			}
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
-		ShadowLooper.idleMainLooper();
-		throw new AssertionError("condition not met; screen:\n" + (activity == null ? "" : Screen.text(activity)));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("alpha.txt"));
 	}
 
 	private void click(String label) {
@@ -133,33 +116,33 @@ public class FilesScreenTest {
 
 		click("\u7b5b\u9009");
 		click("\u6587\u4ef6\u5939");
-		waitFor(() -> !screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> !screen().contains("alpha.txt"));
 		assertTrue(screen().contains("sub"));
 		click("\u7b5b\u9009");
 		click("text/markdown");
-		waitFor(() -> screen().contains("beta.md") && !screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("beta.md") && !screen().contains("alpha.txt"));
 		click("\u7b5b\u9009");
 		click("\u5168\u90e8\u7c7b\u578b");
-		waitFor(() -> screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("alpha.txt"));
 
 		Screen.type(activity, "\u641c\u7d22", "gam");
-		waitFor(() -> screen().contains("gamma.txt") && !screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("gamma.txt") && !screen().contains("alpha.txt"));
 		Screen.type(activity, "\u641c\u7d22", "");
-		waitFor(() -> screen().contains("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("alpha.txt"));
 
 		click("\u7b5b\u9009");
 		click("\u540d\u79f0Z-A");
-		waitFor(() -> screen().indexOf("sub") < screen().indexOf("beta.md"));
+		RouteStart.waitFor(activity, () -> screen().indexOf("sub") < screen().indexOf("beta.md"));
 		String sorted = screen();
 		assertTrue(sorted, sorted.indexOf("beta.md") < sorted.indexOf("alpha.txt")
 				&& sorted.indexOf("alpha.txt") < sorted.indexOf(".hidden"));
 		click("\u7b5b\u9009");
 		click("\u540d\u79f0A-Z");
-		waitFor(() -> screen().indexOf(".hidden") < screen().indexOf("alpha.txt"));
+		RouteStart.waitFor(activity, () -> screen().indexOf(".hidden") < screen().indexOf("alpha.txt"));
 
 		click("\u66f4\u591a");
 		click("\u6253\u5f00.git");
-		waitFor(() -> screen().contains("objects") && screen().contains("HEAD"));
+		RouteStart.waitFor(activity, () -> screen().contains("objects") && screen().contains("HEAD"));
 	}
 
 	@Test
@@ -176,14 +159,14 @@ public class FilesScreenTest {
 		click("\u5206\u652f: master");
 		click("dev");
 		// the checkout writes the files before it moves HEAD
-		waitFor(() -> {
+		RouteStart.waitFor(activity, () -> {
 			try (Git git = Git.open(repo)) {
 				return new File(repo, "dev.txt").exists() && "dev".equals(git.getRepository().getBranch());
 			} catch (java.io.IOException e) {
 				throw new AssertionError(e);
 			}
 		});
-		waitFor(() -> screen().contains("\u5206\u652f: dev"));
+		RouteStart.waitFor(activity, () -> screen().contains("\u5206\u652f: dev"));
 	}
 
 	@Test
@@ -192,8 +175,8 @@ public class FilesScreenTest {
 		click("\u65b0\u5efa");
 		click("\u65b0\u5efa\u7b14\u8bb0");
 		File note = new File(repo, "newNote.txt");
-		waitFor(note::exists);
-		waitFor(() -> !screen().contains("beta.md"));
+		RouteStart.waitFor(activity, note::exists);
+		RouteStart.waitFor(activity, () -> !screen().contains("beta.md"));
 	}
 
 	@Test
@@ -208,9 +191,9 @@ public class FilesScreenTest {
 		assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
 		shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 		File copied = new File(repo, "report.txt");
-		waitFor(copied::exists);
+		RouteStart.waitFor(activity, copied::exists);
 		assertEquals("imported", new String(Files.readAllBytes(copied.toPath()), StandardCharsets.UTF_8));
-		waitFor(() -> screen().contains("report.txt"));
+		RouteStart.waitFor(activity, () -> screen().contains("report.txt"));
 	}
 
 	@Test
@@ -218,13 +201,13 @@ public class FilesScreenTest {
 		open();
 		longPress("alpha.txt");
 		click("\u9009\u62e9");
-		waitFor(() -> screen().contains("\u5df2\u9009\u62e9 1"));
+		RouteStart.waitFor(activity, () -> screen().contains("\u5df2\u9009\u62e9 1"));
 		click("beta.md");
-		waitFor(() -> screen().contains("\u5df2\u9009\u62e9 2"));
+		RouteStart.waitFor(activity, () -> screen().contains("\u5df2\u9009\u62e9 2"));
 		click("\u5220\u9664");
-		waitFor(() -> !new File(repo, "alpha.txt").exists() && !new File(repo, "beta.md").exists());
+		RouteStart.waitFor(activity, () -> !new File(repo, "alpha.txt").exists() && !new File(repo, "beta.md").exists());
 		assertTrue(new File(repo, ".hidden").exists());
 		assertTrue(new File(repo, "sub/gamma.txt").exists());
-		waitFor(() -> !screen().contains("alpha.txt") && screen().contains("sub"));
+		RouteStart.waitFor(activity, () -> !screen().contains("alpha.txt") && screen().contains("sub"));
 	}
 }

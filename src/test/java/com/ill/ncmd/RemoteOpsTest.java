@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import android.app.Application;
 
@@ -61,7 +60,7 @@ public class RemoteOpsTest {
 
 	private void start() throws InterruptedException {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		waitFor(() -> Screen.find(activity, "notes") != null);
+		RouteStart.waitFor(activity, () -> Screen.find(activity, "notes") != null);
 	}
 
 	@After
@@ -77,20 +76,20 @@ public class RemoteOpsTest {
 			other.push().call();
 		}
 		Screen.click(activity, "fetch");
-		waitFor(() -> Screen.text(activity).contains("origin"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("origin"));
 		Screen.click(activity, "fetch");
-		waitFor(() -> remoteCommit.getId().equals(trackingRef()));
-		waitFor(() -> Screen.text(activity).contains("Counting objects"));
+		RouteStart.waitFor(activity, () -> remoteCommit.getId().equals(trackingRef()));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("Counting objects"));
 	}
 
 	@Test
 	public void pushSendsACommitAndForcePushReplacesADivergedBranch() throws Exception {
 		RevCommit mine = commit(local, "b.txt", "two");
 		Screen.click(activity, "push");
-		waitFor(() -> Screen.text(activity).contains("git push origin"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("git push origin"));
 		Screen.click(activity, "push");
-		waitFor(() -> bareHead().equals(mine.getId()));
-		waitFor(() -> buttonEnabled(Screen.root(activity), "push"));
+		RouteStart.waitFor(activity, () -> bareHead().equals(mine.getId()));
+		RouteStart.waitFor(activity, () -> buttonEnabled(Screen.root(activity), "push"));
 
 		// The remote gets another commit on top of the old one; the local branch goes its own way.
 		try (Git other = Git.cloneRepository().setURI(bare.toURI().toString()).setDirectory(new File(activity.getCacheDir(), "other")).call()) {
@@ -100,13 +99,13 @@ public class RemoteOpsTest {
 		RevCommit diverged = commit(local, "d.txt", "mine");
 		Screen.click(activity, "push");
 		// The button is disabled while the push runs.
-		waitFor(() -> buttonEnabled(Screen.root(activity), "push"));
+		RouteStart.waitFor(activity, () -> buttonEnabled(Screen.root(activity), "push"));
 		assertNotEquals(diverged.getId(), bareHead());
 		Screen.click(activity, "--force");
 		idle();
 		assertTrue(Screen.text(activity).contains("--force refs/heads/master"));
 		Screen.click(activity, "push");
-		waitFor(() -> bareHead().equals(diverged.getId()));
+		RouteStart.waitFor(activity, () -> bareHead().equals(diverged.getId()));
 	}
 
 	@Test
@@ -116,11 +115,11 @@ public class RemoteOpsTest {
 		RevCommit topic = commit(local, "t.txt", "topic");
 		local.checkout().setName("master").call();
 		Screen.click(activity, "merge");
-		waitFor(() -> Screen.text(activity).contains("refs/heads/topic"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("refs/heads/topic"));
 		Screen.click(activity, "refs/heads/topic");
 		idle();
 		Screen.click(activity, "merge");
-		waitFor(() -> Screen.text(activity).contains("FAST_FORWARD"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("FAST_FORWARD"));
 		assertEquals(topic.getId(), local.getRepository().resolve("HEAD"));
 	}
 
@@ -129,16 +128,16 @@ public class RemoteOpsTest {
 		local.getRepository().getConfig().setString("remote", "origin", "url", new File(activity.getCacheDir(), "missing.git").toURI().toString());
 		local.getRepository().getConfig().save();
 		Screen.click(activity, "fetch");
-		waitFor(() -> Screen.text(activity).contains("origin"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("origin"));
 		Screen.click(activity, "fetch");
-		waitFor(() -> Screen.text(activity).contains("出错啦"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("出错啦"));
 		assertTrue(Screen.text(activity).contains("InvalidRemoteException"));
 
 		start();
 		Screen.click(activity, "push");
-		waitFor(() -> Screen.text(activity).contains("git push origin"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("git push origin"));
 		Screen.click(activity, "push");
-		waitFor(() -> Screen.text(activity).contains("连接失败"));
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("连接失败"));
 		assertTrue(Screen.text(activity).contains("not found"));
 	}
 
@@ -179,16 +178,5 @@ public class RemoteOpsTest {
 	/** Runs the main looper, its clock 20 ms on (the screens wait with delay). */
 	private static void idle() {
 		ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-	}
-
-	private void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 250; i++) {
-			idle();
-			if (done.getAsBoolean()) {
-				return;
-			}
-			Thread.sleep(20);
-		}
-		throw new AssertionError("timed out; the screen:\n" + Screen.text(activity));
 	}
 }
