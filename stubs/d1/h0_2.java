@@ -8,7 +8,7 @@ public abstract class h0_2 {
 
 	public abstract void a();
 
-	public abstract text.Direction getLayoutDirection();
+	public abstract v1.LayoutDirection getLayoutDirection();
 
 	public abstract float L(float dp);
 

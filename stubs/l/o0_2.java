@@ -21,4 +21,9 @@ public final class o0_2 {
 	public float a(Direction direction) {
 		return direction == Direction.Rtl ? end : start;
 	}
+
+	/** calculateStartPadding for the other name of the layout direction. */
+	public float a(v1.LayoutDirection direction) {
+		return a(direction == v1.LayoutDirection.Rtl ? Direction.Rtl : Direction.Ltr);
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's Canvas under its minified name: a type that the code names; nothing is drawn.
+// Stand-in for Compose UI's Canvas under its minified name: e = save, a = restore; nothing is drawn.
 package p0;
 
 public interface n_2 {
+	/** save(). */
+	void e();
+
+	/** restore(). */
+	void a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's CanvasDrawScope under its minified name: a type that the code names; nothing is drawn.
+// Stand-in for Compose UI's CanvasDrawScope under its minified name: i = its draw context; nothing is drawn.
 package r0;
 
-public interface c_2 {
+public class c_2 {
+	public DrawContext i;
 }

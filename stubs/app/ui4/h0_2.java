@@ -2,7 +2,7 @@
 // of a checkbox's marks, boxes and borders, kept (nothing is drawn).
 package app.ui4;
 
-public final class h0_2 {
+public final class h0_2 implements ActionState {
 	public final long checkedCheckmark;
 	public final long uncheckedCheckmark;
 	public final long checkedBox;

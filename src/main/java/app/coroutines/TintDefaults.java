@@ -111,4 +111,17 @@ public final class TintDefaults {
 	public static void dispatch(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
 		kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
 	}
+
+	/** RowScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as q. */
+	public static void p(l.LinearScope scope, boolean visible, k0.m_2 modifier, l.o0_2 enter, l.e_2 exit, String label,
+			kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed, int defaults) {
+		q(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+	}
+
+	/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+	public static void q(boolean visible, k0.m_2 modifier, l.o0_2 enter, l.e_2 exit, String label,
+			kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed, int defaults) {
+		androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+				changed, defaults);
+	}
 }

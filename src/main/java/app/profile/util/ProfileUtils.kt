@@ -2989,5 +2989,15 @@ abstract class ProfileUtils {
 
         @JvmStatic
         fun resolveCoroutineState(context: ExecutionContext, countOrElement: Any?): Any? = updateThreadContext(context, countOrElement)
+
+        // screenScaffold under the name its first-commit restart, ContentForwarder, calls.
+        @JvmStatic
+        fun ScaffoldWithBars(
+            modifier: app.field.InputState?, sheet: ((Composer, Int) -> Unit)?, sheetVisible: Boolean, onSheetDismiss: ((Any?) -> Unit)?,
+            backdrop: ((Any?, Composer, Int) -> Unit)?, topBar: ((Composer, Int) -> Unit)?, bottomBar: ((Composer, Int) -> Unit)?,
+            background: Long, statusBarColor: Long, navigationBarColor: Long, content: (Any?, Composer, Int) -> Unit,
+            composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = screenScaffold(modifier, sheet, sheetVisible, onSheetDismiss, backdrop, topBar, bottomBar, background, statusBarColor,
+            navigationBarColor, content, composer, changed, changed1, defaults)
     }
 }
