@@ -3,7 +3,7 @@
 // the arguments left at their defaults.
 package j1;
 
-public class v {
+public class v extends app.text.SpanStyling {
 	public final long a;
 	public final long b;
 	public final Object fontWeight;
@@ -15,6 +15,8 @@ public class v {
 	public v(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
 			Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
 			Object localeList, long background, Object textDecoration, Object shadow, Object platformStyle, int defaults) {
+		super((defaults & 4) != 0 ? null : fontWeight, (defaults & 8) != 0 ? null : fontStyle, (defaults & 16) != 0 ? null : fontSynthesis,
+				(defaults & 32) != 0 ? null : fontFamily);
 		this.a = (defaults & 1) != 0 ? 0L : color;
 		this.b = (defaults & 2) != 0 ? 0L : fontSize;
 		this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;

@@ -2,7 +2,7 @@
 // enum under another name; l.o0_2.a maps this one onto it).
 package v1;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements app.unit.LayoutDir {
 	Ltr,
 	Rtl
 }

@@ -2,7 +2,7 @@
 // a(x, y) = equals of two packed values.
 package v1;
 
-public final class i_2 {
+public class i_2 {
 	public final long a;
 
 	public i_2(long packed) {

@@ -33,4 +33,9 @@ public final class TextStyling {
 	public long color() {
 		return span.a;
 	}
+
+	/** TextStyle(spanStyle, paragraphStyle) with the readable span style type (a j1.v). */
+	public TextStyling(SpanStyling span, Object paragraph) {
+		this((v) span, paragraph);
+	}
 }

@@ -124,4 +124,9 @@ public final class TintDefaults {
 		androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
 				changed, defaults);
 	}
+
+	/** Modifier.composed(inspectorInfo, factory). */
+	public static k0.m_2 composed(k0.m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+		return concurrent.UiKit.composed(modifier, inspectorInfo, factory);
+	}
 }

@@ -274,4 +274,9 @@ public final class AppState {
 		ButtonKt.Button(onThird, null, thirdEnabled, new LabelContent(thirdLabel), composer);
 		UiNode.end(composer);
 	}
+
+	/** The footer of a list that loads its next page: a progress indicator while it loads. */
+	public static void render(z.i_2 composer, int changed) {
+		androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(null, null, composer);
+	}
 }

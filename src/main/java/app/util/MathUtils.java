@@ -116,4 +116,22 @@ public final class MathUtils {
 		a.g_2.y(composer2, false, true, false, false);
 		composer2.v();
 	}
+
+	/** resolveDefaults(style, layoutDirection): the style as given (the stand-in fills no defaults that only measuring would use). */
+	public static app.text.TextStyling resolveStyle(app.text.TextStyling style, app.unit.LayoutDir layoutDirection) {
+		return style;
+	}
+
+	/** coerceIn(value, min, max). */
+	public static int clamp(int value, int min, int max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	/** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, ...): a "field" node. */
+	public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+			Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+			Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+			z.i_2 composer, int changed, int changed1, int defaults) {
+		app.ui4.c4_2.field(composer, "field", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, null, null, null);
+	}
 }

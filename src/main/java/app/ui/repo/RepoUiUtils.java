@@ -342,4 +342,9 @@ public final class RepoUiUtils {
 		app.screen.FilesScreen.fileMenu(file, repo, onSheet, (app.ui.TaskAction) onSelect, onNavigate, name, (app.editor.DeleteFilesAction) onCopy,
 				(app.editor.DeleteFilesAction) onDelete, onDismiss, onDialog, onBack, onDeleted, (z.x_2) composer, changed, changed1);
 	}
+
+	/** LaunchedEffect(key, block). */
+	public static void LaunchedEffectKeyed(Object key, kotlin.jvm.functions.Function2 block, z.i_2 composer) {
+		launchedEffectKeyed(key, block, composer);
+	}
 }
