@@ -1,20 +1,17 @@
 package app.editor;
 
 import app.git.FileBrowserViewModel;
-import app.git.FileCleaner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Coroutine body of the selection's delete: FileCleaner deletes the selected files on the IO
- * dispatcher; when it succeeds the list is filtered again and the selection emptied.
+ * Coroutine body of the selection's delete: clearRecentFiles deletes the selected files and, when
+ * that succeeds, filters the list again and empties the selection.
  */
 public final class ClearRecentFiles extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FileBrowserViewModel viewModel;
@@ -40,15 +37,10 @@ public final class ClearRecentFiles extends SuspendLambda implements Function2<O
 		kotlin.ResultKt.throwOnFailure(obj);
 		if (this.label == 0) {
 			this.label = 1;
-			// A copy, so the deletion does not see the list change under it.
-			obj = BuildersKt.withContext(Dispatchers.getIO(), new FileCleaner(new java.util.ArrayList(this.viewModel.allFiles), null), this);
-			if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-				return obj;
+			Object result = ClearRecentFilesKt.clearRecentFiles(this.viewModel, this);
+			if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+				return result;
 			}
-		}
-		if ((Boolean) obj) {
-			this.viewModel.applyFilters();
-			this.viewModel.allFiles.clear();
 		}
 		return Unit.INSTANCE;
 	}

@@ -3,20 +3,16 @@ package app.editor;
 import java.io.File;
 
 import app.git.FileBrowserViewModel;
-import app.git.FileRelocator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Coroutine body of the file menu's "拷贝" (DeleteFilesAction mode 0, fileExistsCheck):
- * FileRelocator copies the file beside itself under a free name on the IO dispatcher; when it
- * succeeds the list is filtered again.
+ * Coroutine body of the file menu's "拷贝" (DeleteFilesAction mode 0): fileExistsCheck copies the
+ * file beside itself under a free name and, when that succeeds, filters the list again.
  */
 public final class FileTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FileBrowserViewModel store;
@@ -44,13 +40,10 @@ public final class FileTaskCoroutine extends SuspendLambda implements Function2<
 		kotlin.ResultKt.throwOnFailure(obj);
 		if (this.label == 0) {
 			this.label = 1;
-			obj = BuildersKt.withContext(Dispatchers.getIO(), new FileRelocator(this.file, null), this);
-			if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-				return obj;
+			Object result = FileExistsCheckKt.fileExistsCheck(this.store, this.file, this);
+			if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+				return result;
 			}
-		}
-		if ((Boolean) obj) {
-			this.store.applyFilters();
 		}
 		return Unit.INSTANCE;
 	}

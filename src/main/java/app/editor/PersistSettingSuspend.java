@@ -1,17 +1,14 @@
 package app.editor;
 
 import app.git.BranchViewModel;
-import app.git.CheckoutBranch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * The branch picker's checkout, a suspend (branch name, force) -> LoadResult: CheckoutBranch on
- * the IO dispatcher.
+ * The branch picker's checkout, a suspend (branch name, force) -> LoadResult: persistSettingSuspend
+ * (CheckoutBranch on the IO dispatcher).
  */
 public final class PersistSettingSuspend extends SuspendLambda implements h5.f_2 {
 	public final BranchViewModel repository;
@@ -45,7 +42,7 @@ public final class PersistSettingSuspend extends SuspendLambda implements h5.f_2
 			return obj;
 		}
 		this.label = 1;
-		// withContext returns the result, or suspends; the result then goes to the completion.
-		return BuildersKt.withContext(Dispatchers.getIO(), new CheckoutBranch(this.repository, this.path, this.flag, null), this);
+		// persistSettingSuspend returns the result, or suspends; the result then goes to the completion.
+		return PersistSettingSuspendKt.persistSettingSuspend(this.path, this.flag, this.repository, this);
 	}
 }

@@ -1,9 +1,12 @@
 package app.navigation;
 
+import app.ui4.ExclusiveStateHolder;
 import app.ui4.w2_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The coroutine of a refused rename (ShareIntentTask kind 0): shows "<name> already exists" in the
+ * The coroutine of a refused rename (ShareIntentTask kind 0): alreadyExistsNotifier, in the
  * screen's snackbar.
  */
 public final class AlreadyExistsNotifier implements h5.e_2 {
@@ -17,8 +20,6 @@ public final class AlreadyExistsNotifier implements h5.e_2 {
 
 	@Override
 	public final Object d0(Object scope, Object continuation) {
-		// For a name of "notes.txt" this shows "notes.txt already exists".
-		w2_2.c(this.messenger, this.nameState.getValue() + " already exists");
-		return w4.k_2.a;
+		return AlreadyExistsNotifierKt.alreadyExistsNotifier((ExclusiveStateHolder) this.messenger, this.nameState, (Continuation) continuation);
 	}
 }

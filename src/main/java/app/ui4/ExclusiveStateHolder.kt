@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import androidx.compose.material.SnackbarDuration
 
-class ExclusiveStateHolder {
+class ExclusiveStateHolder : w2_2() {
   val mutex = Mutex()
   val currentState = ComposeSupport.mutableStateOf<DialogRequest?>(null)
 

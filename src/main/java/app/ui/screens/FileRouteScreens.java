@@ -13,6 +13,7 @@ import app.navigation.ShareIntentTask;
 import app.utils.FileUtils;
 import app.ui4.c4_2;
 import app.ui4.n4_2;
+import app.ui4.ExclusiveStateHolder;
 import app.ui4.w2_2;
 
 import files.FileNaming;
@@ -100,11 +101,13 @@ public final class FileRouteScreens {
 		field(composerImpl, nameState, "请输入新文件名");
 		z.f1_2 busy = (z.f1_2) remember(composerImpl, () -> compose.Runtime.mutableStateOf(false));
 		z.f1_2 done = (z.f1_2) remember(composerImpl, () -> compose.Runtime.mutableStateOf(false));
-		w2_2 host = (w2_2) remember(composerImpl, w2_2::new);
+		ExclusiveStateHolder host = (ExclusiveStateHolder) remember(composerImpl, ExclusiveStateHolder::new);
 		r5.x_2 scope = compose.Runtime.rememberCoroutineScope(composerImpl).b;
 		button(composerImpl, "重命名", !(Boolean) busy.getValue(),
 				new ShareIntentTask(h5.a_2.of(onAction), file, nameState, scope, busy, host, done, h5.c_2.of(onNav)));
+		// The rename's failure comes as a snackbar of host, a taken name as its request.
 		SnackbarHostKt.SnackbarHost(host, null, null, composerImpl);
+		lambda.ComposeFunctions.stateHost(null, host, false, composerImpl, 0, 1);
 		z.x1_2 restart = composerImpl.v();
 		if (restart != null) {
 			restart.d = new app.navigation.ComposeButtonBar(first, h5.a_2.of(onAction), h5.c_2.of(onNav), h5.c_2.of(onTopBar),
