@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The editor's top-bar content again after its search is closed: the same content that
- * LoadFileCoroutine hands on first, with setSecondary as its content handler.
+ * LoadFileCoroutine hands on first: setSecondary, the editor's top-bar callback, as its content
+ * handler, and setPrimary again as the callback that takes the next Registration.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
@@ -32,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // h5.Function2
     public final Object invoke(Object composer, Object flags) {
-        new app.animation.ContentLambda(this.state, this.setSecondary, this.changed, this.setSecondary, this.setPrimary, this.onAction, this.scope).render((z.i_2) composer, ((Number) flags).intValue());
+        new app.animation.ContentLambda(this.state, this.setSecondary, this.changed, this.setPrimary, this.setSecondary, this.onAction, this.scope).render((z.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 }

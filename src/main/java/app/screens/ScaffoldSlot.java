@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.compose.material.AppBarKt;
 
 import app.navigation.RouteContentB;
+import app.state.Registration;
 import app.ui.ScreenConfig;
 import app.ui4.n4_2;
 import app.ui4.v0_2;
@@ -36,6 +37,10 @@ public final class ScaffoldSlot extends i5.h_2 implements h5.e_2, h5.f_2 {
 				String title = bar.title != null ? bar.title : ((x_2) composer).activity.getString(com.ill.ncmd.R.string.app_name);
 				Object back = Boolean.FALSE.equals(bar.showBack) ? null : new ScaffoldSlot(3, this.state[2]);
 				Object actions = ((z.k3_2) this.state[1]).getValue();
+				// A Registration (the editor's, the repository list's) shows its content; it keeps its binding.
+				if (actions instanceof Registration) {
+					actions = ((Registration) actions).content;
+				}
 				AppBarKt.TopAppBar(new ScaffoldSlot(5, title), null, back, actions == null ? null : new ScaffoldSlot(6, actions), composer);
 			}
 			break;

@@ -59,7 +59,9 @@ public final class EditorScreen {
         f1_2 menuShown = (f1_2) states[1];
         f1_2 fontShown = (f1_2) states[2];
         f1_2 loading = (f1_2) states[3];
-        Runtime.launchedEffect(first, new LoadFileCoroutine(new EditorSlot(0, onTopBarChange, null), onFabChange, state, first, context, onActionsChange, new EditorSlot(1, menuShown, null), changed, onActionsChange, onBack, scope, null), composer);
+        // One callback takes the screen config for the host's top bar and opens the menu (the top bar's "更多").
+        EditorSlot topBar = new EditorSlot(0, onTopBarChange, menuShown);
+        Runtime.launchedEffect(first, new LoadFileCoroutine(topBar, onFabChange, state, first, context, onActionsChange, topBar, changed, onActionsChange, onBack, scope, null), composer);
         UiNode column = UiNode.start(composer, "column");
         column.setModifier(modifier);
         WebView webView = y3.WebViewKt.WebView(page, null, new WebViewInitializer(state, 1), new WebViewInitializer(state, 2), null, new ExternalLinkWindowHandler(), composer);

@@ -19,8 +19,8 @@ import z.f1_2;
 
 /**
  * The editor screen's small callbacks and slots, by kind: 0 hands a ScreenConfig on to the
- * host's top bar (a Registration stays with the editor), 1 sets a flag state, 2 clears it, 3 sets
- * it to the value given, 4 an icon with its description, 5 a text, 6 a text button
+ * host's top bar and, called with nothing, sets the menu's flag (label), 1 sets a flag state,
+ * 2 clears it, 3 sets it to the value given, 4 an icon with its description, 5 a text, 6 a text button
  * (label, onClick), 7 sets the font size, 8 the font size (percent) with its two step buttons,
  * 9 asks the page (target) for its text and shares it from the context (label).
  */
@@ -47,6 +47,8 @@ public final class EditorSlot extends Lambda implements Function0, Function1, Fu
             case 0:
                 if (obj instanceof ScreenConfig) {
                     ((Function1) this.target).invoke(obj);
+                } else if (obj == null) {
+                    ((f1_2) this.label).setValue(Boolean.TRUE);
                 }
                 break;
             case 1:

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The editor (editor/{file}): the file's text handed to the editor page and the page's text saved
- * when the editor is left; the menu's options kept for the next open; the markdown preview saved
+ * when the editor is left; the find opened and closed, and the menu's options kept for the next open; the markdown preview saved
  * as HTML; the page's text shared through the chooser; a link that asks for a new window opened in
  * the browser.
  */
@@ -144,6 +144,12 @@ public class EditorTest {
 	@Test
 	public void optionsAreKeptAndAppliedOnTheNextOpen() throws Exception {
 		Activity activity = open();
+		Screen.click(activity, "更多");
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("查找"));
+		Screen.click(activity, "查找");
+		assertTrue(RecordingWebView.scripts.contains("javascript:openSearch()"));
+		Screen.click(activity, "关闭查找");
+		RouteStart.waitFor(activity, () -> RecordingWebView.scripts.contains("javascript:closeSearch()"));
 		Screen.click(activity, "更多");
 		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("行号[off]"));
 		Screen.click(activity, "行号[off]");
