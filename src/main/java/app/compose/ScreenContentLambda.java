@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // These three callback objects are created again on every composition of this screen.
             PersistSettingSuspend persist = new PersistSettingSuspend(branchViewModel, (Continuation)null);
             StateUpdater updater = new StateUpdater(branchViewModel, 0);
-            ViewModelCallback viewModelCallback = new ViewModelCallback(12, branchViewModel);
+            ViewModelCallback viewModelCallback = new ViewModelCallback(12, branchViewModel, fileBrowser);
             // Example: flags = 4194304 gives shifted = 8192, which the 57344 mask keeps, while the
             // 112 and 896 terms are 0. The 16777216 bit is always set, and the 1879048192 bits of
             // flags pass through unshifted.

@@ -3,6 +3,7 @@ package app.git;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.ResetCommand;
 import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.lib.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,11 +61,14 @@ public final class ResetTask extends SuspendLambda implements Function2<Object, 
             Git repository = Git.open(((RepoDir) viewModel.repo.getValue()).path);
             LoadResult result1;
             try {
-                ResetCommand setRef = repository.reset().setMode(mode.resetType).setRef(ref);
+                ResetCommand setRef = repository.reset().setRef(ref);
                 // The path is used only for MIXED. SOFT and HARD ignore it, and so does a blank or
                 // null path.
                 if (mode.resetType == ResetCommand.ResetType.MIXED && !StringUtils.isNullOrBlank(path)) {
                     setRef.addPath(path);
+                } else {
+                    // JGit takes no mode beside a path: a path alone is reset from ref.
+                    setRef.setMode(mode.resetType);
                 }
                 try {
                     Ref call = setRef.call();
@@ -77,7 +81,7 @@ public final class ResetTask extends SuspendLambda implements Function2<Object, 
                     // name> is now at <short id>".
                     sb.append(GitUtils.abbreviate(name));
                     result1 = new LoadResult(sb.toString(), true);
-                } catch (GitAPIException e) {
+                } catch (GitAPIException | JGitInternalException e) {
                     String canonicalName = e.getClass().getCanonicalName();
                     if (canonicalName == null) {
                         canonicalName = e.getClass().getName();
@@ -86,8 +90,9 @@ public final class ResetTask extends SuspendLambda implements Function2<Object, 
                     if (message == null) {
                         message = "unknown error";
                     }
-                    // Only a GitAPIException becomes a failed result. Other throwables, such as
-                    // the IOException from Git.open, close the repository and propagate.
+                    // Only a GitAPIException or JGitInternalException (a ref that does not
+                    // resolve) becomes a failed result. Other throwables, such as the IOException
+                    // from Git.open, close the repository and propagate.
                     result1 = new LoadResult(canonicalName + ':' + message, false);
                 }
             } catch (Throwable th) {

@@ -27,8 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The files screen's header (RepoUiUtils.BranchPickerScreen): the folder's title, the back
  * button, and the current branch; a click on the branch lists the branches, a click on one checks
- * it out (persist, on the IO dispatcher) and reads the branches again; a failure's text goes to
- * onMessage.
+ * it out (persist, on the IO dispatcher) and reads the branches and the file list again; a
+ * failure's text goes to onMessage.
  */
 public final class BranchPicker {
 	private BranchPicker() {
@@ -124,7 +124,7 @@ public final class BranchPicker {
 
 	/**
 	 * The checkout of one branch: busy on, persist (CheckoutBranch on the IO dispatcher), busy
-	 * off, the branches read again, and a failure's text to onMessage.
+	 * off, the branches and the file list read again, and a failure's text to onMessage.
 	 */
 	public static final class BranchCheckout extends SuspendLambda implements Function2<Object, Object, Object> {
 		public final String branch;

@@ -151,6 +151,7 @@ public class FilesScreenTest {
 			git.checkout().setName("dev").call();
 			write("dev.txt", "d");
 			git.add().addFilepattern("dev.txt").call();
+			git.rm().addFilepattern("beta.md").call();
 			git.commit().setMessage("dev").setAuthor("t", "t@t").setCommitter("t", "t@t").call();
 			git.checkout().setName("master").call();
 		}
@@ -167,6 +168,8 @@ public class FilesScreenTest {
 			}
 		});
 		RouteStart.waitFor(activity, () -> screen().contains("\u5206\u652f: dev"));
+		// the list is read again: dev's own file shown, the one that dev lacks gone
+		RouteStart.waitFor(activity, () -> screen().contains("dev.txt") && !screen().contains("beta.md"));
 	}
 
 	@Test

@@ -74,6 +74,36 @@ public class ResetTest {
 	}
 
 	@Test
+	public void pathResetUnstagesTheFileAndAMissingRefIsReported() throws Exception {
+		MainActivity activity = BranchTest.start();
+		Git git = repo(activity, "notes");
+		Files.writeString(new File(git.getRepository().getWorkTree(), "b.md").toPath(), "b");
+		git.add().addFilepattern("b.md").call();
+		open(activity, "reset/{first}", git.getRepository().getWorkTree());
+		idleUntil(activity, () -> Screen.find(activity, "ref") != null);
+		Screen.click(activity, "MIXED");
+		ShadowLooper.idleMainLooper();
+		Screen.type(activity, "输入文件路径", "b.md");
+		Screen.type(activity, "ref", "nosuchref");
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		idleUntil(activity, () -> Screen.text(activity).contains("snackbar"));
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("Invalid ref name"));
+		assertTrue(git.status().call().getAdded().contains("b.md"));
+
+		Screen.type(activity, "ref", "HEAD");
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		idleUntil(activity, () -> {
+			try {
+				return git.status().call().getUntracked().contains("b.md");
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+	}
+
+	@Test
 	public void authorIsSavedInTheRepositoryConfig() throws Exception {
 		MainActivity activity = BranchTest.start();
 		File repo = repo(activity, "notes").getRepository().getWorkTree();
