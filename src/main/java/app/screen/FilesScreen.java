@@ -27,6 +27,7 @@ import app.editor.TypeFilterContent;
 import app.editor.ValueSetter;
 import app.git.BranchViewModel;
 import app.git.FileBrowserViewModel;
+import app.model.NavCommand;
 import app.repository.RepoDir;
 import app.ui.TaskAction;
 import app.ui.UiAction;
@@ -50,6 +51,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FilesScreen {
 	private FilesScreen() {
 	}
+
+	/** The more menu's routes of the repository, each with the title that its top bar shows. */
+	private static final String[] ROUTES = {"branch/{first}", "branch", "remote-l/{first}", "remote", "author/{first}", "author",
+			"credentials/{first}", "credentials", "ssh/{first}", "ssh key", "log/{first}", "log", "reset/{first}", "reset"};
 
 	private static Object remembered(z.x_2 composer, Object initial) {
 		Object value = composer.E();
@@ -206,7 +211,8 @@ public final class FilesScreen {
 
 	/**
 	 * The search and filter bar (ListContentLambda): the name search, the type filter and sort
-	 * dialog, and a menu to refresh or open the repository's .git folder.
+	 * dialog, and a menu to refresh, open the repository's .git folder or open one of its routes
+	 * (branches, remotes, author, credentials, SSH key, history, reset).
 	 */
 	public static void searchBar(FileBrowserViewModel viewModel, Function1 onNavigate, z.i_2 composer, int changed) {
 		z.x_2 composerImpl = (z.x_2) composer;
@@ -286,7 +292,7 @@ public final class FilesScreen {
 	 * sets a Boolean state; 3 toggles a Boolean state; 5 the type filter's content; 6 the file
 	 * menu's content; 7 closes a menu; 8 opens it; 9 the more menu's entries; 10 closes the filter
 	 * dialog; 11 one row; 12 closes the sheet; 13 opens a row's menu; 15 opens .git; 16 refreshes;
-	 * 17 a text.
+	 * 17 a text; 18 opens a route of the repository.
 	 */
 	public static final class Part extends Lambda implements Function0, Function1, Function2, Function3 {
 		public final int kind;
@@ -319,6 +325,14 @@ public final class FilesScreen {
 				case 13:
 					((Function1) this.first).invoke(this.second);
 					break;
+				case 18: {
+					// first is the route, second the menu (kind 9: the view model, onNavigate, close).
+					Part menu = (Part) this.second;
+					RepoDir repo = (RepoDir) ((FileBrowserViewModel) menu.first).repoState.getValue();
+					((Function1) menu.second).invoke(new NavCommand((String) this.first, new String[]{repo.source.getAbsolutePath()}));
+					((Function0) menu.third).invoke();
+					break;
+				}
 				default: {
 					// The more menu's entries: 9 refresh, 15 open .git.
 					if (this.kind == 15) {
@@ -379,6 +393,10 @@ public final class FilesScreen {
 							new Part(16, this.first, null, this.third), (z.i_2) composer, 0, 510);
 					i5.g_2.e("\u6253\u5f00.git", null, true, false, 0L, 0L, false, 0L, null,
 							new Part(15, this.first, this.second, this.third), (z.i_2) composer, 0, 510);
+					for (int i = 0; i < ROUTES.length; i += 2) {
+						i5.g_2.e(ROUTES[i + 1], null, true, false, 0L, 0L, false, 0L, null, new Part(18, ROUTES[i], this, null),
+								(z.i_2) composer, 0, 510);
+					}
 					break;
 				case 11:
 					((Rows) this.first).row((File) this.second, (z.i_2) composer);

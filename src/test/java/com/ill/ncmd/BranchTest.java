@@ -3,10 +3,7 @@ package com.ill.ncmd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.OnBackPressedDispatcher;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.TreeSet;
@@ -21,19 +18,12 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.Repository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J22 branches: "branch/{repo}" creates, renames and deletes local branches. */
 @RunWith(RobolectricTestRunner.class)
 public class BranchTest {
-	static MainActivity start() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		return activity;
-	}
-
 	/** Idles the main looper (its clock going on) until done holds, at most 10 s. */
 	static void idleUntil(MainActivity activity, BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 500; i++) {
@@ -44,23 +34,6 @@ public class BranchTest {
 			Thread.sleep(20);
 		}
 		throw new AssertionError("timed out; the screen:\n" + Screen.text(activity));
-	}
-
-	/** Opens route for the repository, as the app's NavCommand does (no screen of the app leads there). */
-	static void open(MainActivity activity, String route, File repo) throws Exception {
-		x2.e0_2 navController = null;
-		Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
-		callbacks.setAccessible(true);
-		for (Object callback : (Iterable<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-			for (Field field : callback.getClass().getDeclaredFields()) {
-				if (field.getType() == x2.e0_2.class) {
-					field.setAccessible(true);
-					navController = (x2.e0_2) field.get(callback);
-				}
-			}
-		}
-		new app.ui.nav.DeepLinkHandler(navController, 2).invoke(new app.model.NavCommand(route, new String[]{repo.getAbsolutePath()}));
-		ShadowLooper.idleMainLooper();
 	}
 
 	/** A repository under the app's files with one commit on master (file a.txt: "one"). */
@@ -113,11 +86,11 @@ public class BranchTest {
 
 	@Test
 	public void createRenameAndDeleteBranches() throws Exception {
-		MainActivity activity = start();
+		MainActivity activity = RouteStart.start("notes");
 		Git git = repo(activity, "notes");
 		git.branchCreate().setName("feature").call();
 		git.branchCreate().setName("gone").call();
-		open(activity, "branch/{first}", git.getRepository().getWorkTree());
+		RouteStart.fromMenu(activity, "notes", "branch");
 		idleUntil(activity, () -> row(Screen.root(activity), "gone") != null);
 
 		clickIn(activity, "gone", "删除");
@@ -142,10 +115,10 @@ public class BranchTest {
 
 	@Test
 	public void aTakenNameIsRefusedAndNothingChanges() throws Exception {
-		MainActivity activity = start();
+		MainActivity activity = RouteStart.start("notes");
 		Git git = repo(activity, "notes");
 		git.branchCreate().setName("feature").call();
-		open(activity, "branch/{first}", git.getRepository().getWorkTree());
+		RouteStart.fromMenu(activity, "notes", "branch");
 		idleUntil(activity, () -> row(Screen.root(activity), "feature") != null);
 
 		Screen.type(activity, "feature", "master");

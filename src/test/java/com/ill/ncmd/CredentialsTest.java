@@ -27,13 +27,13 @@ public class CredentialsTest {
 
 	@Test
 	public void savedCredentialsAreKeptPerRepositoryAndShownAgain() throws Exception {
-		MainActivity activity = CloneTest.start();
+		MainActivity activity = RouteStart.start("notes", "other");
 		File notes = new File(activity.getFilesDir(), "notes");
 		File other = new File(activity.getFilesDir(), "other");
 		Git.init().setDirectory(notes).call().close();
 		Git.init().setDirectory(other).call().close();
 
-		RouteStart.open(activity, "credentials/{first}", notes.getAbsolutePath());
+		RouteStart.fromMenu(activity, "notes", "credentials");
 		ShadowLooper.idleMainLooper();
 		Screen.type(activity, "username", "alice");
 		Screen.type(activity, "password/token", "s3cret");
@@ -47,10 +47,10 @@ public class CredentialsTest {
 		assertFalse(saved, saved.contains("/other/"));
 
 		// shown again as saved
-		RouteStart.open(activity, "credentials/{first}", notes.getAbsolutePath());
+		RouteStart.fromMenu(activity, "notes", "credentials");
 		ShadowLooper.idleMainLooper();
 		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("alice"));
-		RouteStart.open(activity, "credentials/{first}", other.getAbsolutePath());
+		RouteStart.fromMenu(activity, "other", "credentials");
 		ShadowLooper.idleMainLooper();
 		RouteStart.waitFor(activity, () -> Screen.find(activity, "保存") != null);
 		assertEquals("", Screen.find(activity, "username").value);

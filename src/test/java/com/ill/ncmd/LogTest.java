@@ -19,7 +19,6 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -58,9 +57,8 @@ public class LogTest {
 
 	@Test
 	public void pagesTheHistoryNewestFirst() {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		RouteStart.open(activity, "log/{first}", repo.getAbsolutePath());
+		Activity activity = RouteStart.start("notes");
+		RouteStart.fromMenu(activity, "notes", "log");
 		// Step by step: the first page shown holds the newest 100.
 		for (int i = 0; i < 10000 && shown(activity).length == 0; i++) {
 			Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
@@ -82,9 +80,8 @@ public class LogTest {
 
 	@Test
 	public void aClickCopiesTheCommitId() {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		RouteStart.open(activity, "log/{first}", repo.getAbsolutePath());
+		Activity activity = RouteStart.start("notes");
+		RouteStart.fromMenu(activity, "notes", "log");
 		RouteStart.waitFor(activity, () -> shown(activity).length > 0);
 		Screen.click(activity, "note 149");
 		ShadowLooper.idleMainLooper();

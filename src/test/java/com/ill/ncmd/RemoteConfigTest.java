@@ -2,7 +2,6 @@ package com.ill.ncmd;
 
 import static com.ill.ncmd.BranchTest.clickIn;
 import static com.ill.ncmd.BranchTest.idleUntil;
-import static com.ill.ncmd.BranchTest.open;
 import static com.ill.ncmd.BranchTest.repo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -34,13 +33,13 @@ public class RemoteConfigTest {
 
 	/** The remote list of repo, read afresh. */
 	static void list(MainActivity activity, File repo, String shown) throws Exception {
-		open(activity, "remote-l/{first}", repo);
+		RouteStart.fromMenu(activity, repo.getName(), "remote");
 		idleUntil(activity, () -> Screen.text(activity).contains(shown));
 	}
 
 	@Test
 	public void addRenameEditAndDeleteARemote() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		File repo = repo(activity, "notes").getRepository().getWorkTree();
 		try (Git git = Git.open(repo)) {
 			git.remoteAdd().setName("origin").setUri(new URIish("file:///srv/notes.git")).call();
@@ -113,7 +112,7 @@ public class RemoteConfigTest {
 
 	@Test
 	public void aTakenNameAndTheOnlyRemoteAreRefused() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		File repo = repo(activity, "notes").getRepository().getWorkTree();
 		try (Git git = Git.open(repo)) {
 			git.remoteAdd().setName("origin").setUri(new URIish("file:///srv/notes.git")).call();

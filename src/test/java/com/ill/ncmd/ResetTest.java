@@ -2,7 +2,6 @@ package com.ill.ncmd;
 
 import static com.ill.ncmd.BranchTest.commit;
 import static com.ill.ncmd.BranchTest.idleUntil;
-import static com.ill.ncmd.BranchTest.open;
 import static com.ill.ncmd.BranchTest.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +30,7 @@ public class ResetTest {
 		Git git = repo(activity, "notes");
 		ObjectId first = head(git);
 		commit(git, "two");
-		open(activity, "reset/{first}", git.getRepository().getWorkTree());
+		RouteStart.fromMenu(activity, "notes", "reset");
 		idleUntil(activity, () -> Screen.find(activity, "ref") != null);
 		if (!mode.equals("HARD")) {
 			Screen.click(activity, mode);
@@ -52,7 +51,7 @@ public class ResetTest {
 
 	@Test
 	public void hardResetMovesHeadAndTheWorkingFile() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		Git git = resetToFirst(activity, "HARD");
 		File file = new File(git.getRepository().getWorkTree(), "a.txt");
 		// the reset moves HEAD first, then writes the files and the index
@@ -67,7 +66,7 @@ public class ResetTest {
 
 	@Test
 	public void softResetKeepsTheChanges() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		Git git = resetToFirst(activity, "SOFT");
 		assertEquals("two", Files.readString(new File(git.getRepository().getWorkTree(), "a.txt").toPath()));
 		assertTrue(git.status().call().getChanged().contains("a.txt"));
@@ -75,9 +74,9 @@ public class ResetTest {
 
 	@Test
 	public void authorIsSavedInTheRepositoryConfig() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		File repo = repo(activity, "notes").getRepository().getWorkTree();
-		open(activity, "author/{first}", repo);
+		RouteStart.fromMenu(activity, "notes", "author");
 		idleUntil(activity, () -> Screen.find(activity, "email") != null);
 		Screen.type(activity, "name", "Ann");
 		Screen.type(activity, "email", "ann@example.com");

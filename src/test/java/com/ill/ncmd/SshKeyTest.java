@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class SshKeyTest {
 	@Test
 	public void theKeyPairIsGeneratedShownCopiedAndRegenerated() throws Exception {
-		MainActivity activity = CloneTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		File notes = new File(activity.getFilesDir(), "notes");
 		Git.init().setDirectory(notes).call().close();
 		File privateKey = new File(activity.getFilesDir(), ".ssh/notes/id_rsa");
 		File publicKey = new File(activity.getFilesDir(), ".ssh/notes/id_rsa.pub");
 
-		RouteStart.open(activity, "ssh/{first}", notes.getAbsolutePath());
+		RouteStart.fromMenu(activity, "notes", "ssh key");
 		ShadowLooper.idleMainLooper();
 		Screen.click(activity, "生成密钥");
 		RouteStart.waitFor(activity, () -> enabled(activity, "更新密钥"));
