@@ -74,11 +74,11 @@ public class ResetTest {
 
 	@Test
 	public void pathResetUnstagesTheFileAndAMissingRefIsReported() throws Exception {
-		MainActivity activity = BranchTest.start();
+		MainActivity activity = RouteStart.start("notes");
 		Git git = repo(activity, "notes");
 		Files.writeString(new File(git.getRepository().getWorkTree(), "b.md").toPath(), "b");
 		git.add().addFilepattern("b.md").call();
-		open(activity, "reset/{first}", git.getRepository().getWorkTree());
+		RouteStart.fromMenu(activity, "notes", "reset");
 		idleUntil(activity, () -> Screen.find(activity, "ref") != null);
 		Screen.click(activity, "MIXED");
 		ShadowLooper.idleMainLooper();
