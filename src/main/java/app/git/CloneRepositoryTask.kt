@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.TransportConfigCallback
+import org.eclipse.jgit.api.errors.InvalidRemoteException
 import org.eclipse.jgit.api.errors.JGitInternalException
 import org.eclipse.jgit.api.errors.TransportException
 import org.eclipse.jgit.lib.ProgressMonitor
@@ -33,17 +34,14 @@ class CloneRepositoryTask(private val config: RepoConfig, continuation: Continua
         suspend { CloneRepositoryTask(config, p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScope) {
-
-    // progress shared by the two monitor callbacks
-    var progress = ProgressState(0)
-    val onTask = { title: String -> config.showProgress(title, progress) }
-    // onTask reads progress at call time, so each title shows the latest count from onUpdate.
-    val onUpdate = { completed: Int -> progress = ProgressState(completed) }
-
+/**
+ * The folder, under the repositories root, that the form's URL clones into (its key, for SSH, is
+ * at ".ssh/" and this name).
+ */
+fun cloneName(config: RepoConfig): String {
     val repoUrl = config.url.value
 
-    val repoName = if (isSshEnabled(config)) {
+    return if (isSshEnabled(config)) {
         // HTTPS: scheme, ':' and separator joined with the whole URL name the local directory.
         PathText.relativeTo(URI.create(repoUrl).scheme + ":" + FileUtils.fileSeparator, repoUrl)
     } else {
@@ -54,6 +52,17 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
             this + repoUrl.substringAfter(":", this)
         }
     }
+}
+
+private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScope) {
+
+    // progress shared by the two monitor callbacks
+    var progress = ProgressState(0)
+    val onTask = { title: String -> config.showProgress(title, progress) }
+    // onTask reads progress at call time, so each title shows the latest count from onUpdate.
+    val onUpdate = { completed: Int -> progress = ProgressState(completed) }
+
+    val repoName = cloneName(config)
 
     val repoDir = File(FileUtils.emptyFile, repoName)
 
@@ -136,6 +145,9 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
                 "连接失败"
             )
         )
+    } catch (e: InvalidRemoteException) {
+        // A remote that is not there, found past the credential dialog.
+        ProfileUtils.addTask(config, ErrorResult("${e::class.java.canonicalName ?: e::class.java.name}:${e.message ?: "unknown error"}", "连接失败"))
     } catch (e: Exception) {
         ProfileUtils.addTask(config,
             ErrorResult(

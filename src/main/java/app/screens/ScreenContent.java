@@ -10,7 +10,7 @@ public final class ScreenContent {
 			kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMessage,
 			kotlin.jvm.functions.Function1 onTopBar, kotlin.jvm.functions.Function1 onActions, kotlin.jvm.functions.Function1 onNav,
 			z.i_2 composer, int changed, int changed1) {
-		app.ui.repo.RemoteAccessScreens.loginForm(viewModel, onStart, composer);
+		app.ui.repo.RemoteAccessScreens.loginForm(viewModel, onStart, onNav, composer);
 	}
 
 	/** remote-f/{repo}/{kind}/{name}: RepoEditScreens.RemoteUrlScreen. */

@@ -19,13 +19,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import org.eclipse.jgit.internal.JGitText;
+
 import tasks.FailedTask;
 
 /**
- * Starts a clone: checks that the remote answers (RemoteCheck, ls-remote, on the IO dispatcher).
- * An unreachable remote fails the task with its message. A reachable one over HTTPS asks for the
- * user name and password first (callback shows request, the credential dialog); over SSH the clone
- * starts at once (onDone gets TASK_INIT).
+ * Starts a clone. Over SSH it starts at once (onDone gets TASK_INIT): the clone logs in with the
+ * repository's key. Otherwise it checks that the remote answers (RemoteCheck, ls-remote without
+ * credentials, on the IO dispatcher): one that is not there fails the task with its message; one
+ * that answers, or asks for credentials, asks for the user name and password first (callback shows
+ * request, the credential dialog).
  */
 public final class StateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final LoginViewModel viewModel;
@@ -58,6 +61,10 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
 		switch (label) {
 			case 0:
 				ResultKt.throwOnFailure(result);
+				if (!GitTaskSupportKt.isSshEnabled(viewModel)) {
+					onDone.invoke(TaskState.TASK_INIT);
+					return Unit.INSTANCE;
+				}
 				label = 1;
 				result = BuildersKt.withContext(Dispatchers.getIO(), new RemoteCheck(viewModel, null), this);
 				if (result == suspended) {
@@ -71,13 +78,11 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
 				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
 		}
 		LoadResult check = (LoadResult) result;
-		if (!check.success) {
+		if (!check.success && !check.value.endsWith(JGitText.get().noCredentialsProvider)) {
 			ProfileUtils.addTask(viewModel, new FailedTask(check.value, "连接失败"));
 			viewModel.taskStatus.setValue(TaskState.TASK_FAILED);
-		} else if (GitTaskSupportKt.isSshEnabled(viewModel)) {
-			callback.invoke(request);
 		} else {
-			onDone.invoke(TaskState.TASK_INIT);
+			callback.invoke(request);
 		}
 		return Unit.INSTANCE;
 	}

@@ -2,11 +2,16 @@ package app.ui.repo;
 
 import androidx.compose.material.ButtonKt;
 
+import java.io.File;
+
+import app.git.CloneRepositoryTaskKt;
 import app.git.LoginViewModel;
 import app.git.model.TaskState;
 import app.material.Checkboxes;
+import app.model.NavCommand;
 import app.ui4.c4_2;
 import app.ui4.n4_2;
+import app.utils.FileUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,8 +26,10 @@ import kotlin.jvm.internal.Lambda;
  * first (a field's change, the dialog shown); 1 is the cancel of the credential dialog (the clone
  * fails, the dialog closes through second); 2 is the dialog's fields (the user name, the password or
  * token, with the four labels in second, and "remember"); 3 empties the form's task log before a new
- * clone; 4 is a TextButton (click first, content second); 5 is a text; 7 does nothing (the
- * credentials form has no keyboard to hide before it saves). The screens' fields and buttons too.
+ * clone; 4 is a TextButton (click first, content second); 5 is a text; 6 opens, through the
+ * navigation first, the SSH key screen of the folder that the clone form second clones into; 7 does
+ * nothing (the credentials form has no keyboard to hide before it saves). The screens' fields and
+ * buttons too.
  */
 public final class RemoteAccessLambda extends Lambda implements Function0, Function1, Function2, Function3 {
 	public final Object first;
@@ -46,6 +53,10 @@ public final class RemoteAccessLambda extends Lambda implements Function0, Funct
 				break;
 			case 3:
 				((LoginViewModel) this.first).getOutputFlow().j(CollectionsKt.emptyList());
+				break;
+			case 6:
+				((Function1) this.first).invoke(new NavCommand("ssh/{first}",
+						new String[]{new File(FileUtils.emptyFile, CloneRepositoryTaskKt.cloneName((LoginViewModel) this.second)).getAbsolutePath()}));
 				break;
 			default:
 				break;

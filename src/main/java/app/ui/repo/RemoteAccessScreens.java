@@ -9,6 +9,7 @@ import java.util.List;
 import actions.ActionWrapper;
 
 import app.editor.LaunchTaskAction;
+import app.git.GitTaskSupportKt;
 import app.git.LoginViewModel;
 import app.git.model.TaskState;
 import app.git.ui.RepoInputComposables;
@@ -70,10 +71,11 @@ public final class RemoteAccessScreens {
 	}
 
 	/**
-	 * The clone form: the URL and the optional branch, "确定" (while no clone runs), and the clone's
-	 * log: its steps, then "Cloning into '...', done." or the error with its hint.
+	 * The clone form: the URL and the optional branch, "确定" (while no clone runs), "SSH密钥" (for an
+	 * SSH URL: the key screen of the folder it clones into), and the clone's log: its steps, then
+	 * "Cloning into '...', done." or the error with its hint.
 	 */
-	public static void loginForm(LoginViewModel viewModel, Function0 onStart, z.i_2 composer) {
+	public static void loginForm(LoginViewModel viewModel, Function0 onStart, Function1 onNav, z.i_2 composer) {
 		z.x_2 composerImpl = (z.x_2) composer;
 		RemoteAccessLambda.field(composerImpl, viewModel.url, ThemeStateKeys.lightKey, ThemeStateKeys.darkKey);
 		RemoteAccessLambda.field(composerImpl, viewModel.branch, ThemeStateKeys.highContrastKey, ThemeStateKeys.dynamicKey);
@@ -82,6 +84,7 @@ public final class RemoteAccessScreens {
 		Object last = log.isEmpty() ? null : log.get(log.size() - 1);
 		boolean running = viewModel.taskStatus.getValue() == TaskState.TASK_INIT && !(last instanceof DoneTask) && !(last instanceof FailedTask);
 		RemoteAccessLambda.button(composerImpl, "确定", !running && viewModel.url.getValue().trim().length() > 0, onStart);
+		RemoteAccessLambda.button(composerImpl, "SSH密钥", !GitTaskSupportKt.isSshEnabled(viewModel), new RemoteAccessLambda(onNav, viewModel, 6));
 		composerImpl.b0(-1180464419);
 		for (Object entry : log) {
 			n4_2.text(composerImpl, ((Task) entry).text, null);

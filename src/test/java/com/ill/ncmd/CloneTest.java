@@ -13,6 +13,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.editor.RepoStore;
 
+import com.sun.net.httpserver.HttpServer;
+
 import compose.Screen;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.apache.sshd.server.SshServer;
 import org.eclipse.jgit.api.Git;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2 clone (J3 its reachability check): from the repository list's "添加仓库" to the clone on disk. */
+/** J2 clone (J3 its reachability check, J28 the SSH key it logs in with): from the repository list's "添加仓库" to the clone on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class CloneTest {
 	static MainActivity start() {
@@ -68,8 +71,8 @@ public class CloneTest {
 		return bare;
 	}
 
-	/** Fills the clone form with url (and branch), asks, and answers the credential dialog. */
-	static void cloneFrom(MainActivity activity, String url, String branch) throws Exception {
+	/** Fills the clone form with url (and branch), asks, and answers the credential dialog (with login's user name and password). */
+	static void cloneFrom(MainActivity activity, String url, String branch, String... login) throws Exception {
 		Screen.click(activity, "添加仓库");
 		ShadowLooper.idleMainLooper();
 		Screen.type(activity, "url", url);
@@ -80,9 +83,14 @@ public class CloneTest {
 		Screen.click(activity, "确定");
 		RouteStart.waitFor(activity, () -> Screen.find(activity, "验证身份") != null || Screen.text(activity).contains("连接失败"));
 		if (Screen.find(activity, "验证身份") != null) {
+			if (login.length > 0) {
+				Screen.type(activity, "username", login[0]);
+				Screen.type(activity, "password/token", login[1]);
+				ShadowLooper.idleMainLooper();
+			}
 			Screen.click(activity, "验证身份");
 			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("done.") || Screen.text(activity).contains("出错啦")
-					|| Screen.text(activity).contains("仓库已存在"));
+					|| Screen.text(activity).contains("仓库已存在") || Screen.text(activity).contains("连接失败"));
 		}
 	}
 
@@ -143,5 +151,47 @@ public class CloneTest {
 		assertTrue(Screen.text(activity), Screen.text(activity).contains("连接失败"));
 		assertNull(Screen.find(activity, "验证身份"));
 		assertFalse(new File(activity.getFilesDir(), missing.getAbsolutePath()).exists());
+	}
+
+	@Test
+	public void aPrivateHttpRemoteClonesWithTheDialogsCredentials() throws Exception {
+		MainActivity activity = start();
+		File bare = remote(Files.createTempDirectory("remote").toFile(), null);
+		HttpServer server = GitServers.http(bare.getParentFile(), "me", "secret");
+		String host = "127.0.0.1:" + server.getAddress().getPort();
+		cloneFrom(activity, "http://" + host + "/remote.git", null, "me", "secret");
+		assertEquals("hello", Files.readString(new File(activity.getFilesDir(), host + "/remote.git/readme.md").toPath()));
+
+		// a repository that is not there: past the dialog, the clone fails and leaves no folder
+		activity.getOnBackPressedDispatcher().onBackPressed();
+		ShadowLooper.idleMainLooper();
+		cloneFrom(activity, "http://" + host + "/missing.git", null, "me", "secret");
+		assertTrue(Screen.text(activity), Screen.text(activity).contains("连接失败"));
+		assertFalse(new File(activity.getFilesDir(), host + "/missing.git").exists());
+		server.stop(0);
+	}
+
+	@Test
+	public void anSshRemoteClonesWithTheKeyMadeFromTheCloneForm() throws Exception {
+		MainActivity activity = start();
+		File bare = remote(Files.createTempDirectory("remote").toFile(), null);
+		// the server takes only the key at .ssh/ and the folder that the URL clones into
+		try (SshServer server = GitServers.ssh(bare.getParentFile(),
+				port -> new File(activity.getFilesDir(), ".ssh/git@127.0.0.1:" + port + "/remote.git/id_rsa.pub"))) {
+			String folder = "git@127.0.0.1:" + server.getPort() + "/remote.git";
+			Screen.click(activity, "添加仓库");
+			ShadowLooper.idleMainLooper();
+			Screen.type(activity, "url", "ssh://" + folder);
+			ShadowLooper.idleMainLooper();
+			Screen.click(activity, "SSH密钥");
+			ShadowLooper.idleMainLooper();
+			Screen.click(activity, "生成密钥");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("ssh-rsa "));
+			activity.getOnBackPressedDispatcher().onBackPressed();
+			ShadowLooper.idleMainLooper();
+			Screen.click(activity, "确定");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("done."));
+			assertEquals("hello", Files.readString(new File(activity.getFilesDir(), folder + "/readme.md").toPath()));
+		}
 	}
 }
