@@ -44,6 +44,7 @@ public final class SettingsViewModel extends ViewModel implements GitViewModelHo
     public final kotlinx.coroutines.flow.p0_2 diffStateFlow;
     public final kotlinx.coroutines.flow.y_2 diffState;
     public final f1_2 stageState;
+    public final m0_2 urlState;
 
     public SettingsViewModel() {
         // One Boolean.FALSE value is the initial value for every flag below.
@@ -73,6 +74,7 @@ public final class SettingsViewModel extends ViewModel implements GitViewModelHo
         // diffState is built on the same diffStateFlow instance that getDiffStateFlow returns.
         this.diffState = new kotlinx.coroutines.flow.y_2(this.diffStateFlow);
         this.stageState = Runtime.mutableStateOf(TaskState.TASK_HOLD);
+        this.urlState = Runtime.derivedStateOf(new SettingsDerivation(this, 3));
     }
 
     /**
@@ -97,5 +99,11 @@ public final class SettingsViewModel extends ViewModel implements GitViewModelHo
     @Override
     public final f1_2 getPassword() {
         return this.passwordState;
+    }
+
+    /** The URL of the remote that hostState names, so that isSshEnabled logs in as that URL asks. */
+    @Override
+    public final k3_2 getUrl() {
+        return this.urlState;
     }
 }

@@ -20,6 +20,7 @@ import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.transport.PacketLineOut;
+import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.RefAdvertiser;
 import org.eclipse.jgit.transport.UploadPack;
 
@@ -66,7 +67,7 @@ final class GitServers {
 		return server;
 	}
 
-	/** Fetch over SSH, for the public key in the file that key names for the server's port alone. */
+	/** Fetch and push over SSH, for the public key in the file that key names for the server's port alone. */
 	static SshServer ssh(File root, IntFunction<File> key) throws IOException {
 		SshServer server = SshServer.setUpDefaultServer();
 		server.setHost("127.0.0.1");
@@ -74,10 +75,14 @@ final class GitServers {
 		server.setCommandFactory((channel, command) -> new AbstractCommandSupport(command, null) {
 			@Override
 			public void run() {
-				// "git-upload-pack '/remote.git'"
+				// "git-upload-pack '/remote.git'" or "git-receive-pack '/remote.git'"
 				List<String> args = CommandFactory.split(command);
 				try (Repository repo = new FileRepositoryBuilder().setGitDir(new File(root, args.get(1).replace("'", ""))).setMustExist(true).build()) {
-					new UploadPack(repo).upload(getInputStream(), getOutputStream(), getErrorStream());
+					if (args.get(0).equals("git-upload-pack")) {
+						new UploadPack(repo).upload(getInputStream(), getOutputStream(), getErrorStream());
+					} else {
+						new ReceivePack(repo).receive(getInputStream(), getOutputStream(), getErrorStream());
+					}
 					onExit(0);
 				} catch (IOException e) {
 					onExit(1, e.toString());

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.apache.sshd.server.SshServer;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Fetch, push and merge from the repository list, against a bare repository on disk as the remote
- * ("origin", by its file URL) of a clone that the test makes under the repositories root.
+ * ("origin", by its file URL, or over SSH with the repository's key) of a clone that the test makes
+ * under the repositories root.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteOpsTest {
@@ -139,6 +141,37 @@ public class RemoteOpsTest {
 		Screen.click(activity, "push");
 		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("连接失败"));
 		assertTrue(Screen.text(activity).contains("not found"));
+	}
+
+	@Test
+	public void pushAndFetchOverSshLogInWithTheRepositorysKey() throws Exception {
+		try (SshServer server = GitServers.ssh(bare.getParentFile(), port -> new File(activity.getFilesDir(), ".ssh/notes/id_rsa.pub"))) {
+			local.getRepository().getConfig().setString("remote", "origin", "url", "ssh://git@127.0.0.1:" + server.getPort() + "/remote.git");
+			local.getRepository().getConfig().save();
+			RouteStart.open(activity, "ssh/{first}", local.getRepository().getWorkTree().getAbsolutePath());
+			idle();
+			Screen.click(activity, "生成密钥");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("ssh-rsa "));
+			activity.getOnBackPressedDispatcher().onBackPressed();
+			idle();
+
+			RevCommit mine = commit(local, "b.txt", "two");
+			Screen.click(activity, "push");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("git push origin"));
+			Screen.click(activity, "push");
+			RouteStart.waitFor(activity, () -> mine.getId().equals(bareHead()));
+
+			RevCommit theirs;
+			try (Git other = Git.cloneRepository().setURI(bare.toURI().toString()).setDirectory(new File(activity.getCacheDir(), "other")).call()) {
+				theirs = commit(other, "c.txt", "three");
+				other.push().call();
+			}
+			start();
+			Screen.click(activity, "fetch");
+			RouteStart.waitFor(activity, () -> Screen.text(activity).contains("origin"));
+			Screen.click(activity, "fetch");
+			RouteStart.waitFor(activity, () -> theirs.getId().equals(trackingRef()));
+		}
 	}
 
 	private static boolean buttonEnabled(UiNode node, String label) {
