@@ -252,10 +252,17 @@ public final class ComposedModifierBlock extends Lambda implements Function3 {
                 // skipping. In that case the whole group is skipped and nothing below is
                 // recomposed.
                 if ((flags & 81) != 16 || !((x_2) composer).isSkipping()) {
-                    // A fresh handle is created each composition, and the remembered focus task is
-                    // rebuilt whenever changed() reports the new handle as changed.
-                    FocusHandle focusHandle = new FocusHandle();
+                    // The handle is remembered once, and the remembered focus task is rebuilt
+                    // whenever changed() reports the handle as changed.
                     x_2 composer2 = (x_2) composer;
+                    composer2.startGroup(-492369756);
+                    Object rememberedHandle = composer2.rememberedValue();
+                    if (rememberedHandle == o1.s_2.t) {
+                        rememberedHandle = new FocusHandle();
+                        composer2.updateRememberedValue(rememberedHandle);
+                    }
+                    composer2.endGroup(false);
+                    FocusHandle focusHandle = (FocusHandle) rememberedHandle;
                     composer2.startGroup(1157296644);
                     boolean focusChanged = composer2.changed(focusHandle);
                     Object rememberedTask = composer2.rememberedValue();
