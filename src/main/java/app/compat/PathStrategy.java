@@ -38,7 +38,9 @@ public final class PathStrategy {
         }
         // The path is canonicalized first, so ".." segments are resolved before the prefix
         // comparison.
-        if (canonicalFile.getPath().startsWith(parent.getPath())) {
+        final String parentPath = parent.getPath();
+        if (canonicalFile.getPath().equals(parentPath) || canonicalFile.getPath().startsWith(
+                parentPath.endsWith("/") ? parentPath : parentPath + '/')) {
             return canonicalFile;
         }
         throw new SecurityException("Resolved path jumped beyond configured root");
