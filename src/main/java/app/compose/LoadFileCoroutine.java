@@ -51,12 +51,12 @@ public final class LoadFileCoroutine extends c5.h_2 implements h5.e_2 {
             String relative = q5.h_2.T1(emptyFilePath + fileSeparator, path);
             int last = q5.h_2.M1(relative, fileSeparator, 0, false, 6);
             // For example, with separator "/", relative "a/b/c.txt" and last 3 give name "c.txt"
-            // and directory "a/b". A negative last makes substring(0, last) throw
-            // StringIndexOutOfBoundsException after nameState is set, leaving pathState unchanged.
+            // and directory "a/b". A negative last gives the whole relative path as name
+            // and an empty directory.
             String name = relative.substring(last + 1);
             k4.g_2.E(name, "this as java.lang.String).substring(startIndex)");
             nameState.setValue(name);
-            directory = relative.substring(0, last);
+            directory = last < 0 ? "" : relative.substring(0, last);
             k4.g_2.E(directory, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         } else {
             String name = file.getName();
