@@ -31,7 +31,7 @@ public abstract class MainDispatcherHolder {
         if (isDelayedYes) {
             kotlinx.coroutines.scheduling.d_2 dispatcher3 = CoroutineSchedulers.DEFAULT_DISPATCHER;
             MainCoroutineDispatcher dispatcher2 = kotlinx.coroutines.internal.n_2.a_3;
-            android.os.Handler handler = ((LooperHandle) dispatcher2).handler;
+            android.os.Handler handler = dispatcher2 instanceof LooperHandle ? ((LooperHandle) dispatcher2).handler : null;
             delay1 = dispatcher2 instanceof Delay ? (Delay) dispatcher2 : DefaultDelay.DEFAULT;
         } else {
             delay1 = DefaultDelay.DEFAULT;
