@@ -137,7 +137,7 @@ public final class FileComposables {
 	/** An icon button of the editor's actions: the icon (labelled by its name) runs onClick. */
 	public static void ActionIconButton(k0.m_2 modifier, long tint, t0.e_2 icon, boolean enabled, boolean visible, h5.a_2 onClick,
 			h5.a_2 onLongClick, z.i_2 composer, int changed, int defaults) {
-		app.ui.repo.RepoItemKt.actionIcon(modifier, onClick, true, icon, icon.name, composer, 0, 0);
+		app.ui.repo.RepoItemKt.actionIcon(modifier, onClick, enabled, icon, icon.name, composer, 0, 0);
 	}
 
 	/** A file's action row: copy, move, delete and share buttons. */
