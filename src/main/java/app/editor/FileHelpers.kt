@@ -19,7 +19,7 @@ fun createFile(file: File): Boolean {
 fun copyUri(resolver: ContentResolver, uri: Uri, folder: File): File {
 	var name: String? = null
 	resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-		if (cursor.moveToFirst()) name = cursor.getString(0)
+		if (cursor.moveToFirst()) name = cursor.getString(0)?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
 	}
 	val target = FileNaming.getUniqueFile(folder, name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file", false)
 	folder.mkdirs()
