@@ -48,9 +48,9 @@ public final class CheckoutBranch extends c5.h_2 implements h5.e_2 {
                 try {
                     CheckoutCommand checkout = git.checkout().setName(str);
                     boolean force = this.force;
-                    // The force flag goes to setForceRefUpdate; the ref returned by JGit carries
+                    // The force flag goes to setForceRefUpdate and setForced; the ref returned by JGit carries
                     // the full ref name of the checked-out branch.
-                    String name = checkout.setForceRefUpdate(force).call().getName();
+                    String name = checkout.setForceRefUpdate(force).setForced(force).call().getName();
                     k4.g_2.E(name, "it.checkout()\n          …             .call().name");
                     name = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
                     loadResult = new LoadResult(name, true);
