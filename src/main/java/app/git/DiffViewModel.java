@@ -157,9 +157,9 @@ public final class DiffViewModel extends ViewModel {
 
                     // parseInt accepts the leading '+'. So "+1,4" gives the pair (1, 4), where the
                     // second value is a line count. A range without a comma, like "+5", gives (5,
-                    // 5).
+                    // 1).
                     Integer rangeStart = Integer.parseInt((String) CollectionsKt.first(rangeInfo));
-                    Integer rangeEnd = Integer.parseInt((String) CollectionsKt.last(rangeInfo));
+                    Integer rangeEnd = rangeInfo.size() > 1 ? Integer.parseInt((String) CollectionsKt.last(rangeInfo)) : 1;
                     Pair fileRange = new Pair(rangeStart, rangeEnd);
 
                     // Collect the lines of this hunk
