@@ -37,10 +37,10 @@ public final class FileCleaner extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         AppState.throwOnFailure(result);
         Iterator iterator = files.iterator();
-        // Only the last deletion's result is returned. An empty list returns true.
+        // Returns true only if every deletion succeeded. An empty list returns true.
         boolean deleted = true;
         while (iterator.hasNext()) {
-            deleted = FileOps.deleteFile((File) iterator.next());
+            deleted = FileOps.deleteFile((File) iterator.next()) && deleted;
         }
         return deleted;
     }
