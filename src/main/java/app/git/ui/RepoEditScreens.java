@@ -151,7 +151,13 @@ public final class RepoEditScreens {
 		ButtonKt.Button(new LaunchAction(h5.a_2.of(onAction), scope, refreshing, isNew, remoteViewModel, name, status, h5.c_2.of(onNav), snackbarHost),
 				null, !busy, new LabelContent("确定", 0), composer2);
 		endColumn(composer2, snackbarHost, busy);
-		composer2.v();
+		z.x1_2 scope2 = composer2.v();
+		if (scope2 != null) {
+			scope2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+				RemoteNameScreen(remoteViewModel, repoPath, isNew, name, onNav, onAction, onStart, onContent, onFinish, (i_2) c, changed | 1, defaults);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
 	}
 
 	/**
@@ -188,7 +194,13 @@ public final class RepoEditScreens {
 		ButtonKt.Button(new LaunchJobAction(h5.a_2.of(onAction), scope, saving, remoteViewModel, items, kind, h5.c_2.of(onNav)), null, !busy,
 				new LabelContent("确定", 0), composer2);
 		endColumn(composer2, snackbarHost, busy);
-		composer2.v();
+		z.x1_2 scope2 = composer2.v();
+		if (scope2 != null) {
+			scope2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+				RemoteUrlScreen(remoteViewModel, repoPath, kind, name, onNav, onAction, onStart, onContent, onFinish, (i_2) c, changed | 1, defaults);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
 	}
 
 	/**
