@@ -331,7 +331,7 @@ public final class ComposableRouteLambda extends Lambda implements Function3 {
                 Function1 secondFn = (Function1) secondValue;
                 Function1 thirdFn = (Function1) thirdValue;
                 int shifted = flags << 3;
-                ComposeSupport.CompactScreen(shifted & 0x380 | shifted & 0x1c00 | flags >> 12 & 0xe000 | shifted & 0x70000, composer, first, onAction, handler, callback, secondFn, thirdFn);
+                ComposeSupport.CompactScreen(flags & 0x70 | shifted & 0x1c00 | flags >> 12 & 0xe000 | shifted & 0x70000, composer, first, onAction, handler, callback, secondFn, thirdFn);
                 return;
             }
             // Only kind 11 reaches this, since invoke calls render just for kinds 0 to 11.
