@@ -2,6 +2,8 @@ package app.navigation
 
 import z.f1_2 as MutableState
 import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -24,11 +26,15 @@ internal class FileMigrationJob(
         delay(500L)
 
         try {
-            sourceFile.renameTo(targetFile)
+            if (!sourceFile.renameTo(targetFile)) {
+                throw IOException("could not rename ${sourceFile.path} to ${targetFile.path}")
+            }
             successFlag.value = true
             loadingFlag.value = false
 
             delay(250L)
+        } catch(exception: CancellationException) {
+            throw exception
         } catch(exception: Exception) {
             val message = buildExceptionMessage(exception)
             successFlag.value = false
