@@ -107,7 +107,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
         File coreDir = FileUtils.emptyFile;
         String absolutePath = coreDir.getAbsolutePath();
         RepoUiUtils.checkExpressionNotNull(absolutePath, "AttrUtil.core.absolutePath");
-        // repoPath is stripped from the front of the core directory's absolute path. The rest is
+        // The core directory's absolute path is stripped from the front of repoPath. The rest is
         // URI-decoded and resolved under the core directory.
         String relativePath = Uri.decode(StringUtils.removePrefix(absolutePath, repoPath));
         String repoDirPath = new File(coreDir, relativePath).getAbsolutePath();
