@@ -6,6 +6,8 @@ import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.errors.GitAPIException
 import org.eclipse.jgit.transport.URIish
 
+import java.net.URISyntaxException
+
 import app.repository.RepoDir as Repository
 
 import app.result.LoadResult as Outcome
@@ -39,13 +41,16 @@ internal suspend fun remoteUpdateCoroutine(
                 // one is refused.
                 val works = config.getString("remote", viewModel.newRemoteName.value as String, "url")
                 if (works == null) {
-                    // URIish throws URISyntaxException on a malformed URL, and only
-                    // GitAPIException is caught here.
+                    // URIish throws URISyntaxException on a malformed URL, which is
+                    // caught below alongside GitAPIException.
                     Outcome(git.remoteAdd().setName(viewModel.newRemoteName.value as String).setUri(URIish(viewModel.newRemoteUrl
                         .value as String)).call().name, true)
                 } else Outcome((viewModel.newRemoteName.value as String) + " already exists", false)
             } catch (e : GitAPIException) {
                 // Format is "ClassName:message", using "unknown error" when the message is null.
+                Outcome("""${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message
+                    ?: "unknown error"}""", false)
+            } catch (e : URISyntaxException) {
                 Outcome("""${e.javaClass.canonicalName ?: e.javaClass.name}:${e.message
                     ?: "unknown error"}""", false)
             }

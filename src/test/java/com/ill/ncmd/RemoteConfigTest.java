@@ -111,7 +111,7 @@ public class RemoteConfigTest {
 	}
 
 	@Test
-	public void aTakenNameAndTheOnlyRemoteAreRefused() throws Exception {
+	public void aTakenNameAnEmptyUrlAndTheOnlyRemoteAreRefused() throws Exception {
 		MainActivity activity = RouteStart.start("notes");
 		File repo = repo(activity, "notes").getRepository().getWorkTree();
 		try (Git git = Git.open(repo)) {
@@ -131,5 +131,12 @@ public class RemoteConfigTest {
 		idleUntil(activity, () -> Screen.text(activity).contains("already exists"));
 		assertTrue(Screen.text(activity), Screen.text(activity).contains("origin already exists"));
 		assertEquals("file:///srv/notes.git", config(repo).getString("remote", "origin", "url"));
+
+		Screen.type(activity, "name", "backup");
+		Screen.type(activity, "url", "");
+		ShadowLooper.idleMainLooper();
+		Screen.click(activity, "确定");
+		idleUntil(activity, () -> Screen.text(activity).contains("URISyntaxException"));
+		assertNull(config(repo).getString("remote", "backup", "url"));
 	}
 }
