@@ -118,9 +118,11 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
       try {
          List<RemoteConfig> remotes = git.remoteList().call();
          c3_2 remoteUrl = model.path;
-         List<URIish> uris = ((RemoteConfig)o_2.u0(remotes)).getURIs();
-         String url = ((URIish)o_2.u0(uris)).toString();
-         remoteUrl.setValue(url);
+         List<URIish> uris = remotes.isEmpty() ? new ArrayList<URIish>() : ((RemoteConfig)o_2.u0(remotes)).getURIs();
+         if (!uris.isEmpty()) {
+            String url = ((URIish)o_2.u0(uris)).toString();
+            remoteUrl.setValue(url);
+         }
          // Old names are cleared before refilling, so no remote from a previous load is kept.
          remoteNames.clear();
          ArrayList names = new ArrayList<>(h_2.l0(remotes));
@@ -129,7 +131,9 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
             names.add(iterator.next().getName());
          }
          m_2.o0(names, remoteNames);
-         model.logText.setValue(o_2.u0(remoteNames));
+         if (!names.isEmpty()) {
+            model.logText.setValue(o_2.u0(remoteNames));
+         }
       } catch (Throwable e) {
          // The failure is rethrown unchanged, and the finally block closes git with that
          // throwable.

@@ -144,6 +144,14 @@ public class RemoteOpsTest {
 	}
 
 	@Test
+	public void pushFormOfARepositoryWithoutARemoteOpens() throws Exception {
+		local.getRepository().getConfig().unsetSection("remote", "origin");
+		local.getRepository().getConfig().save();
+		Screen.click(activity, "push");
+		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("git push"));
+	}
+
+	@Test
 	public void pushAndFetchOverSshLogInWithTheRepositorysKey() throws Exception {
 		try (SshServer server = GitServers.ssh(bare.getParentFile(), port -> new File(activity.getFilesDir(), ".ssh/notes/id_rsa.pub"))) {
 			local.getRepository().getConfig().setString("remote", "origin", "url", "ssh://git@127.0.0.1:" + server.getPort() + "/remote.git");
