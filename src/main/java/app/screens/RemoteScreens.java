@@ -478,9 +478,21 @@ public final class RemoteScreens {
 				case 1: {
 					TerminalViewModel viewModel = (TerminalViewModel) this.a;
 					BranchViewModel branches = (BranchViewModel) this.b;
-					new RemoteLoader((Function1) this.e, (Function1) this.f, branches, (String) this.c, viewModel, (Context) this.d, (Function1) this.g,
-							(Function1) this.h, 0, null).invoke(this.scope, this);
-					new BranchFilter(viewModel, branches, null).invoke(this.scope, this);
+					if (this.label == 0) {
+						this.label = 1;
+						Object loaded = new RemoteLoader((Function1) this.e, (Function1) this.f, branches, (String) this.c, viewModel, (Context) this.d,
+								(Function1) this.g, (Function1) this.h, 0, null).invoke(this.scope, this);
+						if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+							return loaded;
+						}
+					}
+					if (this.label == 1) {
+						this.label = 2;
+						Object filtered = new BranchFilter(viewModel, branches, null).invoke(this.scope, this);
+						if (filtered == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+							return filtered;
+						}
+					}
 					return Unit.INSTANCE;
 				}
 				case 2: {
