@@ -34,13 +34,13 @@ public final class ComposableNavigator extends Navigator {
             NavigatorState navigatorState = getState();
             RepoUiUtils.checkParamNotNull(backStackEntry, "backStackEntry");
             // lastOrNull yields null on an empty back stack, and then only the new entry is
-            // removed from transitions.
+            // added to transitions.
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) navigatorState.backStack.getValue());
             p0_2 stateFlowImpl = navigatorState.transitions;
             if (navBackStackEntry != null) {
-                stateFlowImpl.j(SetsKt.minus((Set) stateFlowImpl.getValue(), navBackStackEntry));
+                stateFlowImpl.j(SetsKt.plus((Set) stateFlowImpl.getValue(), navBackStackEntry));
             }
-            stateFlowImpl.j(SetsKt.minus((Set) stateFlowImpl.getValue(), backStackEntry));
+            stateFlowImpl.j(SetsKt.plus((Set) stateFlowImpl.getValue(), backStackEntry));
             navigatorState.push(backStackEntry);
         }
     }
