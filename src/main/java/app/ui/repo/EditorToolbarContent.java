@@ -88,7 +88,7 @@ public final class EditorToolbarContent extends Lambda implements Function3 {
                 String text2 = lineNumbers ? "行号[on]" : "行号[off]";
                 i5.g_2.e(text2, null, false, false, 0L, 0L, false, 0L, null, new CodeMirrorToggleAction(this.webView, lineNumbers, this.onLineNumbersChange, this.onDismiss, 0), $composer, 0, 510);
                 boolean wordWrap = this.wordWrap;
-                text = wordWrap ? "折行[off]" : "折行[on]";
+                text = wordWrap ? "折行[on]" : "折行[off]";
                 Function0 codeMirrorToggleAction = new CodeMirrorToggleAction(this.webView, wordWrap, this.onWordWrapChange, this.onDismiss, 1);
                 changed = 0;
                 action = codeMirrorToggleAction;

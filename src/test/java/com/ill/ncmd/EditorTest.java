@@ -152,6 +152,7 @@ public class EditorTest {
 		RouteStart.waitFor(activity, () -> RecordingWebView.scripts.contains("javascript:closeSearch()"));
 		Screen.click(activity, "更多");
 		RouteStart.waitFor(activity, () -> Screen.text(activity).contains("行号[off]"));
+		assertTrue(Screen.text(activity).contains("折行[off]"));
 		Screen.click(activity, "行号[off]");
 		RouteStart.waitFor(activity, () -> RecordingWebView.scripts.contains("javascript:toggleLineNumbers(true)"));
 		Screen.click(activity, "更多");
