@@ -1,5 +1,6 @@
 package app.ui.repo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Message;
@@ -10,9 +11,17 @@ public final class ExternalLinkWindowHandler extends y3.a_2 {
     @Override // android.webkit.WebChromeClient
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message message) {
         if (view != null) {
-            Uri parse = Uri.parse(view.getHitTestResult().getExtra());
+            String extra = view.getHitTestResult().getExtra();
+            if (extra == null) {
+                return true;
+            }
+            Uri parse = Uri.parse(extra);
             Intent action = new Intent("android.intent.action.VIEW", parse);
-            view.getContext().startActivity(action);
+            try {
+                view.getContext().startActivity(action);
+            } catch (ActivityNotFoundException e) {
+                // No app can open this link.
+            }
             return true;
         }
         return true;
