@@ -46,8 +46,8 @@ public final class CopyStreamToFile extends SuspendLambda implements Function2<O
 			ByteArrayOutputStream dataBuffer = new ByteArrayOutputStream();
 			InputStream inputStreamLocal = this.input;
 			int blockSize = inputStreamLocal.available();
-			byte[] buffer = new byte[blockSize];
-			int idx = blockSize == 0 ? 1 : 0;
+			byte[] buffer = new byte[Math.max(blockSize, 1)];
+			int idx = 0;
 
 			File outputFile = this.target;
 			try {
@@ -64,10 +64,16 @@ public final class CopyStreamToFile extends SuspendLambda implements Function2<O
 				byte[] writeBuffer = dataBuffer.toByteArray();
 
 				FileOutputStream outputStream = new FileOutputStream(outputFile);
-				outputStream.write(writeBuffer);
-				outputStream.close();
+				try {
+					outputStream.write(writeBuffer);
+				} finally {
+					outputStream.close();
+				}
 			} catch (FileNotFoundException e) {
 				// the target cannot be opened; nothing is written
+				throw e;
+			} finally {
+				inputStreamLocal.close();
 			}
 
 			return Unit.INSTANCE;
