@@ -59,7 +59,7 @@ public final class CrashHandler implements UncaughtExceptionHandler {
 
 		} catch (Exception err) {
 			if (defaultHandler != null) {
-				defaultHandler.uncaughtException(t, (Throwable) err);
+				defaultHandler.uncaughtException(t, e);
 			}
 		}
 	}
