@@ -19,6 +19,11 @@ public final class SettableFuture extends AbstractResolvableFuture<Object> {
 	}
 
 	@Override
+	public boolean setFuture(com.google.common.util.concurrent.ListenableFuture<?> future) {
+		return super.setFuture(future);
+	}
+
+	@Override
 	protected void afterDone() {
 		if (isCancelled()) mDelegate = new CancellableFuture(wasInterrupted());
 	}

@@ -93,9 +93,9 @@ public final class RunnableTask implements Runnable {
                     // wrapper.future and execute() is never called.
                     workerResultFuture.get();
                     Logger.get().info(WorkerWrapper.TAG, "Starting work for " + wrapper.workSpec.workerClassName);
-                    // The wrapper future is set to whatever execute() returns, not to a final
-                    // result.
-                    wrapper.future.set(wrapper.worker.execute());
+                    // The wrapper future follows whatever execute() returns and completes with
+                    // its final result.
+                    wrapper.future.setFuture(wrapper.worker.execute());
                 } catch (Throwable th) {
                     wrapper.future.setException(th);
                 }
@@ -208,10 +208,10 @@ public final class RunnableTask implements Runnable {
                     ForegroundUpdaterImpl updaterImpl = (ForegroundUpdaterImpl) updater;
                     SettableFuture updateFuture = new SettableFuture();
                     NotificationTask task = new NotificationTask(updaterImpl, updateFuture, id, foregroundInfo, context, 1);
-                    // The notification update runs on the updater's executor. runnable.future is
-                    // set to the new update future, not to a finished value.
+                    // The notification update runs on the updater's executor. runnable.future
+                    // follows the new update future and completes when it does.
                     updaterImpl.executor.execute(task);
-                    future.set(updateFuture);
+                    future.setFuture(updateFuture);
                 } catch (Throwable th) {
                     runnable.future.setException(th);
                 }
