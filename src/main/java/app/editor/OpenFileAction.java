@@ -1,5 +1,6 @@
 package app.editor;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,9 +49,11 @@ public final class OpenFileAction extends i5.h_2 implements h5.a_2 {
                 // URI.
                 intent.addFlags(1);
                 intent.setDataAndType(this.$uri, this.$type);
-                // Throws ActivityNotFoundException when no app handles the type. It is not caught
-                // here.
-                this.$context.startActivity(intent);
+                try {
+                    this.$context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this type.
+                }
             } else {
                 route = this.$onError;
                 String absolutePathEncoded = this.$repository.source.getAbsolutePath();
