@@ -15,7 +15,7 @@ import compose.Runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The credentials screen (J27); its fields and button as RemoteAccessLambda makes them. */
+/** The credentials screen; its fields and button as RemoteAccessLambda makes them. */
 public final class CredentialsScreen {
 	private CredentialsScreen() {
 	}

@@ -30,7 +30,7 @@ import tasks.FailedTask;
 import tasks.Task;
 
 /**
- * The clone screen (J2): the URL, an optional branch, and over HTTPS the user name and password
+ * The clone screen: the URL, an optional branch, and over HTTPS the user name and password
  * asked in the "验证身份" dialog. Its work is the app's own tasks: LaunchTaskAction (variant 1) →
  * StateLoader (RemoteCheck) → ValueUpdateContinuation → CloneRepositoryTask.
  */

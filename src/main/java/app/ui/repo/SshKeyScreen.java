@@ -14,7 +14,7 @@ import compose.Runtime;
 
 import kotlin.jvm.functions.Function1;
 
-/** The SSH key screen (J28); its buttons as RemoteAccessLambda makes them. */
+/** The SSH key screen; its buttons as RemoteAccessLambda makes them. */
 public final class SshKeyScreen {
 	private SshKeyScreen() {
 	}

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22 branches: "branch/{repo}" creates, renames and deletes local branches. */
+/** Branches: "branch/{repo}" creates, renames and deletes local branches. */
 @RunWith(RobolectricTestRunner.class)
 public class BranchTest {
 	/** Idles the main looper (its clock going on) until done holds, at most 10 s. */

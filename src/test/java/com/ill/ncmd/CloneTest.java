@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2 clone (J3 its reachability check, J28 the SSH key it logs in with): from the repository list's "添加仓库" to the clone on disk. */
+/** Clone (with its reachability check and the SSH key it logs in with): from the repository list's "添加仓库" to the clone on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class CloneTest {
 	static MainActivity start() {

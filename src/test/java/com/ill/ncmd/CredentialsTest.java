@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J27 credentials/{repo}: the user name and password saved for one repository, and shown again. */
+/** credentials/{repo}: the user name and password saved for one repository, and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsTest {
 	/** The app's saved credentials: its preferences file, keyed by the path under the repositories root. */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J23 to J25 remotes: list, add, rename, urls and refspecs, delete; read back from the repository's config. */
+/** Remotes: list, add, rename, urls and refspecs, delete; read back from the repository's config. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 	static StoredConfig config(File repo) throws Exception {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J30 reset and J26 author: "reset/{repo}" moves HEAD (hard: and the files); "author/{repo}" sets user.name and user.email. */
+/** Reset and author: "reset/{repo}" moves HEAD (hard: and the files); "author/{repo}" sets user.name and user.email. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetTest {
 	static ObjectId head(Git git) throws Exception {

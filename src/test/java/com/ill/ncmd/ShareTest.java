@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J36: text that another app shares is saved into the repository folder picked in ShareActivity. */
+/** Text that another app shares is saved into the repository folder picked in ShareActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 	@Test

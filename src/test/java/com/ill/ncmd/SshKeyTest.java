@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J28 ssh/{repo}: the repository's key pair made, shown, copied and made again. */
+/** ssh/{repo}: the repository's key pair made, shown, copied and made again. */
 @RunWith(RobolectricTestRunner.class)
 public class SshKeyTest {
 	@Test
