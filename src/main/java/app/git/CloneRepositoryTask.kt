@@ -41,7 +41,7 @@ class CloneRepositoryTask(private val config: RepoConfig, continuation: Continua
 fun cloneName(config: RepoConfig): String {
     val repoUrl = config.url.value
 
-    return if (isSshEnabled(config)) {
+    return if (logsInWithPassword(config)) {
         // HTTPS: scheme, ':' and separator joined with the whole URL name the local directory.
         PathText.relativeTo(URI.create(repoUrl).scheme + ":" + FileUtils.fileSeparator, repoUrl)
     } else {
@@ -77,7 +77,7 @@ private suspend fun CloneRepositoryTask(config: RepoConfig, scope: CoroutineScop
             .setGitDir(File(repoDir, "/.git"))
 
         //https 配置
-        if (isSshEnabled(config)) {
+        if (logsInWithPassword(config)) {
             val username = config.username.value.trim()
             val password = config.password.value.trim()
             commandSetup.setCredentialsProvider(

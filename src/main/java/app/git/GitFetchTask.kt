@@ -27,7 +27,7 @@ class GitFetchTask(private val viewModel: FetchViewModel) {
 				fc.setRefSpecs(fetchSpec)
 			}
 
-			if (isSshEnabled(viewModel)) {
+			if (logsInWithPassword(viewModel)) {
 				val username = (viewModel.emailState.value as String).trim()
 				val password = (viewModel.passwordState.value as String).trim()
 				fc.setCredentialsProvider(UsernamePasswordCredentialsProvider(username, password))

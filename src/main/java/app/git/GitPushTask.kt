@@ -38,7 +38,7 @@ class GitPushTask(private val viewModel: TerminalViewModel, continuation: Contin
 				cmd.setPushAll()
 			}
 
-			if (isSshEnabled(viewModel)) {
+			if (logsInWithPassword(viewModel)) {
 				val username = viewModel.input.value.trim()
 				val password = viewModel.password.value.trim()
 				cmd.setCredentialsProvider(UsernamePasswordCredentialsProvider(username, password))

@@ -69,7 +69,7 @@ fun transportConfigFor(keyPath: String): TransportConfigCallback {
  * True (log in with the form's user name and password) unless the form's remote URL is an SSH
  * one, "ssh://..." or "user@host:path", which logs in with the app's key.
  */
-fun isSshEnabled(form: GitFormState): Boolean {
+fun logsInWithPassword(form: GitFormState): Boolean {
 	val url = (form.url?.value as? String)?.trim() ?: ""
 	return !(url.startsWith("ssh://") || Regex("^[\\w.-]+@[\\w.-]+:").containsMatchIn(url))
 }

@@ -101,7 +101,7 @@ public final class SettingsViewModel extends ViewModel implements GitViewModelHo
         return this.passwordState;
     }
 
-    /** The URL of the remote that hostState names, so that isSshEnabled logs in as that URL asks. */
+    /** The URL of the remote that hostState names, so that logsInWithPassword logs in as that URL asks. */
     @Override
     public final k3_2 getUrl() {
         return this.urlState;

@@ -61,7 +61,7 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
 		switch (label) {
 			case 0:
 				ResultKt.throwOnFailure(result);
-				if (!GitTaskSupportKt.isSshEnabled(viewModel)) {
+				if (!GitTaskSupportKt.logsInWithPassword(viewModel)) {
 					onDone.invoke(TaskState.TASK_INIT);
 					return Unit.INSTANCE;
 				}

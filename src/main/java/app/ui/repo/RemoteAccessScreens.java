@@ -84,7 +84,7 @@ public final class RemoteAccessScreens {
 		Object last = log.isEmpty() ? null : log.get(log.size() - 1);
 		boolean running = viewModel.taskStatus.getValue() == TaskState.TASK_INIT && !(last instanceof DoneTask) && !(last instanceof FailedTask);
 		RemoteAccessLambda.button(composerImpl, "确定", !running && viewModel.url.getValue().trim().length() > 0, onStart);
-		RemoteAccessLambda.button(composerImpl, "SSH密钥", !GitTaskSupportKt.isSshEnabled(viewModel), new RemoteAccessLambda(onNav, viewModel, 6));
+		RemoteAccessLambda.button(composerImpl, "SSH密钥", !GitTaskSupportKt.logsInWithPassword(viewModel), new RemoteAccessLambda(onNav, viewModel, 6));
 		composerImpl.b0(-1180464419);
 		for (Object entry : log) {
 			n4_2.text(composerImpl, ((Task) entry).text, null);
