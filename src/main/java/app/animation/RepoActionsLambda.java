@@ -268,15 +268,15 @@ public final class RepoActionsLambda extends Lambda implements Function2 {
                 }
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) state;
                 RepoDir repoDir = (RepoDir) viewModel.repoState.getValue();
-                boolean showHidden = (Boolean) viewModel.showHidden.getValue();
-                t_2 allFiles = viewModel.allFiles;
+                boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
+                t_2 selection = viewModel.selection;
                 Function1 onSelect;
                 // The third argument is true only when every file is visible. The count label is
-                // allFiles.size() in decimal, so 12 files give "12".
-                AppState.SelectionToolbar(repoDir, showHidden, allFiles.size() == viewModel.visibleFiles.size(),
-                        String.valueOf(allFiles.size()), new ResetAction(viewModel, 2),
+                // selection.size() in decimal, so 12 files give "12".
+                AppState.SelectionToolbar(repoDir, selectionMode, selection.size() == viewModel.visibleFiles.size(),
+                        String.valueOf(selection.size()), new ResetAction(viewModel, 2),
                         new TaskAction((CoroutineScope) target, viewModel, onSelect = (Function1) source, 9),
-                        onSelect, viewModel.allFiles, (Function1) callback, composer,
+                        onSelect, viewModel.selection, (Function1) callback, composer,
                         changedFlags >> 9 & 0x380000 | 8 | 0xe000000 & changedFlags << 9);
                 return;
             }

@@ -29,7 +29,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         // The cast requires an Offset. Any other argument throws ClassCastException.
         long j = ((Offset) obj).packedValue;
         this.action.invoke();
-        this.viewModel.showDotFiles.setValue(Boolean.FALSE);
+        this.viewModel.menuExpanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       default:
         final String str = (String) obj;

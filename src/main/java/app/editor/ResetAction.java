@@ -20,24 +20,24 @@ public final class ResetAction extends Lambda implements Function0 {
   public final void perform() {
     switch (this.variant) {
       case 0:
-        this.viewModel.allFiles.clear();
-        this.viewModel.showHidden.setValue(Boolean.FALSE);
+        this.viewModel.selection.clear();
+        this.viewModel.selectionMode.setValue(Boolean.FALSE);
         break;
       case 1:
         this.viewModel.applyFilters();
         break;
       case 2:
-        // Both sizes are read before allFiles is cleared. Reading them afterwards would give 0 for
-        // allFiles.
-        int size = this.viewModel.allFiles.size();
+        // Both sizes are read before selection is cleared. Reading them afterwards would give 0 for
+        // selection.
+        int size = this.viewModel.selection.size();
         final int size2 = this.viewModel.visibleFiles.size();
-        final t_2 allFiles = this.viewModel.allFiles;
-        // With equal sizes, e.g. 5 and 5, allFiles stays empty. With 5 and 3 it ends up holding
+        final t_2 selection = this.viewModel.selection;
+        // With equal sizes, e.g. 5 and 5, selection stays empty. With 5 and 3 it ends up holding
         // the 3 visible files.
-        allFiles.clear();
+        selection.clear();
         // Refill from the visible files unless both lists had the same size
         if (size != size2) {
-          CollectionsKt.addAll(allFiles, this.viewModel.visibleFiles);
+          CollectionsKt.addAll(selection, this.viewModel.visibleFiles);
         }
         break;
       case 3:

@@ -21,7 +21,7 @@ public final class ValueSetter extends Lambda implements Function1 {
   public final void applyToggle(boolean value) {
     switch (this.variant) {
       case 0:
-        this.viewModel.showDotFiles.setValue(value);
+        this.viewModel.menuExpanded.setValue(value);
         return;
       default:
         this.viewModel.showOnlyTracked.setValue(value);

@@ -21,12 +21,12 @@ import z.m1_2;
 public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
 
     public final i0.t_2 visibleFiles = new i0.t_2();
-    public final i0.t_2 allFiles = new i0.t_2();
-    public final i0.t_2 selectedFiles = allFiles;
+    public final i0.t_2 selection = new i0.t_2();
+    public final i0.t_2 selectedFiles = selection;
     public final m1_2 selectionActive = g1_2.X0(Boolean.FALSE);
     public final m1_2 nameFilter = g1_2.X0("");
-    public final m1_2 showHidden;
-    public final m1_2 showDotFiles;
+    public final m1_2 selectionMode;
+    public final m1_2 menuExpanded;
     public final m1_2 showOnlyTracked;
     public final m1_2 showOnlyChanged;
     public final m1_2 typeFilter;
@@ -37,8 +37,8 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
     public final m1_2 currentDir;
 
     public FileBrowserViewModel() {
-        this.showHidden = this.selectionActive;
-        this.showDotFiles = g1_2.X0(Boolean.FALSE);
+        this.selectionMode = this.selectionActive;
+        this.menuExpanded = g1_2.X0(Boolean.FALSE);
         this.showOnlyTracked = g1_2.X0(Boolean.FALSE);
         this.showOnlyChanged = g1_2.X0(Boolean.FALSE);
         // Starts on the same literal that applyFilters treats as "no type filter"; the two strings

@@ -221,13 +221,13 @@ public final class FilesScreen {
 		z.f1_2 filterOpen = (z.f1_2) remembered(composerImpl, r.g1_2.X0(Boolean.FALSE));
 		UiNode row = UiNode.start(composer, "row");
 		row.text = null;
-		Part collapse = new Part(7, viewModel.showDotFiles, null, null);
+		Part collapse = new Part(7, viewModel.menuExpanded, null, null);
 		app.ui4.c4_2.a((String) viewModel.nameFilter.getValue(), new ErrorHandler(collapse, viewModel, 1), null, true, false, null,
 				new Part(17, "\u641c\u7d22", null, null), null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
 		ButtonKt.TextButton(new Part(3, filterOpen, null, null), null, true,
 				new LabelContent("\u7b5b\u9009: " + viewModel.typeFilter.getValue()), composer);
-		ButtonKt.TextButton(new Part(8, viewModel.showDotFiles, null, null), null, true, new LabelContent("\u66f4\u591a"), composer);
-		MenuKt.DropdownMenu((Boolean) viewModel.showDotFiles.getValue(), collapse, null,
+		ButtonKt.TextButton(new Part(8, viewModel.menuExpanded, null, null), null, true, new LabelContent("\u66f4\u591a"), composer);
+		MenuKt.DropdownMenu((Boolean) viewModel.menuExpanded.getValue(), collapse, null,
 				new Part(9, viewModel, onNavigate, collapse), composer);
 		UiNode.end(composer);
 		if ((Boolean) filterOpen.getValue()) {
