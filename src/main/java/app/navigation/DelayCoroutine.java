@@ -18,6 +18,6 @@ public final class DelayCoroutine extends ScrollTopCoroutine {
 
     @Override
     protected final Object scroll() {
-        return DelayCoroutineKt.delayAction(this.action, this);
+        return DelayCoroutineKt.scrollToBeginning(this.action, this);
     }
 }

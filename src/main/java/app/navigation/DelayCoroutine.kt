@@ -3,8 +3,8 @@ package app.navigation
 import app.ui.ScrollController
 
 /**
- * Despite the name, this adds no delay; it only scrolls to the beginning.
+ * Scrolls to the beginning.
  */
-suspend fun delayAction(action: ScrollController) {
+suspend fun scrollToBeginning(action: ScrollController) {
     action.scrollToBeginning()
 }

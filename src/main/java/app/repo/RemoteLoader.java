@@ -55,17 +55,17 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
    public final Function1 onLoaded;
    public final Function1 onError;
    public final Context context;
-   public final String remoteName;
+   public final String repoPath;
    public final Function1 viewModelState;
    public final Function1 onDone;
-   public final BranchViewModel repoCallback;
+   public final BranchViewModel branchViewModel;
 
-   public RemoteLoader(Function1 viewModelState, Function1 onLoaded, BranchViewModel repoCallback, String remoteName, TerminalViewModel viewModel, Context context, Function1 onError, Function1 onDone, int flags, Continuation completion) {
+   public RemoteLoader(Function1 viewModelState, Function1 onLoaded, BranchViewModel branchViewModel, String repoPath, TerminalViewModel viewModel, Context context, Function1 onError, Function1 onDone, int flags, Continuation completion) {
       super(2, completion);
       this.viewModelState = viewModelState;
       this.onLoaded = onLoaded;
-      this.repoCallback = repoCallback;
-      this.remoteName = remoteName;
+      this.branchViewModel = branchViewModel;
+      this.repoPath = repoPath;
       this.viewModel = viewModel;
       this.context = context;
       this.onError = onError;
@@ -75,7 +75,7 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new RemoteLoader(this.viewModelState, this.onLoaded, this.repoCallback, this.remoteName, this.viewModel, this.context, this.onError, this.onDone, this.flags, completion);
+      return new RemoteLoader(this.viewModelState, this.onLoaded, this.branchViewModel, this.repoPath, this.viewModel, this.context, this.onError, this.onDone, this.flags, completion);
    }
 
    @Override
@@ -91,9 +91,8 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
       ScreenConfig loading = new ScreenConfig(null, true, Boolean.TRUE, true);
       this.viewModelState.invoke(loading);
       this.onLoaded.invoke(null);
-      BranchViewModel branchModel = this.repoCallback;
-      // remoteName is used as the repository path here.
-      branchModel.setRepoPath(this.remoteName);
+      BranchViewModel branchModel = this.branchViewModel;
+      branchModel.setRepoPath(this.repoPath);
       BranchViewModel.listBranches(branchModel, ListBranchCommand.ListMode.ALL, false, 2);
       // The repository is read only after listBranches, so it reflects the path just set.
       RepoDir repoDir = (RepoDir)branchModel.repoState.getValue();
