@@ -45,9 +45,8 @@ public final class OpenFileAction extends i5.h_2 implements h5.a_2 {
         } else if (!q5.h_2.F1(this.$type, "text", false) && !q5.h_2.F1(this.$type, "application/octet-stream", false)) {
             if (this.$file.isFile()) {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // URI.
-                intent.addFlags(1);
+                // Lets the receiving app read the URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(this.$uri, this.$type);
                 try {
                     this.$context.startActivity(intent);

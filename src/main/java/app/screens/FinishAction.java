@@ -43,7 +43,7 @@ public final class FinishAction extends Lambda implements Function0 {
         switch (this.mode) {
         case 0: {
             final Intent intent = new Intent(this.activity, MainActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The main screen is started before this activity finishes, so the start still uses a
             // live activity.
             this.activity.startActivity(intent);

@@ -35,7 +35,7 @@ public final class CrashHandler implements UncaughtExceptionHandler {
 
 		try {
 			Intent intent = new Intent(activity, CompatibleErrActivity.class);
-			intent.setFlags(268435456);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			String errLine = e.getClass().getCanonicalName();
 			if (errLine == null) {
 				errLine = e.getClass().getName();
