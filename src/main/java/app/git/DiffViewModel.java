@@ -28,7 +28,7 @@ import i0.t_2;
 import z.f1_2;
 import kotlin.text.Regex;
 import kotlin.text.Charsets;
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the file and revision being compared, and the hunks parsed from a jgit diff restricted to
@@ -101,7 +101,7 @@ public final class DiffViewModel extends ViewModel {
             String filePathValue = ((File) rootDirState.getValue()).getAbsolutePath();
             // Gives the file's path relative to the repository, for the path filter. Example:
             // source /r and file /r/src/A.java give "src/A.java".
-            String repoFilePath = TextFunctions.removePrefix(((RepoDir) repoState.getValue()).source.getAbsolutePath() + File.separator, filePathValue);
+            String repoFilePath = StringsKt.removePrefix(filePathValue, ((RepoDir) repoState.getValue()).source.getAbsolutePath() + File.separator);
 
             String newObject = (String) selectedFileState.getValue();
             String oldObject = (String) revisionState.getValue();
@@ -126,7 +126,7 @@ public final class DiffViewModel extends ViewModel {
                 diffText = "";
             }
 
-            List diffLines = TextFunctions.split(diffText, new String[]{"\n"});
+            List diffLines = StringsKt.split(diffText, new String[]{"\n"}, false, 0);
             // Cleared only after the diff text is ready. Any other exception above leaves the old
             // hunks in place.
             hunks.clear();
@@ -138,19 +138,19 @@ public final class DiffViewModel extends ViewModel {
                 String currentLine = (String) diffLines.get(lineIndex);
                 // A line counts as a hunk header only when it both starts and ends with the
                 // marker.
-                if (TextFunctions.startsWith(currentLine, hunkMarker) && TextFunctions.endsWith(currentLine, hunkMarker)) {
+                if (StringsKt.startsWith(currentLine, hunkMarker, false) && StringsKt.endsWith(currentLine, hunkMarker, false)) {
                     List fields = new ArrayList<>();
                     // Example: "@@ -1,3 +1,4 @@" becomes the fields ["-1,3", "+1,4"] once blanks
                     // are dropped.
-                    for (Object field : TextFunctions.split(TextFunctions.replace(currentLine, hunkMarker, ""), new String[]{fieldSeparator})) {
-                        if (!TextFunctions.isBlank((String) field)) {
+                    for (Object field : StringsKt.split(StringsKt.replace(currentLine, hunkMarker, "", false), new String[]{fieldSeparator}, false, 0)) {
+                        if (!StringsKt.isBlank((String) field)) {
                             fields.add(field);
                         }
                     }
                     List rangeInfo = new ArrayList<>();
                     // The last field is the new-file range: "+1,4" gives ["+1", "4"].
-                    for (Object part : TextFunctions.split((CharSequence) CollectionsKt.last(fields), new String[]{listSeparator})) {
-                        if (!TextFunctions.isBlank((String) part)) {
+                    for (Object part : StringsKt.split((CharSequence) CollectionsKt.last(fields), new String[]{listSeparator}, false, 0)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             rangeInfo.add(part);
                         }
                     }
@@ -168,7 +168,7 @@ public final class DiffViewModel extends ViewModel {
                     // Collects every line up to the next header line or the end of the diff.
                     for (int innerIndex = nextIndex; innerIndex < size; innerIndex++) {
                         String innerLine = (String) diffLines.get(innerIndex);
-                        if (TextFunctions.startsWith(innerLine, hunkMarker) && TextFunctions.endsWith(innerLine, hunkMarker)) {
+                        if (StringsKt.startsWith(innerLine, hunkMarker, false) && StringsKt.endsWith(innerLine, hunkMarker, false)) {
                             break;
                         }
                         hunkLines = CollectionsKt.plus(hunkLines, innerLine);

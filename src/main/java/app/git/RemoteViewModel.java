@@ -25,7 +25,7 @@ import i0.t_2;
 
 import kotlin.collections.CollectionsKt;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import compose.Runtime;
 
@@ -105,7 +105,7 @@ public final class RemoteViewModel extends ViewModel {
 
     public final void setRepoPath(String repoPath) {
         String absolutePath = FileUtils.emptyFile.getAbsolutePath();
-        String removePrefix = StringUtils.removePrefix(absolutePath, repoPath);
+        String removePrefix = StringsKt.removePrefix(repoPath, absolutePath);
         StringBuilder sb = new StringBuilder();
         String encode = Uri.decode(removePrefix);
         sb.append(encode);

@@ -10,7 +10,7 @@ import app.utils.FileUtils;
 
 import app.repository.RepoDir;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import compose.Runtime;
 
@@ -33,7 +33,7 @@ public final class RepoViewModel extends ViewModel {
      */
     public final void setRepoPath(String repoPath) {
         String absolutePath = FileUtils.emptyFile.getAbsolutePath();
-        String removePrefix = StringUtils.removePrefix(absolutePath, repoPath);
+        String removePrefix = StringsKt.removePrefix(repoPath, absolutePath);
         StringBuilder sb = new StringBuilder();
         // Percent escapes are decoded, so "%20" becomes a space, before the result is resolved
         // against the base directory.

@@ -21,7 +21,7 @@ import app.result.LoadResult;
 import app.repository.RepoDir;
 
 import app.text.GitUtils;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class ResetTask extends SuspendLambda implements Function2<Object, 
                 ResetCommand setRef = repository.reset().setRef(ref);
                 // The path is used only for MIXED. SOFT and HARD ignore it, and so does a blank or
                 // null path.
-                if (mode.resetType == ResetCommand.ResetType.MIXED && !StringUtils.isNullOrBlank(path)) {
+                if (mode.resetType == ResetCommand.ResetType.MIXED && !(path == null || StringsKt.isBlank(path))) {
                     setRef.addPath(path);
                 } else {
                     // JGit takes no mode beside a path: a path alone is reset from ref.

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import app.repository.RepoDir;
 import compose.Runtime;
 import z.f1_2;
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 public final class SshKeyManager extends ViewModel {
 
@@ -38,7 +38,7 @@ public final class SshKeyManager extends ViewModel {
     public final File sshDir(boolean create) {
         String root = FileUtils.emptyFile.getAbsolutePath();
         String path = ((RepoDir) repoState.getValue()).source.getAbsolutePath();
-        String sshPath = ".ssh/".concat(TextFunctions.removePrefix(root, path));
+        String sshPath = ".ssh/".concat(StringsKt.removePrefix(path, root));
         File sshRelative = new File(root, sshPath);
         if (create && !sshRelative.exists()) {
             sshRelative.mkdirs();
@@ -51,7 +51,7 @@ public final class SshKeyManager extends ViewModel {
         String corePath = core.getAbsolutePath();
         // Strips the core prefix and percent-decodes the rest. Example: "/data/core/my%20repo"
         // resolves to "/data/core/my repo" under core.
-        String relativePath = Uri.decode(TextFunctions.removePrefix(corePath, repoPath));
+        String relativePath = Uri.decode(StringsKt.removePrefix(repoPath, corePath));
         String coreFilePath = new File(core, relativePath).getAbsolutePath();
         repoState.setValue(new RepoDir(coreFilePath));
     }

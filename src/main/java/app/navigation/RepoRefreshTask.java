@@ -42,7 +42,7 @@ import i0.t_2;
 
 import app.editor.AppState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.repo.RepoUiUtils;
 
@@ -109,7 +109,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
         RepoUiUtils.checkExpressionNotNull(absolutePath, "AttrUtil.core.absolutePath");
         // The core directory's absolute path is stripped from the front of repoPath. The rest is
         // URI-decoded and resolved under the core directory.
-        String relativePath = Uri.decode(StringUtils.removePrefix(absolutePath, repoPath));
+        String relativePath = Uri.decode(StringsKt.removePrefix(repoPath, absolutePath));
         String repoDirPath = new File(coreDir, relativePath).getAbsolutePath();
         RepoUiUtils.checkExpressionNotNull(repoDirPath, "FunUtil.decodeRelativePath(repoPath).absolutePath");
 
@@ -132,7 +132,7 @@ public final class RepoRefreshTask extends SuspendLambda implements Function2<Ob
                 RepoUiUtils.checkExpressionNotNull(name, "it.name");
                 // The short name is the last separator-delimited segment. With "/" as the
                 // separator, "refs/heads/main" becomes "main".
-                String shortName = (String) CollectionsKt.last(StringUtils.splitString(name, new String[]{FileUtils.fileSeparator}));
+                String shortName = (String) CollectionsKt.last(StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                 String refName = ref.getName();
                 RepoUiUtils.checkExpressionNotNull(refName, "it.name");
                 refList.add(new SearchRequest(shortName, null, refName, 10));

@@ -15,7 +15,7 @@ import app.repository.RepoDir;
 import kotlin.Unit;
 import app.ui.ScreenConfig;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.ScrollState;
 import app.utils.FileUtils;
 
@@ -83,11 +83,11 @@ final public class RepoLoadCoroutine extends SuspendLambda implements Function2<
 			File core = FileUtils.emptyFile;
 			// The path is made relative to core, URI-decoded, then joined back onto core, so the
 			// stored value is rebuilt from core.
-			String relativeRepoPath = Uri.decode(StringUtils.relativePath(core.getAbsolutePath(), repoPath));
+			String relativeRepoPath = Uri.decode(StringsKt.removePrefix(repoPath, core.getAbsolutePath()));
 			String repoAbsolutePath = new File(core, relativeRepoPath).getAbsolutePath();
 			viewModel.repoState.setValue(new RepoDir(repoAbsolutePath));
 			File fileCore = FileUtils.emptyFile;
-			String relativeFilePath = Uri.decode(StringUtils.relativePath(fileCore.getAbsolutePath(), filePath));
+			String relativeFilePath = Uri.decode(StringsKt.removePrefix(filePath, fileCore.getAbsolutePath()));
 			viewModel.rootDirState.setValue(new File(fileCore, relativeFilePath));
 			// Kept after both setValue calls; moving it up would start the load before the new
 			// repo and file are stored.

@@ -26,7 +26,7 @@ import m.f0_2;
 import app.repository.RepoDir;
 import app.ui.ScreenConfig;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.git.PathViewModel;
 
 /**
@@ -92,7 +92,7 @@ public final class CommitLogLoad extends SuspendLambda implements Function2<Obje
         RepoUiUtils.throwIfNullWithSuffix(core, "AttrUtil.core.absolutePath");
         // repoPath is made relative to the core directory's absolute path and URI-decoded, then
         // re-anchored under that directory. The stored path is therefore always absolute.
-        String decodedCommitLog = Uri.decode(StringUtils.relativize(core, repoPath));
+        String decodedCommitLog = Uri.decode(StringsKt.removePrefix(repoPath, core));
         String decodedPath = new File(file, decodedCommitLog).getAbsolutePath();
         RepoUiUtils.throwIfNullWithSuffix(decodedPath, "FunUtil.decodeRelativePath(repoPath).absolutePath");
         // repoState must be set before Git.open, which reads the path back from it.

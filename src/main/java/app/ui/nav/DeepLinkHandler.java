@@ -28,7 +28,7 @@ import app.ui.repo.RepoUiUtils;
 import app.utils.FileUtils;
 import app.utils.OrderLabels;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -76,11 +76,11 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                         if (labelIndex < labels.size()) {
                             // The argument is joined onto the empty file's absolute path plus the
                             // separator and then URI-encoded, so its slashes become %2F.
-                            String param = Uri.encode(StringUtils.joinPath(FileUtils.emptyFile.getAbsolutePath() + FileUtils.fileSeparator, arg));
+                            String param = Uri.encode(StringsKt.removePrefix(arg, FileUtils.emptyFile.getAbsolutePath() + FileUtils.fileSeparator));
                             String placeholder = "{" + (String) labels.get(labelIndex) + "}";
                             RepoUiUtils.checkExpressionNotNull(param, "param");
                             // A route without the placeholder comes back unchanged.
-                            route = StringUtils.replace(route, placeholder, param);
+                            route = StringsKt.replace(route, placeholder, param, false);
                         }
                         index++;
                         labelIndex = nextLabelIndex;
