@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.ui.Repository2;
+import app.ui.ScrollController;
 import app.ui.ScrollState;
 import app.ui.ScrollTopCoroutine;
 
@@ -9,7 +9,7 @@ import app.ui.ScrollTopCoroutine;
  * end so that the new row shows; the scroll is app.git.ui.ScrollToEndTask's.
  */
 public class RepoSyncLoop extends ScrollTopCoroutine {
-    public RepoSyncLoop(Repository2 state, a5.d_2 continuation) {
+    public RepoSyncLoop(ScrollController state, a5.d_2 continuation) {
         super((ScrollState) state, continuation);
     }
 

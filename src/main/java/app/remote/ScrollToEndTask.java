@@ -1,13 +1,13 @@
 package app.remote;
 
-import app.ui.Repository2;
+import app.ui.ScrollController;
 
 /**
  * Coroutine body of adding a branch row (TaskAction case 17): RepoSyncLoop's scroll to the end (which
  * runs the Kotlin app.git.ui.ScrollToEndTask).
  */
 public final class ScrollToEndTask extends RepoSyncLoop {
-    public ScrollToEndTask(Repository2 state, a5.d_2 continuation) {
+    public ScrollToEndTask(ScrollController state, a5.d_2 continuation) {
         super(state, continuation);
     }
 

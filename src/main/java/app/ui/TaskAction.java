@@ -191,11 +191,11 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 BranchViewModel branchViewModel = (BranchViewModel) primary;
                 // A new request is appended before ScrollToEndTask is started.
                 branchViewModel.branches.add(new SearchRequest("", "", "", 8));
-                l4.k_2.A0((r5.x_2) secondary, null, 0, new ScrollToEndTask((Repository2) tertiary, null), 3);
+                l4.k_2.A0((r5.x_2) secondary, null, 0, new ScrollToEndTask((ScrollController) tertiary, null), 3);
                 return;
             default:
                 ((i0.t_2) primary).add(new RemoteItem(RemoteKey.PUSH, ""));
-                l4.k_2.A0((r5.x_2) secondary, null, 0, new RepoSyncLoop((Repository2) tertiary, null), 3);
+                l4.k_2.A0((r5.x_2) secondary, null, 0, new RepoSyncLoop((ScrollController) tertiary, null), 3);
                 return;
         }
     }
