@@ -334,7 +334,7 @@ public final class FilesScreen {
 					break;
 				}
 				default: {
-					// The more menu's entries: 9 refresh, 15 open .git.
+					// The more menu's entries: 16 refresh, 15 open .git.
 					if (this.kind == 15) {
 						new UiAction(this.second, 25, this.first).invoke();
 					} else {
