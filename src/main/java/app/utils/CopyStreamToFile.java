@@ -2,7 +2,6 @@ package app.utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
@@ -47,14 +46,9 @@ public final class CopyStreamToFile extends SuspendLambda implements Function2<O
 			InputStream inputStreamLocal = this.input;
 			int blockSize = inputStreamLocal.available();
 			byte[] buffer = new byte[Math.max(blockSize, 1)];
-			int idx = 0;
 
 			File outputFile = this.target;
 			try {
-				if (idx != 0) {
-					outputFile.createNewFile();
-					return Unit.INSTANCE;
-				}
 				int read = 0;
 				while(read != -1) {
 					dataBuffer.write(buffer, 0, read);
@@ -69,9 +63,6 @@ public final class CopyStreamToFile extends SuspendLambda implements Function2<O
 				} finally {
 					outputStream.close();
 				}
-			} catch (FileNotFoundException e) {
-				// the target cannot be opened; nothing is written
-				throw e;
 			} finally {
 				inputStreamLocal.close();
 			}
