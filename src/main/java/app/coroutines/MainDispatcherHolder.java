@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import looper.LooperHandle;
-
 /**
  * Picks the Delay implementation once, at class initialization.
  */
@@ -29,9 +27,7 @@ public abstract class MainDispatcherHolder {
         // Only the value "true" (any case) selects the main dispatcher, and only if it implements
         // Delay.
         if (isDelayedYes) {
-            kotlinx.coroutines.scheduling.d_2 dispatcher3 = CoroutineSchedulers.DEFAULT_DISPATCHER;
             MainCoroutineDispatcher dispatcher2 = kotlinx.coroutines.internal.n_2.a_3;
-            android.os.Handler handler = dispatcher2 instanceof LooperHandle ? ((LooperHandle) dispatcher2).handler : null;
             delay1 = dispatcher2 instanceof Delay ? (Delay) dispatcher2 : DefaultDelay.DEFAULT;
         } else {
             delay1 = DefaultDelay.DEFAULT;
