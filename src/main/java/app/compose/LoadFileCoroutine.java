@@ -48,8 +48,8 @@ public final class LoadFileCoroutine extends c5.h_2 implements h5.e_2 {
             String emptyFilePath = app.utils.FileUtils.emptyFile.getAbsolutePath();
             String fileSeparator = app.utils.FileUtils.fileSeparator;
             // The first argument is emptyFile's absolute path with fileSeparator appended.
-            String relative = q5.h_2.T1(emptyFilePath + fileSeparator, path);
-            int last = q5.h_2.M1(relative, fileSeparator, 0, false, 6);
+            String relative = kotlin.text.StringsKt.removePrefix(path, emptyFilePath + fileSeparator);
+            int last = kotlin.text.StringsKt.lastIndexOf(relative, fileSeparator, kotlin.text.StringsKt.getLastIndex(relative), false);
             // For example, with separator "/", relative "a/b/c.txt" and last 3 give name "c.txt"
             // and directory "a/b". A negative last gives the whole relative path as name
             // and an empty directory.
@@ -65,8 +65,8 @@ public final class LoadFileCoroutine extends c5.h_2 implements h5.e_2 {
             String path = file.getAbsolutePath();
             k4.g_2.E(path, "thisFile.absolutePath");
             String deployedPackageRoot = r5.y_2.c;
-            // A null r5.y_2.c is replaced by "" before T1 runs.
-            directory = q5.h_2.T1(deployedPackageRoot == null ? "" : deployedPackageRoot, path);
+            // A null r5.y_2.c is replaced by "" before removePrefix runs.
+            directory = kotlin.text.StringsKt.removePrefix(path, deployedPackageRoot == null ? "" : deployedPackageRoot);
         }
         this.pathState.setValue(directory);
         return w4.k_2.a;

@@ -83,7 +83,7 @@ public final class FileMenuContent extends i5.h_2 implements h5.f_2 {
                 String absolutePath = file.getAbsolutePath();
                 RepoUiUtils.checkExpressionValueIsNotNull(absolutePath, "file.absolutePath");
                 // No diff entry for files inside the repository's .git folder.
-                if (!q5.h_2.F1(absolutePath, gitPrefix, false)) {
+                if (!kotlin.text.StringsKt.startsWith(absolutePath, gitPrefix, false)) {
                     i5.g_2.e("\u5dee\u5f02", null, false, false, 0L, 0L, false, 0L, null,
                             new ActionDispatcher(this.$onRename, this.$onMove, this.$repository, this.$file, 10), composer1, 6, 510);
                 }

@@ -11,7 +11,7 @@ import app.ui.repo.RepoUiUtils;
 import java.io.File;
 
 /**
- * Click handler for a file entry. Directories call onDone, and types matched by F1 against text or
+ * Click handler for a file entry. Directories call onDone, and types starting with text or
  * octet-stream open in the editor. Other types get a VIEW intent if the path is a regular file, or
  * the files route otherwise.
  */
@@ -42,7 +42,7 @@ public final class OpenFileAction extends i5.h_2 implements h5.a_2 {
         h5.c_2 route;
         if (this.$isDirectory) {
             this.$onDone.o();
-        } else if (!q5.h_2.F1(this.$type, "text", false) && !q5.h_2.F1(this.$type, "application/octet-stream", false)) {
+        } else if (!kotlin.text.StringsKt.startsWith(this.$type, "text", false) && !kotlin.text.StringsKt.startsWith(this.$type, "application/octet-stream", false)) {
             if (this.$file.isFile()) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Lets the receiving app read the URI.

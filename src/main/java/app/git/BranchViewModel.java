@@ -70,7 +70,7 @@ public final class BranchViewModel extends androidx.lifecycle.ViewModel implemen
                     Ref refValue2 = (Ref) it.next();
                     String name = refValue2.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
+                    String objLast = (String) x4.o_2.A0(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                     String name3 = refValue2.getName();
                     k4.g_2.E(name3, "it.name");
                     arrayList2.add(new SearchRequest(objLast, objLast, name3, 8));
@@ -118,7 +118,7 @@ public final class BranchViewModel extends androidx.lifecycle.ViewModel implemen
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
         // The path is URI-decoded and always resolved as a child of AttrUtil.core.
-        String strDecode = Uri.decode(q5.h_2.T1(absolutePath, str));
+        String strDecode = Uri.decode(kotlin.text.StringsKt.removePrefix(str, absolutePath));
         String absolutePath2 = new File(core, strDecode).getAbsolutePath();
         k4.g_2.E(absolutePath2, "FunUtil.decodeRelativePath(repoPath).absolutePath");
         RepoDir repoDir = new RepoDir(absolutePath2);

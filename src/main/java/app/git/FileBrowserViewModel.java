@@ -64,7 +64,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
             if (file2.exists()) {
                 String name = file2.getName();
                 k4.g_2.E(name, "current.name");
-                if (q5.h_2.F1(name, (CharSequence) this.nameFilter.getValue(), true)) {
+                if (kotlin.text.StringsKt.startsWith(name, (CharSequence) this.nameFilter.getValue(), true)) {
                     this.filteredFiles = x4.o_2.D0(this.filteredFiles, file2);
                 }
             }
@@ -102,7 +102,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
         File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
-        String strDecode = Uri.decode(q5.h_2.T1(absolutePath, str));
+        String strDecode = Uri.decode(kotlin.text.StringsKt.removePrefix(str, absolutePath));
         File file = new File(core, strDecode);
         // A path that is not an existing directory is ignored, and currentDir keeps its old value.
         if (file.exists() && file.isDirectory()) {
@@ -121,7 +121,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
         File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
-        String strDecode = Uri.decode(q5.h_2.T1(absolutePath, str));
+        String strDecode = Uri.decode(kotlin.text.StringsKt.removePrefix(str, absolutePath));
         String absolutePath2 = new File(core, strDecode).getAbsolutePath();
         k4.g_2.E(absolutePath2, "FunUtil.decodeRelativePath(repoPath).absolutePath");
         RepoDir value = new RepoDir(absolutePath2);
@@ -158,7 +158,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                             // rules is non-empty here. Directories never pass a type filter other
                             // than the folder one.
                             String mimeType = FileUtils.getMimeType(((ItemRequest) x4.o_2.u0(this.rules)).context, file, null);
-                            if (q5.h_2.F1(mimeType, (CharSequence) typeFilterState.getValue(), false) && !file.isDirectory()) {
+                            if (kotlin.text.StringsKt.startsWith(mimeType, (CharSequence) typeFilterState.getValue(), false) && !file.isDirectory()) {
                                 arrayList2.add(obj2);
                             }
                         }
@@ -167,7 +167,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                 }
                 // A non-blank name filter replaces the listed children with a recursive search
                 // from them, so matches can come from subdirectories.
-                if (!q5.h_2.O1((CharSequence) this.nameFilter.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((CharSequence) this.nameFilter.getValue())) {
                     this.filteredFiles = x4.q_2.b;
                     collectFiles(iterable);
                     iterable = this.filteredFiles;

@@ -26,7 +26,7 @@ class RepoReadyCheckTask(
 
 			val baseAbs = FileUtils.emptyFile.absolutePath
 
-			val relativePath = q5.h_2.T1(baseAbs, currentRepo)
+			val relativePath = currentRepo.removePrefix(baseAbs)
 			val initialDiff = x4.o_2.K0(x4.q_2.b)
 			// Keep every saved entry except this repository.
 			val filtered = initialDiff.plus(RepoStore.savedRepos.split(FileUtils.pathSeparator)
@@ -39,7 +39,7 @@ class RepoReadyCheckTask(
 			val callContext = repos.diffLines.first().context
 			val baseAbs2 = FileUtils.emptyFile.absolutePath
 			val repoAbs = repo.source.absolutePath
-			val relPath = q5.h_2.T1(baseAbs2, repoAbs)
+			val relPath = repoAbs.removePrefix(baseAbs2)
 			// These keys must match the ones the credentials were written under, or nothing is
 			// removed.
 			val keyB = stringPreferencesKey("$relPath/username")

@@ -45,9 +45,9 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
             Collection newBranches = existingBranches;
             while (iterator.hasNext()) {
                 SearchRequest searchRequest = (SearchRequest) iterator.next();
-                if (!q5.h_2.O1(searchRequest.name)) {
+                if (!kotlin.text.StringsKt.isBlank(searchRequest.name)) {
                     existingBranches = x4.o_2.D0(existingBranches, searchRequest);
-                } else if (!q5.h_2.O1(searchRequest.branchName)) {
+                } else if (!kotlin.text.StringsKt.isBlank(searchRequest.branchName)) {
                     newBranches = x4.o_2.D0(newBranches, searchRequest);
                 }
             }
@@ -62,7 +62,7 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
                 for (Ref ref : (Iterable<Ref>) iterableCall) {
                     String name = ref.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(q5.h_2.b2(name, new String[]{FileUtils.fileSeparator}));
+                    String objLast = (String) x4.o_2.A0(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                     String name3 = ref.getObjectId().getName();
                     k4.g_2.E(name3, "it.objectId.name");
                     // Unlike BranchViewModel.listBranches, the third argument here is the commit

@@ -49,7 +49,7 @@ public final class CreateFileTask extends SuspendLambda
             l4.k_2.Q0(obj);
             CharSequence value = (CharSequence) this.nameState.getValue();
             // A blank name falls back to the name of the current file.
-            String fileName = (String) (q5.h_2.O1(value) ? ((File) this.fileState.getValue()).getName() : value);
+            String fileName = (String) (kotlin.text.StringsKt.isBlank(value) ? ((File) this.fileState.getValue()).getName() : value);
             k4.g_2.E(fileName, "fileName");
             File dir = this.dir;
             boolean isDirectory = this.isDirectory;

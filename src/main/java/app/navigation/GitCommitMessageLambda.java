@@ -32,7 +32,7 @@ public final class GitCommitMessageLambda extends Lambda implements Function0 {
                 // Read at each call, so the command uses the message as it stands when invoked,
                 // not at construction.
                 CharSequence str = (CharSequence) commitViewModel.messageField.getValue();
-                sb.append((String) (q5.h_2.O1(str) ? commitViewModel.defaultMessage : str));
+                sb.append((String) (kotlin.text.StringsKt.isBlank(str) ? commitViewModel.defaultMessage : str));
                 sb.append('"');
                 return sb.toString();
         }

@@ -62,7 +62,7 @@ public final class RepoLoadCoroutine extends c5.h_2 implements h5.e_2 {
         File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         k4.g_2.E(absolutePath, "AttrUtil.core.absolutePath");
-        String decode = Uri.decode(q5.h_2.T1(absolutePath, relativePath));
+        String decode = Uri.decode(kotlin.text.StringsKt.removePrefix(relativePath, absolutePath));
         // The decoded path is resolved under AttrUtil.core, so a relative repoPath always ends up
         // below that folder's absolute path.
         String absolutePath2 = new File(core, decode).getAbsolutePath();
@@ -81,11 +81,11 @@ public final class RepoLoadCoroutine extends c5.h_2 implements h5.e_2 {
         k4.g_2.E(decodedPaths, "decode(paths)");
         // The paths arrive URL-encoded and joined by AttrUtil.pathSeparator. For example, the
         // entries "a", " " and "b" select only "a" and "b".
-        Iterable parts = q5.h_2.b2(decodedPaths, new String[]{FileUtils.pathSeparator});
+        Iterable parts = kotlin.text.StringsKt.split(decodedPaths, new String[]{FileUtils.pathSeparator}, false, 0);
         // Keep only the non-blank entries
         ArrayList arrayList = new ArrayList<>();
         for (Object part : parts) {
-            if (!q5.h_2.O1((String) part)) {
+            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                 arrayList.add(part);
             }
         }

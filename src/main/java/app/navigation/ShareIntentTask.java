@@ -139,9 +139,9 @@ public final class ShareIntentTask extends i5.h_2 implements h5.a_2 {
                     Context appContext = (Context) this.context;
                     this.flagState.setValue(true);
                     String sharedText = intentVal.getStringExtra("android.intent.extra.TEXT");
-                    // A null text extra counts the same as one that O1 accepts, and both lead to
+                    // A null text extra counts the same as a blank one, and both lead to
                     // the attachment path.
-                    boolean isBlankV = sharedText == null || q5.h_2.O1(sharedText);
+                    boolean isBlankV = sharedText == null || kotlin.text.StringsKt.isBlank(sharedText);
                     if (!isBlankV) {
                         // read for its class initialisation
                         q5.d_2 pattern = ShareConstants.pattern;

@@ -53,7 +53,7 @@ public final class RemoteUrlUpdater extends c5.h_2 implements h5.e_2 {
         ArrayList push = new ArrayList();
         for (Object next : this.items) {
             RemoteItem item = (RemoteItem) next;
-            if (!q5.h_2.O1(item.value)) {
+            if (!kotlin.text.StringsKt.isBlank(item.value)) {
                 (item.type == RemoteKey.PUSH ? push : fetch).add(item.value.trim());
             }
         }

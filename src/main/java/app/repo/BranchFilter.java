@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q5.h_2;
+import kotlin.text.StringsKt;
 
 import x4.m_2;
 import x4.o_2;
@@ -32,7 +32,7 @@ import z.c3_2;
 
 /**
  * Suspend block that splits the repository's branch entries into two buffers. Visible entries go
- * to outputBuffer. Hidden ones go to errorBuffer, kept only when h_2.F1 accepts them against a
+ * to outputBuffer. Hidden ones go to errorBuffer, kept only when they start with a
  * prefix built from logText. Both selected texts are then reset from those buffers.
  */
 public final class BranchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -97,7 +97,7 @@ public final class BranchFilter extends SuspendLambda implements Function2<Objec
             String separator = FileUtils.fileSeparator;
             // The prefix is the file separator, the current logText, then the separator again.
             String prefix = PathUtils.joinPath(builder.append(separator), (String)model.logText.getValue(), separator);
-            matches = h_2.F1(branch.value, prefix, false);
+            matches = StringsKt.startsWith(branch.value, prefix, false);
          } else {
             matches = false;
          }
@@ -119,7 +119,7 @@ public final class BranchFilter extends SuspendLambda implements Function2<Objec
 
       c3_2 outputText = model.outputText;
       outputText.setValue(firstValue);
-      // Linear search for the first errorBuffer entry whose name h_2.G1 accepts against the new
+      // Linear search for the first errorBuffer entry whose name equals the new
       // outputText.
       ListIterator errorIterator = model.errorBuffer.listIterator();
       Object match;
@@ -132,7 +132,7 @@ public final class BranchFilter extends SuspendLambda implements Function2<Objec
 
          Object candidate = ((a0_2)errorIterator).next();
          SearchRequest it = (SearchRequest)candidate;
-         if (h_2.G1((String)outputText.getValue(), it.name)) {
+         if (StringsKt.equals((String)outputText.getValue(), it.name, false)) {
             match = candidate;
             break;
          }

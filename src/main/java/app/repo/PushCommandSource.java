@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import q5.h_2;
+import kotlin.text.StringsKt;
 
 import x4.q_2;
 
@@ -31,16 +31,16 @@ public final class PushCommandSource extends Lambda implements Function0 {
    public final String buildCommandText() {
       switch (this.index) {
          case 3:
-            // When the two texts differ and the h_2.O1 condition holds, the result is
-            // "source:destination", with each side passed through h_2.i2. Otherwise only the
+            // When the two texts differ and the blank condition holds, the result is
+            // "source:destination", with each side trimmed. Otherwise only the
             // source is returned.
-            if (!RepoUiUtils.nullableEquals(this.viewModel.outputText.getValue(), this.viewModel.errorText.getValue()) && (h_2.O1((CharSequence)this.viewModel.outputText.getValue()) || !h_2.O1((CharSequence)this.viewModel.errorText.getValue()))) {
+            if (!RepoUiUtils.nullableEquals(this.viewModel.outputText.getValue(), this.viewModel.errorText.getValue()) && (StringsKt.isBlank((CharSequence)this.viewModel.outputText.getValue()) || !StringsKt.isBlank((CharSequence)this.viewModel.errorText.getValue()))) {
                String source = (String)this.viewModel.outputText.getValue();
-               return h_2.i2(source).toString() + ":" + h_2.i2((String)this.viewModel.errorText.getValue()).toString();
+               return StringsKt.trim(source).toString() + ":" + StringsKt.trim((String)this.viewModel.errorText.getValue()).toString();
             }
 
             String source = (String)this.viewModel.outputText.getValue();
-            return h_2.i2(source).toString();
+            return StringsKt.trim(source).toString();
          default:
             // For logText "origin", lazyStatus true, running false and lazyDiff "dev:main", this
             // builds "git push origin --all dev:main".
@@ -79,7 +79,7 @@ public final class PushCommandSource extends Lambda implements Function0 {
             this.toggleOption();
             return Unit.INSTANCE;
          case 2:
-            return h_2.O1((CharSequence)this.viewModel.outputText.getValue()) && h_2.O1((CharSequence)this.viewModel.errorText.getValue());
+            return StringsKt.isBlank((CharSequence)this.viewModel.outputText.getValue()) && StringsKt.isBlank((CharSequence)this.viewModel.errorText.getValue());
          case 3:
             return this.buildCommandText();
          default:

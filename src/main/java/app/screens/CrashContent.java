@@ -161,7 +161,7 @@ public final class CrashContent extends Lambda implements Function2 {
             if (stringExtra != null) {
                 // The extra must split on ":" into at least two pieces, or get(1) throws. Only the
                 // first two pieces are shown, each on its own line.
-                final List parts = q5.h_2.b2(stringExtra, new String[] { ":" });
+                final List parts = kotlin.text.StringsKt.split(stringExtra, new String[] { ":" }, false, 0);
                 builder.append((CharSequence) parts.get(0));
                 builder.append('\n');
                 builder.append((CharSequence) parts.get(1));

@@ -273,8 +273,8 @@ abstract class ProfileInstallUtils {
         // 名称已存在时依次追加 (2)、(3)… 直到不冲突
         @JvmStatic
         fun uniqueFile(parent: File, name: String, isFolder: Boolean): File {
-            // A name that is empty after i2 falls back to a default for files or folders.
-            var fileName = q5.h_2.i2(name).toString()
+            // A name that is empty after trimming falls back to a default for files or folders.
+            var fileName = name.trim()
             if (fileName.length == 0) {
                 fileName = if (isFolder) "newFolder" else "newNote.txt"
             }

@@ -75,7 +75,7 @@ public final class LoadFileCoroutine extends SuspendLambda implements Function2<
         File core = FileUtils.emptyFile;
         String absolutePath = core.getAbsolutePath();
         RepoUiUtils.throwIfNullWithSuffix(absolutePath, "AttrUtil.core.absolutePath");
-        String relativePath = Uri.decode(q5.h_2.T1(absolutePath, str));
+        String relativePath = Uri.decode(kotlin.text.StringsKt.removePrefix(str, absolutePath));
         File f = new File(core, relativePath);
         settingsState.fileState.setValue(f);
         ItemRequest request = new ItemRequest(this.context);
