@@ -9,7 +9,6 @@ import tasks.DoneTask as TaskOk
 import app.git.model.TaskState
 import state.TaskResult
 import app.ui4.v
-import x4.o_2
 
 internal suspend fun CoroutineScope.TaskRunnerCoroutine(
     tasks: List<*>,
@@ -28,17 +27,17 @@ internal suspend fun CoroutineScope.TaskRunnerCoroutine(
     launch { ProcessTasksCoroutine(tracker, tasks) }
 
     // Only a finished last task (ok or failed) updates the result state.
-    if (o_2.A0(tasks) is TaskErr || o_2.A0(tasks) is TaskOk) {
+    if (tasks.last() is TaskErr || tasks.last() is TaskOk) {
         loading.value = true
         val resultMessage =
-            if (o_2.A0(tasks) is TaskOk) {
-                (o_2.A0(tasks) as TaskOk).message
+            if (tasks.last() is TaskOk) {
+                (tasks.last() as TaskOk).message
             } else {
-                (o_2.A0(tasks) as TaskErr).message
+                (tasks.last() as TaskErr).message
             }
         // Holds the message for success as well as failure.
         errorMessage.value = resultMessage
-        succeeded.value = o_2.A0(tasks) is TaskOk
+        succeeded.value = tasks.last() is TaskOk
 
         if (succeeded.value) {
             statusSink(TaskState.TASK_OK)

@@ -64,13 +64,13 @@ public final class BranchViewModel extends androidx.lifecycle.ViewModel implemen
                     iterableCall = arrayList;
                 }
                 k4.g_2.E(iterableCall, "result");
-                arrayList2 = new ArrayList(p5.h_2.l0(iterableCall));
+                arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableCall, 10));
                 Iterator it = iterableCall.iterator();
                 while (it.hasNext()) {
                     Ref refValue2 = (Ref) it.next();
                     String name = refValue2.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
+                    String objLast = (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                     String name3 = refValue2.getName();
                     k4.g_2.E(name3, "it.name");
                     arrayList2.add(new SearchRequest(objLast, objLast, name3, 8));

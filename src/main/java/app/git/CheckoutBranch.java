@@ -52,7 +52,7 @@ public final class CheckoutBranch extends c5.h_2 implements h5.e_2 {
                     // the full ref name of the checked-out branch.
                     String name = checkout.setForceRefUpdate(force).setForced(force).call().getName();
                     k4.g_2.E(name, "it.checkout()\n          …             .call().name");
-                    name = (String) x4.o_2.A0(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
+                    name = (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                     loadResult = new LoadResult(name, true);
                 } catch (GitAPIException e) {
                     // getCanonicalName is null for anonymous and local classes, so the plain class

@@ -44,10 +44,10 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
         // Starts on the same literal that applyFilters treats as "no type filter"; the two strings
         // must stay identical.
         this.typeFilter = g1_2.X0("全部类型");
-        this.rules = x4.q_2.b;
+        this.rules = kotlin.collections.CollectionsKt.emptyList();
         // Mode 3 is not 0, 1 or 2, so it selects the default comparator in applyFilters.
         this.sortMode = new j1_2(3);
-        this.filteredFiles = x4.q_2.b;
+        this.filteredFiles = kotlin.collections.CollectionsKt.emptyList();
         this.repoState = g1_2.X0(new RepoDir(""));
         this.currentDir = g1_2.X0(new File(""));
     }
@@ -65,14 +65,14 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                 String name = file2.getName();
                 k4.g_2.E(name, "current.name");
                 if (kotlin.text.StringsKt.startsWith(name, (CharSequence) this.nameFilter.getValue(), true)) {
-                    this.filteredFiles = x4.o_2.D0(this.filteredFiles, file2);
+                    this.filteredFiles = kotlin.collections.CollectionsKt.plus(this.filteredFiles, file2);
                 }
             }
             // listFiles is null for plain files and unreadable directories, which ends the
             // recursion.
             File[] fileArrListFiles = file2.listFiles();
             if (fileArrListFiles != null) {
-                collectFiles(x4.k_2.f1(fileArrListFiles));
+                collectFiles(kotlin.collections.ArraysKt.toList(fileArrListFiles));
             }
         }
     }
@@ -81,9 +81,9 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
         Iterable arrayList;
         File[] fileArrListFiles = ((File) this.currentDir.getValue()).listFiles();
         if (fileArrListFiles != null) {
-            arrayList = x4.k_2.f1(fileArrListFiles);
+            arrayList = kotlin.collections.ArraysKt.toList(fileArrListFiles);
         } else {
-            arrayList = x4.q_2.b;
+            arrayList = kotlin.collections.CollectionsKt.emptyList();
         }
         // File equality compares paths, so the .git entry is hidden only when currentDir is the
         // repository root.
@@ -157,7 +157,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                             // The MIME lookup uses the first rule's context, which exists because
                             // rules is non-empty here. Directories never pass a type filter other
                             // than the folder one.
-                            String mimeType = FileUtils.getMimeType(((ItemRequest) x4.o_2.u0(this.rules)).context, file, null);
+                            String mimeType = FileUtils.getMimeType(((ItemRequest) kotlin.collections.CollectionsKt.first(this.rules)).context, file, null);
                             if (kotlin.text.StringsKt.startsWith(mimeType, (CharSequence) typeFilterState.getValue(), false) && !file.isDirectory()) {
                                 arrayList2.add(obj2);
                             }
@@ -168,7 +168,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                 // A non-blank name filter replaces the listed children with a recursive search
                 // from them, so matches can come from subdirectories.
                 if (!kotlin.text.StringsKt.isBlank((CharSequence) this.nameFilter.getValue())) {
-                    this.filteredFiles = x4.q_2.b;
+                    this.filteredFiles = kotlin.collections.CollectionsKt.emptyList();
                     collectFiles(iterable);
                     iterable = this.filteredFiles;
                 }
@@ -188,7 +188,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.ViewModel {
                 } else {
                     comparator = new z.q_2(6);
                 }
-                x4.m_2.o0(x4.o_2.G0(iterable, comparator), itemList);
+                kotlin.collections.CollectionsKt.addAll(itemList, kotlin.collections.CollectionsKt.sortedWith(iterable, comparator));
             }
         }
     }

@@ -27,7 +27,7 @@ class RepoReadyCheckTask(
 			val baseAbs = FileUtils.emptyFile.absolutePath
 
 			val relativePath = currentRepo.removePrefix(baseAbs)
-			val initialDiff = x4.o_2.K0(x4.q_2.b)
+			val initialDiff = emptyList<Any?>().toMutableList()
 			// Keep every saved entry except this repository.
 			val filtered = initialDiff.plus(RepoStore.savedRepos.split(FileUtils.pathSeparator)
 				.filter { it.isNotBlank() and (it != relativePath) })

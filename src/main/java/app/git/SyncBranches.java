@@ -37,18 +37,18 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
         try {
             l4.k_2.Q0(obj);
             // branches that already exist (non-blank old name) and branches still to be created
-            Collection existingBranches = x4.q_2.b;
+            Collection existingBranches = kotlin.collections.CollectionsKt.emptyList();
             BranchViewModel branchViewModel = this.viewModel;
             // The current branch is added to branches, so it is matched and classified like any
             // other entry.
-            Iterator iterator = x4.o_2.D0(branchViewModel.branches, branchViewModel.currentBranch.getValue()).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.plus(branchViewModel.branches, branchViewModel.currentBranch.getValue()).iterator();
             Collection newBranches = existingBranches;
             while (iterator.hasNext()) {
                 SearchRequest searchRequest = (SearchRequest) iterator.next();
                 if (!kotlin.text.StringsKt.isBlank(searchRequest.name)) {
-                    existingBranches = x4.o_2.D0(existingBranches, searchRequest);
+                    existingBranches = kotlin.collections.CollectionsKt.plus(existingBranches, searchRequest);
                 } else if (!kotlin.text.StringsKt.isBlank(searchRequest.branchName)) {
-                    newBranches = x4.o_2.D0(newBranches, searchRequest);
+                    newBranches = kotlin.collections.CollectionsKt.plus(newBranches, searchRequest);
                 }
             }
             Git git = Git.open(((RepoDir) branchViewModel.repoState.getValue()).path);
@@ -58,11 +58,11 @@ public final class SyncBranches extends c5.h_2 implements h5.e_2 {
                 // never renamed or deleted here.
                 Iterable iterableCall = git.branchList().call();
                 k4.g_2.E(iterableCall, "git.branchList().call()");
-                ArrayList<SearchRequest> arrayList = new ArrayList<>(p5.h_2.l0(iterableCall));
+                ArrayList<SearchRequest> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableCall, 10));
                 for (Ref ref : (Iterable<Ref>) iterableCall) {
                     String name = ref.getName();
                     k4.g_2.E(name, "it.name");
-                    String objLast = (String) x4.o_2.A0(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
+                    String objLast = (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(name, new String[]{FileUtils.fileSeparator}, false, 0));
                     String name3 = ref.getObjectId().getName();
                     k4.g_2.E(name3, "it.objectId.name");
                     // Unlike BranchViewModel.listBranches, the third argument here is the commit

@@ -46,7 +46,7 @@ public final class FolderRefreshLambda extends i5.h_2 implements h5.c_2 {
                             arrayList.add(next);
                         }
                     }
-                    x4.m_2.o0(arrayList, folders);
+                    kotlin.collections.CollectionsKt.addAll(folders, arrayList);
                     return;
                 }
             default:
@@ -64,7 +64,7 @@ public final class FolderRefreshLambda extends i5.h_2 implements h5.c_2 {
                             arrayList.add(next);
                         }
                     }
-                    x4.m_2.o0(arrayList, folders);
+                    kotlin.collections.CollectionsKt.addAll(folders, arrayList);
                     return;
                 }
         }

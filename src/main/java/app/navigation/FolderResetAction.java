@@ -40,7 +40,7 @@ public final class FolderResetAction extends i5.h_2 implements h5.a_2 {
                             arrayList.add(next);
                         }
                     }
-                    x4.m_2.o0(arrayList, folders);
+                    kotlin.collections.CollectionsKt.addAll(folders, arrayList);
                     return;
                 }
             default:
@@ -56,7 +56,7 @@ public final class FolderResetAction extends i5.h_2 implements h5.a_2 {
                             arrayList.add(next);
                         }
                     }
-                    x4.m_2.o0(arrayList, folders);
+                    kotlin.collections.CollectionsKt.addAll(folders, arrayList);
                     return;
                 }
         }

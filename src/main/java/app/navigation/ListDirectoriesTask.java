@@ -103,7 +103,7 @@ public final class ListDirectoriesTask extends SuspendLambda
             this.diffLoader.loadDiffAsync();
             i0.t_2 items = this.diffLoader.entries;
             // Each entry contributes its file field, in the order items holds them.
-            arrayList = new ArrayList(p5.h_2.l0(items));
+            arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator listIterator = items.listIterator();
             while (listIterator.hasNext()) {
                 arrayList.add(((RepoDir) listIterator.next()).file);
@@ -125,7 +125,7 @@ public final class ListDirectoriesTask extends SuspendLambda
                 }
             }
         }
-        x4.m_2.o0(arrayList, this.directories);
+        kotlin.collections.CollectionsKt.addAll(this.directories, arrayList);
         return Unit.INSTANCE;
     }
 }

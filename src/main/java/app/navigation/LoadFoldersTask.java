@@ -115,7 +115,7 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
             diffLoader.diffLines = k4.g_2.S(new ItemRequest(this.context));
             diffLoader.loadDiffAsync();
             i0.t_2 diffState = diffLoader.entries;
-            newItems = new ArrayList(p5.h_2.l0(diffState));
+            newItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(diffState, 10));
             ListIterator itr = diffState.listIterator();
             while (itr.hasNext()) {
                 // Only the file of each RepoDir is kept; other fields are dropped.
@@ -139,7 +139,7 @@ public final class LoadFoldersTask extends c5.h_2 implements h5.e_2 {
                 }
             }
         }
-        x4.m_2.o0(newItems, this.folderList);
+        kotlin.collections.CollectionsKt.addAll(this.folderList, newItems);
         return w4.k_2.a;
     }
 }

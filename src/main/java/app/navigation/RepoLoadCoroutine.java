@@ -91,11 +91,11 @@ public final class RepoLoadCoroutine extends c5.h_2 implements h5.e_2 {
         }
         // A second list with the filtered entries, in the same order, is what reaches
         // selectedFiles.
-        ArrayList localArray3 = new ArrayList<>(p5.h_2.l0(arrayList));
+        ArrayList localArray3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String item : (ArrayList<String>) arrayList) {
             localArray3.add(item);
         }
-        x4.m_2.o0(localArray3, selectedFiles);
+        kotlin.collections.CollectionsKt.addAll(selectedFiles, localArray3);
         g0.c_2 content = r5.y_2.r0(new ScreenContentLambda(repoState, contentCallback, mode, 14), true, 869565783);
         onLoaded.p0(content);
         onFinished.p0(null);

@@ -68,7 +68,7 @@ public final class SaveTextToFileCoroutine extends c5.h_2 implements h5.e_2 {
             File file = new File($scriptDir, str2);
             // The writer is closed on both paths. When write() fails, the throwable passes through
             // G() and is then rethrown.
-            Writer writer = new OutputStreamWriter(new FileOutputStream(file), q5.a_2.a);
+            Writer writer = new OutputStreamWriter(new FileOutputStream(file), kotlin.text.Charsets.UTF_8);
             try {
                 writer.write(str);
             } catch (Throwable th) {

@@ -25,8 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 
-import x4.m_2;
-import x4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import z.c3_2;
 
@@ -79,7 +78,7 @@ public final class BranchFilter extends SuspendLambda implements Function2<Objec
             }
          }
 
-         m_2.o0((List)localBranches, outputBuffer);
+         CollectionsKt.addAll(outputBuffer, (List)localBranches);
       }
 
       t_2 errorBuffer = model.errorBuffer;
@@ -107,14 +106,14 @@ public final class BranchFilter extends SuspendLambda implements Function2<Objec
          }
       }
 
-      m_2.o0((List)remoteBranches, errorBuffer);
+      CollectionsKt.addAll(errorBuffer, (List)remoteBranches);
       t_2 outBuf = model.outputBuffer;
       String firstValue;
       // With no visible entries, outputText becomes the empty string.
       if (outBuf.isEmpty()) {
          firstValue = "";
       } else {
-         firstValue = ((SearchRequest)o_2.u0((List)outBuf)).value;
+         firstValue = ((SearchRequest)CollectionsKt.first((List)outBuf)).value;
       }
 
       c3_2 outputText = model.outputText;

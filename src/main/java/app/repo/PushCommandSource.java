@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
-import x4.q_2;
+import kotlin.collections.CollectionsKt;
 
 import z.c3_2;
 
@@ -65,7 +65,7 @@ public final class PushCommandSource extends Lambda implements Function0 {
             running.setValue(!(Boolean)running.getValue());
             return;
          default:
-            this.viewModel.getOutputFlow().setValue(q_2.b);
+            this.viewModel.getOutputFlow().setValue(CollectionsKt.emptyList());
       }
    }
 

@@ -36,12 +36,10 @@ import org.eclipse.jgit.api.ListBranchCommand;
 import org.eclipse.jgit.transport.RemoteConfig;
 import org.eclipse.jgit.transport.URIish;
 
-import p5.h_2;
+import kotlin.collections.CollectionsKt;
 
 import r5.y_2;
 
-import x4.m_2;
-import x4.o_2;
 
 import z.c3_2;
 
@@ -117,21 +115,21 @@ public final class RemoteLoader extends SuspendLambda implements Function2<Objec
       try {
          List<RemoteConfig> remotes = git.remoteList().call();
          c3_2 remoteUrl = model.path;
-         List<URIish> uris = remotes.isEmpty() ? new ArrayList<URIish>() : ((RemoteConfig)o_2.u0(remotes)).getURIs();
+         List<URIish> uris = remotes.isEmpty() ? new ArrayList<URIish>() : ((RemoteConfig)CollectionsKt.first(remotes)).getURIs();
          if (!uris.isEmpty()) {
-            String url = ((URIish)o_2.u0(uris)).toString();
+            String url = ((URIish)CollectionsKt.first(uris)).toString();
             remoteUrl.setValue(url);
          }
          // Old names are cleared before refilling, so no remote from a previous load is kept.
          remoteNames.clear();
-         ArrayList names = new ArrayList<>(h_2.l0(remotes));
+         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remotes, 10));
          Iterator<RemoteConfig> iterator = remotes.iterator();
          while (iterator.hasNext()) {
             names.add(iterator.next().getName());
          }
-         m_2.o0(names, remoteNames);
+         CollectionsKt.addAll(remoteNames, names);
          if (!names.isEmpty()) {
-            model.logText.setValue(o_2.u0(remoteNames));
+            model.logText.setValue(CollectionsKt.first(remoteNames));
          }
       } catch (Throwable e) {
          // The failure is rethrown unchanged, and the finally block closes git with that

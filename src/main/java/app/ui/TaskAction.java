@@ -91,7 +91,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 return;
             case 6:
                 Iterable files = (List) primary;
-                Collection destination = new ArrayList(p5.h_2.l0(files));
+                Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
                 Iterator iterator = files.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -107,7 +107,7 @@ public final class TaskAction extends i5.h_2 implements h5.a_2 {
                 String absolutePath2 = repo.source.getAbsolutePath();
                 // Each path is shortened relative to the repository root before joining.
                 PathTrimmer trimmer = new PathTrimmer(absolutePath2, 3);
-                String joined = x4.o_2.y0(paths, FileUtils.pathSeparator, null, null, trimmer, 30);
+                String joined = kotlin.collections.CollectionsKt.joinToString(paths, FileUtils.pathSeparator, "", "", -1, "...", trimmer);
                 // The joined list is encoded so separators and slashes stay inside the paths query
                 // value, e.g. "/" becomes "%2F". The first argument is passed unencoded.
                 String encode = Uri.encode(joined);

@@ -87,7 +87,7 @@ class UiAction(
                 val target = first as u.u2_2
                 val holder = second as u.t0_2
                 if (target != holder.a) {
-                    x4.m_2.q0(holder.b, u.q2(1, target))
+                    holder.b.removeAll(u.q2(1, target) as (Any?) -> Boolean)
                     val scope = holder.c
                     if (scope != null) {
                         val recomposeScope = scope as z.x1_2

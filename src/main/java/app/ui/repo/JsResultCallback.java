@@ -31,7 +31,7 @@ public final class JsResultCallback implements ValueCallback {
                     state.getClass();
                     byte[] base64Decoded = Base64.decode(it, 2);
                     RepoUiUtils.throwIfNullWithSuffix(base64Decoded, "decode(str, Base64.NO_WRAP)");
-                    String str = new String(base64Decoded, q5.a_2.a);
+                    String str = new String(base64Decoded, kotlin.text.Charsets.UTF_8);
                     if (!RepoUiUtils.nullableEquals(str, state.cachedText)) {
                         state.flagE.setValue(Boolean.TRUE);
                         FileOutputStream out = new FileOutputStream((File) state.fileState.getValue());
@@ -53,7 +53,7 @@ public final class JsResultCallback implements ValueCallback {
                 case 2: {
                     // The page's text (Base64) becomes the share's text, then goes to the share sheet.
                     UiAction share = (UiAction) this.target;
-                    ((f1_2) share.getFirst()).setValue(new String(Base64.decode((String) obj, 2), q5.a_2.a));
+                    ((f1_2) share.getFirst()).setValue(new String(Base64.decode((String) obj, 2), kotlin.text.Charsets.UTF_8));
                     share.invoke();
                     return;
                 }
