@@ -6,7 +6,6 @@ import g0.c_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kt.RuntimeChecks;
 import compose.Runtime;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ScreenConfig;
@@ -57,7 +56,7 @@ public final class RepoLoader extends SuspendLambda implements Function2<Object,
 
   @Override
   public final Object invokeSuspend(Object obj) {
-RuntimeChecks.throwOnFailure(obj);
+kotlin.ResultKt.throwOnFailure(obj);
 Boolean bool = Boolean.TRUE;
 ScreenConfig args = new ScreenConfig(null, true, bool, true);
 this.onStart.invoke(args);

@@ -9,7 +9,6 @@ import z.f1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kt.RuntimeChecks;
 import app.repository.RepoDir;
 import compose.Runtime;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +61,7 @@ public final class UserConfigLoader extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    RuntimeChecks.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     Boolean bool = Boolean.TRUE;
     ScreenConfig args = new ScreenConfig(null, true, bool, true);
     this.onStart.invoke(args);
@@ -86,10 +85,10 @@ public final class UserConfigLoader extends SuspendLambda implements Function2<O
       try {
         throw th;
       } finally {
-        RuntimeChecks.closeFinally(git, th);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(git, th);
       }
     }
-    RuntimeChecks.closeFinally(git, null);
+    kotlin.jdk7.AutoCloseableKt.closeFinally(git, null);
     c_2 content = Runtime.lambdaInstance(new SetupOptionsContent(this.mode, 4, this.content),
         true, -1068349254);
     this.setContent.invoke(content);

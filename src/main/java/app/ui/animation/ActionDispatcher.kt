@@ -16,7 +16,6 @@ import app.git.TerminalViewModel
 import app.git.diff.DiffLoadTask
 import app.git.ui.BusyFlagTask
 import app.ui.callback.AnimationCallback
-import app.ui.common.Guards
 import app.ui.common.MarkdownOptions
 import app.editor.AppState
 import app.ui.compose.MathUtils
@@ -88,7 +87,7 @@ class ActionDispatcher : h5.a_2 {
                 val composer = first as ComposerState
                 val list = second as List<*>?
                 val record = third as ScopeRecord?
-                Guards.check(fourth)
+                fourth!!
                 // Entries, offsets and current are saved and restored in nested finally blocks.
                 // The composer gets its prior state back even when the body throws.
                 val savedEntries = composer.entries

@@ -1,7 +1,7 @@
 package app.ui.animation
 
 import z.f1_2 as MutableState
-import app.coroutines.Flows
+import kotlinx.coroutines.flow.first
 import app.ui.compose.ComposeSupport
 import app.ui.platform.AttachListener
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class ProgressAnimator(
             // A value of zero means frames are paused until the condition is met again
             val isStopped = running.element == 0f
             if (isStopped) {
-                Flows.awaitFirst(ComposeSupport.observe(ProgressSampler(0, coroutineScope)), ScaleCondition(null))
+                ComposeSupport.observe(ProgressSampler(0, coroutineScope)).first(ScaleCondition(null))
             }
             ContextGuard.check(coroutineContext[AttachListener.Key])
             ComposeSupport.awaitFrame(ProgressFrame(stateHolder, viewModel, running, coroutineScope, 1))
