@@ -115,11 +115,11 @@ public final class ContentLambda extends h_2 implements e_2 {
                 f1_2 mutableStateVisible = (f1_2) visible;
                 SettingsState UIState = (SettingsState) this.first;
                 String str = ((File) UIState.fileState.getValue()).getName();
-                Object obj = UIState.nullableState.getValue();
-                // nullableState must already hold a WebView when this renders. Null throws here.
+                Object obj = UIState.webView.getValue();
+                // webView must already hold a WebView when this renders. Null throws here.
                 RepoUiUtils.throwIfNull(obj);
                 WebView webView = (WebView) obj;
-                boolean booleanValue = (Boolean) UIState.flagD.getValue();
+                boolean booleanValue = (Boolean) UIState.markdownMode.getValue();
                 boolean booleanValue2 = (Boolean) mutableStateVisible.getValue();
                 Function1 completionCallback = (Function1) this.content;
                 RepoUiUtils.throwIfNullWithSuffix(str, "name");

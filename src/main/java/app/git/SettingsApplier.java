@@ -54,11 +54,11 @@ public final class SettingsApplier extends SuspendLambda implements Function2<Ob
         // With no stored count, the current value is written back (100 unless changed earlier).
         recentLines.setInt(lineCount != null ? lineCount.intValue() : owner.recentLines.getInt());
         Boolean primary = (Boolean) prefs.get(preferences.primaryOptionKey);
-        f1_2 primaryState = owner.primaryOption;
+        f1_2 primaryState = owner.lineNumbers;
         // A null preference rewrites the current value, so the state never becomes null here.
         primaryState.setValue((primary == null ? (Boolean) primaryState.getValue() : primary).booleanValue());
         Boolean secondary = (Boolean) prefs.get(preferences.secondaryOptionKey);
-        f1_2 secondaryState = owner.secondaryOption;
+        f1_2 secondaryState = owner.wordWrap;
         secondaryState.setValue((secondary == null ? (Boolean) secondaryState.getValue() : secondary).booleanValue());
         // Cancelling after the first snapshot stops further preference updates from being applied.
         AppState.cancel(scope, null);

@@ -20,16 +20,16 @@ public final class SettingsState extends ViewModel {
      */
     public final j1_2 recentLines = new j1_2(100);
 
-    public final f1_2 primaryOption;
-    public final f1_2 secondaryOption;
+    public final f1_2 lineNumbers;
+    public final f1_2 wordWrap;
 
     public List items;
     public final f1_2 fileState;
     public final f1_2 busyState;
-    public final f1_2 nullableState;
+    public final f1_2 webView;
 
-    public final f1_2 showDialogState;
-    public final f1_2 editModeState;
+    public final f1_2 searchVisible;
+    public final f1_2 markdownMode;
 
     public final f1_2 textState;
     /**
@@ -37,31 +37,17 @@ public final class SettingsState extends ViewModel {
      */
     public String cachedText;
 
-    /**
-     * The editor's names for the same states: flagA line numbers (primaryOption), flagB word wrap
-     * (secondaryOption), flagC search shown (searchVisible), flagD markdown preview (markdownMode),
-     * flagE saving (busyState); webView is nullableState.
-     */
-    public f1_2 flagA, flagB, flagC, flagE, webView, searchVisible;
-    public z.c3_2 flagD, markdownMode;
-
     public SettingsState() {
         Boolean bool = Boolean.FALSE;
-        primaryOption = Runtime.mutableStateOf(bool);
-        secondaryOption = Runtime.mutableStateOf(bool);
+        lineNumbers = Runtime.mutableStateOf(bool);
+        wordWrap = Runtime.mutableStateOf(bool);
         items = EmptyList.INSTANCE;
         fileState = Runtime.mutableStateOf(new File(""));
         busyState = Runtime.mutableStateOf(bool);
-        nullableState = Runtime.mutableStateOf(null);
-        showDialogState = Runtime.mutableStateOf(bool);
-        editModeState = Runtime.mutableStateOf(bool);
+        webView = Runtime.mutableStateOf(null);
+        searchVisible = Runtime.mutableStateOf(bool);
+        markdownMode = Runtime.mutableStateOf(bool);
         textState = Runtime.mutableStateOf("");
         cachedText = "";
-        flagA = primaryOption;
-        flagB = secondaryOption;
-        flagC = searchVisible = showDialogState;
-        flagD = markdownMode = (z.c3_2) editModeState;
-        flagE = busyState;
-        webView = nullableState;
     }
 }

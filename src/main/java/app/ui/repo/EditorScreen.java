@@ -68,7 +68,7 @@ public final class EditorScreen {
         // The page is ready and the text read: the page gets the settings and the text.
         Runtime.launchedEffect(Arrays.asList(page.c.getValue(), state.textState.getValue()), new SyncEditorStateCoroutine(page, state, null), composer);
         // The find bar shown or hidden, or the saved line-number setting applied: the line numbers follow.
-        Runtime.launchedEffect(Arrays.asList(state.flagC.getValue(), state.flagA.getValue()), new RefreshEditorCoroutine(state, null), composer);
+        Runtime.launchedEffect(Arrays.asList(state.searchVisible.getValue(), state.lineNumbers.getValue()), new RefreshEditorCoroutine(state, null), composer);
         webView.getSettings().setTextZoom(state.recentLines.getInt());
         if (((Boolean) loading.getValue()).booleanValue()) {
             ProgressIndicatorKt.LinearProgressIndicator(null, null, composer);
@@ -76,7 +76,7 @@ public final class EditorScreen {
         CoroutineScope settingsScope = i5.g_2.S0(state);
         if (((Boolean) menuShown.getValue()).booleanValue()) {
             Function0 dismiss = new EditorSlot(2, menuShown, null);
-            new EditorLayoutContent(((Boolean) state.flagD.getValue()).booleanValue(), webView, (File) state.fileState.getValue(), new EditorSlot(3, loading, null), dismiss, new EditorSlot(1, fontShown, null), new EditorSlot(2, menuShown, null), ((Boolean) state.flagA.getValue()).booleanValue(), new ToggleStateHandler(settingsScope, state, 0), ((Boolean) state.flagB.getValue()).booleanValue(), new ToggleStateHandler(settingsScope, state, 1), dismiss, 0, 0).compose(composer, 0);
+            new EditorLayoutContent(((Boolean) state.markdownMode.getValue()).booleanValue(), webView, (File) state.fileState.getValue(), new EditorSlot(3, loading, null), dismiss, new EditorSlot(1, fontShown, null), new EditorSlot(2, menuShown, null), ((Boolean) state.lineNumbers.getValue()).booleanValue(), new ToggleStateHandler(settingsScope, state, 0), ((Boolean) state.wordWrap.getValue()).booleanValue(), new ToggleStateHandler(settingsScope, state, 1), dismiss, 0, 0).compose(composer, 0);
         }
         if (((Boolean) fontShown.getValue()).booleanValue()) {
             ToggleStateHandler fontSize = new ToggleStateHandler(settingsScope, state, 2);

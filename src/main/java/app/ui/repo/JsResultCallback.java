@@ -33,7 +33,7 @@ public final class JsResultCallback implements ValueCallback {
                     RepoUiUtils.throwIfNullWithSuffix(base64Decoded, "decode(str, Base64.NO_WRAP)");
                     String str = new String(base64Decoded, kotlin.text.Charsets.UTF_8);
                     if (!RepoUiUtils.nullableEquals(str, state.cachedText)) {
-                        state.flagE.setValue(Boolean.TRUE);
+                        state.busyState.setValue(Boolean.TRUE);
                         FileOutputStream out = new FileOutputStream((File) state.fileState.getValue());
                         try {
                             out.write(base64Decoded);
@@ -45,7 +45,7 @@ public final class JsResultCallback implements ValueCallback {
                             }
                         }
                         RepoUiUtils.closeQuietly(out, null);
-                        state.flagE.setValue(Boolean.FALSE);
+                        state.busyState.setValue(Boolean.FALSE);
                     }
                     state.cachedText = "";
                     return;

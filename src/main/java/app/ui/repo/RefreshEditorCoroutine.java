@@ -32,12 +32,12 @@ public final class RefreshEditorCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         AppState.throwOnFailure(obj);
         SettingsState $state = this.state;
-        if (((Boolean) $state.flagA.getValue()).booleanValue()) {
-            WebView webView = (WebView) $state.nullableState.getValue();
+        if (((Boolean) $state.lineNumbers.getValue()).booleanValue()) {
+            WebView webView = (WebView) $state.webView.getValue();
             if (webView != null) {
-                webView.evaluateJavascript(i5.g_2.P0(!((Boolean) $state.flagC.getValue()).booleanValue()), new IgnoreResultCallback(8));
+                webView.evaluateJavascript(i5.g_2.P0(!((Boolean) $state.searchVisible.getValue()).booleanValue()), new IgnoreResultCallback(8));
             }
-            WebView webView2 = (WebView) $state.nullableState.getValue();
+            WebView webView2 = (WebView) $state.webView.getValue();
             if (webView2 != null) {
                 webView2.evaluateJavascript("javascript:makeCodeMirror()", new IgnoreResultCallback(9));
             }

@@ -38,21 +38,21 @@ public final class SyncEditorStateCoroutine extends SuspendLambda implements Fun
         AppState.throwOnFailure(obj);
         if (RepoUiUtils.nullableEquals(this.session.c.getValue(), y3.c_2.a)) {
             SettingsState settings = this.state;
-            WebView webView = (WebView) settings.nullableState.getValue();
+            WebView webView = (WebView) settings.webView.getValue();
             if (webView != null) {
-                webView.evaluateJavascript(i5.g_2.P0(((Boolean) settings.flagA.getValue()).booleanValue()), new IgnoreResultCallback(10));
+                webView.evaluateJavascript(i5.g_2.P0(((Boolean) settings.lineNumbers.getValue()).booleanValue()), new IgnoreResultCallback(10));
             }
-            WebView webView2 = (WebView) settings.nullableState.getValue();
+            WebView webView2 = (WebView) settings.webView.getValue();
             if (webView2 != null) {
-                webView2.evaluateJavascript("javascript:toggleWordWrap(" + ((Boolean) settings.flagB.getValue()).booleanValue() + ")", new IgnoreResultCallback(11));
+                webView2.evaluateJavascript("javascript:toggleWordWrap(" + ((Boolean) settings.wordWrap.getValue()).booleanValue() + ")", new IgnoreResultCallback(11));
             }
-            WebView webView3 = (WebView) settings.nullableState.getValue();
+            WebView webView3 = (WebView) settings.webView.getValue();
             if (webView3 != null) {
                 String content = (String) settings.textState.getValue();
                 RepoUiUtils.checkParamNotNull(content, "content");
                 webView3.evaluateJavascript("javascript:setContent(\"" + content + "\")", new IgnoreResultCallback(12));
             }
-            WebView webView4 = (WebView) settings.nullableState.getValue();
+            WebView webView4 = (WebView) settings.webView.getValue();
             if (webView4 != null) {
                 webView4.evaluateJavascript("javascript:makeCodeMirror()", new IgnoreResultCallback(13));
             }

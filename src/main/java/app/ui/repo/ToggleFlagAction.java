@@ -21,14 +21,14 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
         SettingsState $state = this.state;
         switch (i) {
             case 0:
-                c3_2 mutableValue = $state.flagD;
+                c3_2 mutableValue = (c3_2) $state.markdownMode;
                 mutableValue.setValue(!((Boolean) mutableValue.getValue()).booleanValue());
                 return;
             case 1:
-                $state.flagC.setValue(Boolean.TRUE);
+                $state.searchVisible.setValue(Boolean.TRUE);
                 return;
             default:
-                $state.flagC.setValue(Boolean.FALSE);
+                $state.searchVisible.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -43,11 +43,11 @@ public final class ToggleStateHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AppState.launch($scope, null, 0, new UpdateFlagACoroutine(this.state, it, null), 3);
-                this.state.flagA.setValue(it);
+                this.state.lineNumbers.setValue(it);
                 return;
             default:
                 AppState.launch($scope, null, 0, new UpdateFlagBCoroutine(this.state, it, null), 3);
-                this.state.flagB.setValue(it);
+                this.state.wordWrap.setValue(it);
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class WebViewInitializer extends Lambda implements Function1 {
                 wv.getSettings().setJavaScriptEnabled(true);
                 wv.getSettings().setDomStorageEnabled(true);
                 wv.getSettings().setSupportMultipleWindows(true);
-                this.state.nullableState.setValue(wv);
+                this.state.webView.setValue(wv);
                 return;
             default:
                 RepoUiUtils.checkParamNotNull(wv, "wv");
