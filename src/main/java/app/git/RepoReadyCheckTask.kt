@@ -27,7 +27,7 @@ class RepoReadyCheckTask(
 			val baseAbs = FileUtils.emptyFile.absolutePath
 
 			val relativePath = currentRepo.removePrefix(baseAbs)
-			val initialDiff = emptyList<Any?>().toMutableList()
+			val initialDiff = mutableListOf<Any?>()
 			// Keep every saved entry except this repository.
 			val filtered = initialDiff.plus(RepoStore.savedRepos.split(FileUtils.pathSeparator)
 				.filter { it.isNotBlank() and (it != relativePath) })
