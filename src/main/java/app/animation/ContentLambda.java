@@ -55,7 +55,7 @@ public final class ContentLambda extends h_2 implements e_2 {
      * The caller chooses kind here. The field types must match the casts render uses for that
      * kind.
      */
-    public ContentLambda(Object first, Object content, Object second, Object third, Object fourth, Function1 fifth, int flags, int kind) {
+    public ContentLambda(Object first, Object content, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -355,9 +355,9 @@ public final class FilesScreen {
 					((z.f1_2) this.first).setValue(value);
 					break;
 				case 1:
-					// The effect: the folder's floating button goes to the scaffold.
+					// The effect: the folder's floating button goes to the scaffold, and leaves it with the folder.
 					((Function1) this.first).invoke(this.second);
-					break;
+					return ((androidx.compose.runtime.DisposableEffectScope) value).onDispose(() -> ((Function1) this.first).invoke(null));
 				default:
 					invoke();
 					break;

@@ -1629,13 +1629,13 @@ abstract class ProfileUtils {
             // The body runs unless slot 0 is unchanged and the composer allows skipping.
             if ((dirty and 0xb) != 2 || !composerImpl.isSkipping()) {
                 val saveableStateHolder = UiKit.rememberSaveableStateHolder(composerImpl)
-                val transitionsState = StateFactory.collectAsState(dialogNavigator.navigatorState().transitions, composerImpl)
+                val transitionsState = StateFactory.collectAsState(dialogNavigator.navigatorState().backStack, composerImpl)
                 val transitionsInProgress = transitionsState.value as List<*>
                 composerImpl.startReplaceableGroup(467378629)
                 composerImpl.startReplaceableGroup(-3686930)
                 val transitionsChanged = composerImpl.changed(transitionsInProgress)
                 var visibleValue = composerImpl.rememberedValue()
-                // The visible list is rebuilt only when the transition list changes. It starts
+                // The visible list is rebuilt only when the dialogs' back stack changes. It starts
                 // with the entries whose lifecycleRegistry.c compares at or above STARTED.
                 if (transitionsChanged || visibleValue === InsetsController.EMPTY) {
                     val stateList = StateList()
@@ -1652,8 +1652,7 @@ abstract class ProfileUtils {
                 composerImpl.end(false)
                 val visibleList = visibleValue as StateList
                 composerImpl.end(false)
-                // Receives the current transition list, not the one used to build the visible
-                // list.
+                // Receives the current back stack, not the one used to build the visible list.
                 populateVisibleList(visibleList, transitionsState.value as List<*>, composerImpl, 64)
                 val iterator = visibleList.listIterator()
                 while (true) {

@@ -1,6 +1,7 @@
 package com.ill.ncmd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ public class SshKeyTest {
 
 		RouteStart.fromMenu(activity, "notes", "ssh key");
 		ShadowLooper.idleMainLooper();
+		// the files screen's floating button left with it
+		assertFalse(Screen.text(activity).contains("\u65b0\u5efa"));
 		Screen.click(activity, "生成密钥");
 		RouteStart.waitFor(activity, () -> enabled(activity, "更新密钥"));
 		String firstKey = Files.readString(privateKey.toPath());
